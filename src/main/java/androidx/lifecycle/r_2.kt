@@ -1,0 +1,330 @@
+package androidx.lifecycle
+
+import app.coroutines.s1_2
+import bb.q1_2
+import com.garlara.parser.data.remote.RemoteConfig
+import com.garlara.parser.update.UpdateInfo
+import config.RemoteConfigRepository
+import home.HomeUiState
+import home.HomeViewModel
+import input.PendingInput
+import java.util.concurrent.CancellationException
+import app.update.UpdateChecker
+
+/**
+ * Suspend lambda whose body is chosen by [k]; [m] holds the captured value and [l] the lambda argument.
+ */
+class r_2 : ha.i_2, pa.e_2 {
+    @JvmField
+    val k: Int
+
+    @JvmField
+    val m: Any?
+
+    @JvmField
+    var l: Any? = null
+
+    constructor(k: Int, completion: fa.c_2?, block: pa.c_2) : super(2, completion) {
+        this.k = k
+        this.m = block
+    }
+
+    constructor(pending: PendingInput?, viewModel: HomeViewModel, completion: fa.c_2?) : super(2, completion) {
+        this.k = 7
+        this.l = pending
+        this.m = viewModel
+    }
+
+    constructor(captured: Any?, completion: fa.c_2?, k: Int) : super(2, completion) {
+        this.k = k
+        this.m = captured
+    }
+
+    constructor(block: pa.e_2, completion: fa.c_2?) : super(2, completion) {
+        this.k = 2
+        this.m = block as ha.i_2
+    }
+
+    /**
+     * Branches 0 and 7 always return ba.b0_2.a whatever s returns; the other branches return the
+     * result of s.
+     */
+    override fun h(value: Any?, completion: Any?): Any? {
+        when (k) {
+            0 -> {
+                val next = o(completion as fa.c_2, value) as r_2
+                next.s(ba.b0_2.a)
+                return ba.b0_2.a
+            }
+            1 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            2 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            3 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            4 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            5 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            6 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            7 -> {
+                val next = o(completion as fa.c_2, value) as r_2
+                next.s(ba.b0_2.a)
+                return ba.b0_2.a
+            }
+            8 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            else -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+        }
+    }
+
+    /**
+     * Builds a fresh instance for every call, so l and the captured m are never shared between
+     * runs. Branch 7 takes its input from l through the constructor, and the argument is ignored.
+     */
+    override fun o(completion: fa.c_2?, value: Any?): fa.c_2 {
+        when (k) {
+            0 -> {
+                val next = r_2(m as s_2, completion, 0)
+                next.l = value
+                return next
+            }
+            1 -> {
+                val next = r_2(m as a3.b_2, completion, 1)
+                next.l = value
+                return next
+            }
+            2 -> {
+                val next = r_2(m as pa.e_2, completion)
+                next.l = value
+                return next
+            }
+            3 -> {
+                val next = r_2(3, completion, m as b7.t_2)
+                next.l = value
+                return next
+            }
+            4 -> {
+                val next = r_2(4, completion, m as pa.c_2)
+                next.l = value
+                return next
+            }
+            5 -> {
+                val next = r_2(m as RemoteConfigRepository, completion, 5)
+                next.l = value
+                return next
+            }
+            6 -> {
+                val next = r_2(m as k0.f_2, completion, 6)
+                next.l = value
+                return next
+            }
+            7 -> return r_2(l as PendingInput?, m as HomeViewModel, completion)
+            8 -> {
+                val next = r_2(m as UpdateChecker, completion, 8)
+                next.l = value
+                return next
+            }
+            else -> {
+                val next = r_2(m as y3.p0, completion, 9)
+                next.l = value
+                return next
+            }
+        }
+    }
+
+    /**
+     * Each branch first passes result to ba.a_2.e, so a failed resume is handled there before any
+     * branch work runs.
+     */
+    override fun s(result: Any?): Any? {
+        when (k) {
+            0 -> {
+                ba.a_2.e(result)
+                val owner = m as s_2
+                val lifecycle = owner.g
+                // The owner is registered only when the lifecycle state is at or past INITIALIZED;
+                // an earlier state takes the other path instead.
+                if (lifecycle.d().compareTo(p_2.INITIALIZED) >= 0) {
+                    lifecycle.a(owner)
+                } else {
+                    bb.x_2.g((l as bb.u_2).u(), null)
+                }
+                return ba.b0_2.a
+            }
+            1 -> {
+                ba.a_2.e(result)
+                val context = (l as bb.u_2).u()
+                val block = m as a3.b_2
+                try {
+                    val interruptible = q1_2()
+                    interruptible.l = bb.x_2.s(bb.x_2.p(context), true, interruptible)
+                    val stateUpdater = q1_2.m
+                    while (true) {
+                        val state = stateUpdater.get(interruptible)
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                q1_2.n(state)
+                                throw NullPointerException()
+                            }
+                        } else if (!stateUpdater.compareAndSet(interruptible, state, 0)) {
+                            continue
+                        }
+                        try {
+                            return block.b()
+                        } finally {
+                            // m on the interruptible runs after the block whether it returns or
+                            // throws.
+                            interruptible.m()
+                        }
+                    }
+                } catch (e: InterruptedException) {
+                    // A thread interrupt during the blocking call is rethrown as
+                    // CancellationException, with the interrupt kept as its cause.
+                    throw CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e)
+                }
+            }
+            2 -> {
+                ba.a_2.e(result)
+                val interceptor = (l as bb.u_2).u().r(fa.d_2.g)!! as fa.e_2
+                val done = bb.x_2.a()
+                val task = b7.u0_2(done, m as pa.e_2, null)
+                // The task starts UNDISPATCHED, so it runs on this thread up to its first
+                // suspension before the loop below blocks.
+                bb.x_2.v(bb.t0_2.g, interceptor, bb.v_2.UNDISPATCHED, task)
+                while (!done.S()) {
+                    try {
+                        return bb.x_2.A(interceptor, s1_2(done, null, 3))
+                    } catch (e: InterruptedException) {
+                        // Interrupted while blocking; wait again until the job completes.
+                    }
+                }
+                // Once done reports completion, its state is read directly: an unfinished state
+                // throws, a failure state rethrows its exception, and anything else is unwrapped
+                // through D.
+                val state = bb.f1_2.g.get(done)
+                if (state is bb.v0_2) {
+                    throw IllegalStateException("This job has not completed yet")
+                }
+                if (state is bb.o_2) {
+                    throw state.a
+                }
+                return bb.x_2.D(state)
+            }
+            3 -> {
+                ba.a_2.e(result)
+                val connection = (l as d7.c0_2).c()
+                return (m as b7.t_2).a(connection)
+            }
+            4 -> {
+                ba.a_2.e(result)
+                val connection = (l as d7.c0_2).c()
+                return (m as pa.c_2).a(connection)
+            }
+            5 -> {
+                ba.a_2.e(result)
+                val repository = m as RemoteConfigRepository
+                val outcome: Any? = try {
+                    val builder = a7.b_2()
+                    // The millisecond timestamp plus the no-cache header make each fetch a
+                    // distinct request, so no cached copy is served.
+                    builder.I("https://service.example/app/config.json?t=" + System.currentTimeMillis())
+                    builder.w("Cache-Control", "no-cache")
+                    val response = repository.httpClient.a(a5.q_2(builder)).e()
+                    var updated = false
+                    try {
+                        // A failed status or a blank body leaves updated false and keeps the
+                        // current config. The text is written to the cache file before the new
+                        // state is published.
+                        if (response.w) {
+                            val text = response.m?.r() ?: ""
+                            if (!ya.j_2.G(text)) {
+                                val config = repository.json.a(text, RemoteConfig.Companion.serializer()) as RemoteConfig
+                                ma.b_2.w0(repository.cacheFile, text)
+                                repository.configState.j(config)
+                                updated = true
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        // On an error while reading, the response is closed through c8.f_2.n and
+                        // the error rethrown. The outer catch then wraps it, so the result becomes
+                        // false.
+                        c8.f_2.n(response, e)
+                        throw e
+                    }
+                    response.close()
+                    updated
+                } catch (e: Throwable) {
+                    ba.a_2.b(e)
+                }
+                // Any failure, including a parse error, ends as false rather than an exception.
+                return if (outcome is ba.m_2) false else outcome
+            }
+            6 -> {
+                ba.a_2.e(result)
+                val scope = l as bb.u_2
+                val owner = m as k0.f_2
+                // The previous job is taken out of the slot first and handed to the new job, so
+                // the new job receives it directly.
+                val previous = owner.b.getAndSet(null) as bb.y0_2?
+                val slot = owner.b
+                val job = bb.x_2.w(scope, null, null, i0_2(previous, owner, null, 19), 3)
+                // Publish the new job only if no other job has taken the slot meanwhile.
+                while (true) {
+                    if (slot.compareAndSet(null, job)) {
+                        return true
+                    }
+                    if (slot.get() != null) {
+                        return false
+                    }
+                }
+            }
+            7 -> {
+                ba.a_2.e(result)
+                val pending = l as PendingInput?
+                if (pending != null) {
+                    val viewModel = m as HomeViewModel
+                    val trimmed = ya.j_2.X(pending.text).toString()
+                    // A null pending input or text that is blank after trimming leaves uiState
+                    // untouched.
+                    if (!ya.j_2.G(trimmed)) {
+                        val stateFlow = viewModel.uiState
+                        do {
+                            val current = stateFlow.getValue()
+                        } while (!stateFlow.i(current, HomeUiState.copyWith(current as HomeUiState, trimmed, false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138)))
+                        viewModel.onInputChanged()
+                    }
+                }
+                return ba.b0_2.a
+            }
+            8 -> {
+                ba.a_2.e(result)
+                val checker = m as UpdateChecker
+                val outcome: Any? = try {
+                    val client = checker.httpClient
+                    val builder = a7.b_2()
+                    builder.I("https://service.example/app/update.json")
+                    val response = client.a(a5.q_2(builder)).e()
+                    val text: String? = try {
+                        // A non-success status yields null text. The result is then null, as it is
+                        // for any thrown error.
+                        if (response.w) response.m?.r() else null
+                    } catch (e: Throwable) {
+                        c8.f_2.n(response, e)
+                        throw e
+                    }
+                    response.close()
+                    if (text == null) null else checker.json.a(text, UpdateInfo.Companion.serializer()) as UpdateInfo
+                } catch (e: Throwable) {
+                    ba.a_2.b(e)
+                }
+                val info = (if (outcome is ba.m_2) null else outcome) as UpdateInfo?
+                // Only a build newer than version code 7 with a download link counts as an update.
+                if (info != null && info.versionCode > 7 && !ya.j_2.G(info.downloadUrl)) {
+                    return info
+                }
+                return null
+            }
+            else -> {
+                ba.a_2.e(result)
+                // A null l is not a y3.c_2, so this branch then returns false.
+                val current = l as y3.p0?
+                return current is y3.c_2 && current.a <= (m as y3.p0).a
+            }
+        }
+    }
+}

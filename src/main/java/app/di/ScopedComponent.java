@@ -1,0 +1,22 @@
+package app.di;
+
+import aa.CachingProvider;
+import aa.InstanceProvider;
+import x9.ActivityComponentSource;
+import x9.RetainedLifecycleSource;
+import z9.GeneratedComponent;
+
+public final class ScopedComponent implements ActivityComponentSource, RetainedLifecycleSource, GeneratedComponent
+{
+    public final AppComponent appComponent;
+    public final ScopedComponent self = this;
+    public final InstanceProvider engineProvider;
+
+    public ScopedComponent(AppComponent appComponent)
+    {
+        this.appComponent = appComponent;
+        // The factory itself makes a new instance per call, so any reuse comes from the
+        // CachingProvider wrapper.
+        this.engineProvider = CachingProvider.wrap(new EngineFactory());
+    }
+}

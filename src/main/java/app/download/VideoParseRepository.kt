@@ -1,0 +1,94 @@
+package app.download
+
+import app.di.ApiClientProvider
+import app.script.ResponseMapper
+import app.script.ScriptParser
+import com.garlara.parser.data.remote.ApiEnvelope
+import com.garlara.parser.data.remote.ParseRequest
+import extractor.EmptyInputException
+import extractor.InvalidApiKeyException
+import extractor.NetworkException
+import extractor.ParseFailedException
+import extractor.ParseResult
+import extractor.ParserFailure
+import extractor.ParserNotConfiguredException
+import extractor.RateLimitedException
+import extractor.ValidationException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import java.io.IOException
+import java.net.URLDecoder
+
+class VideoParseRepository(
+    private val apiClientProvider: ApiClientProvider,
+    private val settings: SettingsDataSource,
+    responseMapper: ResponseMapper,
+    private val parser: ScriptParser,
+    private val json: Json,
+) {
+
+    suspend fun parseVideo(rawInput: String): ParseResult {
+        val trimmedInput = rawInput.trim()
+        if (trimmedInput.isBlank()) {
+            throw EmptyInputException()
+        }
+
+        // Only the first URL match in the input is used.
+        val matchedUrl = UrlPatterns.urlPattern.find(trimmedInput.trim())?.value
+        val requestUrl = matchedUrl
+            ?.let {
+                // If percent-decoding fails, the raw match is kept. Trailing characters listed in
+                // trailingPunctuation are then stripped. A match left blank falls back to the
+                // whole trimmed input.
+                runCatching { URLDecoder.decode(it, "UTF-8") }
+                    .getOrDefault(it)
+                    .trimEnd(*UrlPatterns.trailingPunctuation)
+            }
+            ?.ifBlank { trimmedInput }
+            ?: trimmedInput
+
+        // Checked before any network call, so an unconfigured base URL never reaches the API.
+        val apiBaseUrl = settings.wifiFlow.first().apiBaseUrl
+        if (apiBaseUrl.isBlank()) {
+            throw ParserNotConfiguredException()
+        }
+
+        try {
+            val api = apiClientProvider.get()
+            // The API receives the whole trimmed input. requestUrl only goes to the script parser
+            // and the mapper.
+            val responseText = api.parse(ParseRequest(url = trimmedInput)).use { it.string() }
+            val scriptUrl = parser.configStore.current().scriptUrl
+            // The script parser runs only for an https script URL. A null script result falls
+            // through to envelope mapping.
+            if (scriptUrl != null && scriptUrl.trim().startsWith("https://")) {
+                val scripted = parser.parse(requestUrl, responseText)
+                if (scripted != null) {
+                    return scripted
+                }
+            }
+            return ResponseMapper.mapEnvelope(
+                requestUrl,
+                json.decodeFromString(ApiEnvelope.serializer(), responseText),
+            )
+        } catch (e: Throwable) {
+            // Every failure leaves as a ParserFailure. Existing ones pass through unchanged, and
+            // HTTP status codes map to specific failure types.
+            throw when (e) {
+                is ParserFailure -> e
+                is HttpException -> when (val code = e.code()) {
+                    400 -> ValidationException("链接格式不正确，需要以 http(s) 开头")
+                    403 -> InvalidApiKeyException("API Key 无效或已过期，请到「设置」检查")
+                    422 -> ParseFailedException("该平台解析失败，可稍后重试", 422)
+                    429 -> RateLimitedException("触发限流或配额用尽，请稍后再试")
+                    503 -> ParseFailedException("该平台通道熔断冷却中（约 60 秒），请稍后重试", 503)
+                    504 -> ParseFailedException("解析超时，请重试", 504)
+                    else -> ParseFailedException(e.message() ?: "请求失败", code)
+                }
+                is IOException -> NetworkException("网络请求失败：${e.message ?: "连接失败"}")
+                else -> NetworkException("网络请求失败：${e.message ?: e.javaClass.simpleName}")
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.download.manager;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.download.RemoteConfigStore;
+import app.loader.DownloadManager;
+import app.loader.DownloadRequest;
+import app.loader.DownloadTask;
+
+import cache.CacheSink;
+import cache.CachedSource;
+import cache.LazyHolder;
+
+import checks.Checks;
+
+import core.FailureResult;
+import core.LazyValue;
+import core.ResultKt;
+
+import datasource.FileSource;
+import datasource.HttpSource;
+import datasource.HttpSourceFactory;
+import datasource.SourceSpec;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collection;
+import java.util.Collections;
+
+import preconditions.StateChecks;
+
+import text.StringExt;
+
+import util.CloseHelper;
+
+/**
+ * Owns lazily built directory, database, cache, HTTP factory and download manager. None of them is
+ * created until first use.
+ */
+public final class VideoCacheManager {
+    public static final VideoCacheManagerCompanion Companion = new VideoCacheManagerCompanion();
+    public final LazyValue cache;
+    public final Context context;
+    public final LazyValue databaseProvider;
+    public final LazyValue downloadManager;
+    public final LazyValue httpFactory;
+    public final RemoteConfigStore remoteConfig;
+    public final LazyValue videoDir;
+
+    public VideoCacheManager(Context context, RemoteConfigStore remoteConfigStore) {
+        Checks.requireParam(remoteConfigStore, "remoteConfig");
+        this.context = context;
+        this.remoteConfig = remoteConfigStore;
+        this.videoDir = ResultKt.lazy(new LazyComponentFactory(this, 0));
+        this.databaseProvider = ResultKt.lazy(new LazyComponentFactory(this, 1));
+        this.cache = ResultKt.lazy(new LazyComponentFactory(this, 2));
+        this.httpFactory = ResultKt.lazy(new LazyComponentFactory(this, 3));
+        this.downloadManager = ResultKt.lazy(new LazyComponentFactory(this, 4));
+    }
+
+    /**
+     * A download is complete when its state is 3, or when a positive content length has been fully
+     * downloaded. Unknown or zero length counts only via state.
+     */
+    public static boolean isComplete(DownloadTask downloadTask) {
+        return downloadTask.state == 3 || (downloadTask.contentLength > 0 && downloadTask.progress.bytesDownloaded >= downloadTask.contentLength);
+    }
+
+    /**
+     * Copies a completed download out of the cache into a standalone file named after its id.
+     * Returns null when the download is unknown, incomplete or the copy fails.
+     */
+    public final File cacheVideo(long j, String str) {
+        Object obj;
+        Checks.requireParam(str, "ext");
+        try {
+            // Download ids are the decimal string of j.
+            obj = getDownloadManager().downloadIndex.getDownload(String.valueOf(j));
+        } catch (Throwable th) {
+            obj = ResultKt.createFailure(th);
+        }
+        // A failed lookup is treated like an unknown download.
+        if (obj instanceof FailureResult) {
+            obj = null;
+        }
+        DownloadTask downloadTask = (DownloadTask) obj;
+        if (downloadTask != null) {
+            long j2 = downloadTask.contentLength;
+            DownloadRequest downloadRequest = downloadTask.request;
+            Collection list = downloadRequest.streamKeys;
+            Uri uri = downloadRequest.uri;
+            Checks.requireValue(list, "streamKeys");
+            // Only complete downloads without stream keys are exported.
+            if (!(!list.isEmpty()) && isComplete(downloadTask)) {
+                File file = (File) this.videoDir.getValue();
+                // A blank extension defaults to mp4, e.g. j=42 -> video_42.mp4.
+                if (StringExt.isBlank(str)) {
+                    str = "mp4";
+                }
+                File file2 = new File(file, "video_" + j + '.' + str);
+                // Reuse an existing copy unless it is empty or shorter than a positive content
+                // length; otherwise rewrite it from the cache.
+                if (!file2.exists() || file2.length() <= 0 || (j2 > 0 && file2.length() < j2)) {
+                    LazyHolder lazyHolder = (LazyHolder) this.cache.getValue();
+                    HttpSourceFactory factory = (HttpSourceFactory) this.httpFactory.getValue();
+                    // Cache-first source whose HTTP upstream uses the shared factory's user agent,
+                    // timeouts, redirects and request properties.
+                    CachedSource source = new CachedSource(lazyHolder, new HttpSource(factory.userAgent, factory.connectTimeoutMs, factory.readTimeoutMs, factory.allowCrossProtocolRedirects, factory.requestProperties), new FileSource(false), new CacheSink(lazyHolder), null, 0);
+                    boolean saved;
+                    try {
+                        // The key must match the one the download was stored under: the custom key
+                        // if set, else the URI string.
+                        String str2 = downloadRequest.customCacheKey;
+                        if (str2 == null) {
+                            str2 = uri.toString();
+                            Checks.requireValue(str2, "toString(...)");
+                        }
+                        StateChecks.requireNotNull(uri, "The uri must be set.");
+                        source.open(new SourceSpec(uri, 0L, 1, null, Collections.emptyMap(), 0L, -1L, str2, 0));
+                        // 64 KiB copy buffer. Read returns -1 at end of input.
+                        byte[] buffer = new byte[65536];
+                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        try {
+                            while (true) {
+                                int read = source.read(buffer, 0, 65536);
+                                if (read == -1) {
+                                    break;
+                                }
+                                fileOutputStream.write(buffer, 0, read);
+                            }
+                        } catch (Throwable th) {
+                            // Close the stream without masking the original error.
+                            CloseHelper.closeFinally(fileOutputStream, th);
+                            throw th;
+                        }
+                        fileOutputStream.close();
+                        // An empty result is deleted and reported as failure.
+                        saved = file2.length() > 0;
+                        if (!saved) {
+                            file2.delete();
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            // Any failure removes the partial file, so the next call does not
+                            // reuse it.
+                            file2.delete();
+                        } catch (Throwable th2) {
+                            try {
+                                // If the delete itself throws, the source is still closed before
+                                // that error propagates.
+                                source.close();
+                            } catch (Throwable th3) {
+                                ResultKt.createFailure(th3);
+                            }
+                            throw th2;
+                        }
+                        saved = false;
+                    }
+                    try {
+                        // Close errors are ignored and do not change the result.
+                        source.close();
+                    } catch (Throwable th) {
+                        ResultKt.createFailure(th);
+                    }
+                    return saved ? file2 : null;
+                }
+                return file2;
+            }
+        }
+        return null;
+    }
+
+    public final DownloadManager getDownloadManager() {
+        return (DownloadManager) this.downloadManager.getValue();
+    }
+}

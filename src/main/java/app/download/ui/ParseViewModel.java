@@ -1,0 +1,100 @@
+package app.download.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import bb.x_2;
+
+import app.download.AppSettings;
+import app.download.DownloadRecordStore;
+import app.download.SettingsDataSource;
+import app.download.VideoParseRepository;
+import app.download.manager.DownloadController;
+import app.download.manager.GalleryExporter;
+import ca.t_2;
+import diagnostics.FlowUtils;
+import eb.i0_2;
+import eb.j0_2;
+import eb.o0;
+import eb.p0;
+import eb.z0_2;
+import extractor.EmptyInputException;
+import qa.j_2;
+
+/**
+ * Holds the parse screen state in mutableState, exposes it as uiState, and exposes events as
+ * eventFlow.
+ */
+public final class ParseViewModel extends ViewModel {
+    public final VideoParseRepository parseRepository;
+    public final DownloadRecordStore recordRepository;
+    public final DownloadController orchestrator;
+    public final GalleryExporter imageDownloader;
+    public final z0_2 mutableState;
+    public final j0_2 uiState;
+    public final o0 events;
+    public final i0_2 eventFlow;
+
+    public ParseViewModel(VideoParseRepository parseRepository, DownloadRecordStore recordRepository, DownloadController orchestrator, GalleryExporter imageDownloader, SettingsDataSource settingsRepository) {
+        j_2.f(parseRepository, "parseRepository");
+        j_2.f(recordRepository, "recordRepository");
+        j_2.f(orchestrator, "orchestrator");
+        j_2.f(imageDownloader, "imageDownloader");
+        j_2.f(settingsRepository, "settingsRepository");
+        this.parseRepository = parseRepository;
+        this.recordRepository = recordRepository;
+        this.orchestrator = orchestrator;
+        this.imageDownloader = imageDownloader;
+        // Starting state has empty input, no result, format index 0, t_2.g as the image selection
+        // and a new AppSettings.
+        z0_2 state = p0.b(new ParseUiState("", false, null, 0, null, null, false, t_2.g, false, 0, 0, new AppSettings(), false));
+        this.mutableState = state;
+        this.uiState = new j0_2(state);
+        o0 eventSource = p0.a(4, 5, null);
+        this.events = eventSource;
+        this.eventFlow = new i0_2(eventSource);
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.i0_2(settingsRepository, this, null, 24), 3);
+    }
+
+    /**
+     * Mask 8138 replaces only input, result, error and diagnosis. Loading, downloading, image
+     * progress, the selection and settings keep their current values.
+     */
+    public final void resetState() {
+        z0_2 stateChannel = this.mutableState;
+        Object value = stateChannel.getValue();
+        ParseUiState parseUiState = (ParseUiState) value;
+        ParseUiState updated = ParseUiState.copy$default(parseUiState, "", false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138);
+        // Each retry re-reads the current value and rebuilds the update from it, so fields kept by
+        // the mask come from the latest state.
+        while (!stateChannel.i(value, updated)) {
+            value = stateChannel.getValue();
+            parseUiState = (ParseUiState) value;
+            updated = ParseUiState.copy$default(parseUiState, "", false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138);
+        }
+    }
+
+    public final void parseInput() {
+        z0_2 stateChannel = this.mutableState;
+        ParseUiState parseUiState = (ParseUiState) stateChannel.getValue();
+        // While a parse is loading, a second call does nothing.
+        if (parseUiState.loading) {
+            return;
+        }
+        if (ya.j_2.G(parseUiState.input)) {
+            Object value = stateChannel.getValue();
+            ParseUiState current = (ParseUiState) value;
+            // Mask 8143 changes only error and diagnosis. The input stays, so the user can correct
+            // it.
+            ParseUiState updated = ParseUiState.copy$default(current, null, false, null, 0, "请先粘贴视频分享链接", FlowUtils.diagnose(new EmptyInputException()), false, null, false, 0, 0, null, false, 8143);
+            while (!stateChannel.i(value, updated)) {
+                value = stateChannel.getValue();
+                current = (ParseUiState) value;
+                updated = ParseUiState.copy$default(current, null, false, null, 0, "请先粘贴视频分享链接", FlowUtils.diagnose(new EmptyInputException()), false, null, false, 0, 0, null, false, 8143);
+            }
+            return;
+        }
+        // The snapshot read at the top is passed on, not a fresh read of the state.
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.i0_2(this, parseUiState, null, 25), 3);
+    }
+}

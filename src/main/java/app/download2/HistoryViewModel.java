@@ -1,0 +1,86 @@
+package app.download2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.download.DownloadRecordStore;
+import app.download.manager.DownloadController;
+import app.download.manager.VideoCacheManager;
+import app.db.download.DownloadRecordEntity;
+
+import eb.i0_2;
+import eb.j0_2;
+import eb.o0;
+import eb.p0;
+import eb.z0_2;
+
+import extractor.DownloadState;
+
+import java.util.Locale;
+
+public final class HistoryViewModel extends ViewModel {
+    public final VideoCacheManager downloadManager;
+    public final o0 events;
+    public final i0_2 eventsSignal;
+    public final DownloadRecordStore repository;
+    public final z0_2 filterState;
+    public final DownloadController orchestrator;
+    public final j0_2 uiStateSignal;
+
+    public HistoryViewModel(DownloadRecordStore repository, DownloadController orchestrator, VideoCacheManager downloadManager) {
+        super();
+        qa.j_2.f(repository, "repository");
+        qa.j_2.f(orchestrator, "orchestrator");
+        qa.j_2.f(downloadManager, "downloadManager");
+        this.repository=repository;
+        this.orchestrator=orchestrator;
+        this.downloadManager=downloadManager;
+        this.filterState=p0.b(FilterType.ALL);
+        this.events=p0.a(4,5,null);
+        this.eventsSignal=new i0_2(events);
+        // Until the combined flow first emits, subscribers see the ALL filter with all counts at
+        // zero.
+        this.uiStateSignal= p0.m(
+                new d7.k_2(repository.recordsFlow,filterState,new HistoryFilterCollector(this,null),1),
+                ViewModelKt.getViewModelScope(this),
+                eb.s0_2.a(2),
+                new HistoryUiState(FilterType.ALL,ca.r_2.g,0,0,0,0)
+        );
+    }
+    /**
+     * A record whose status is active, whose size is known and whose downloadedBytes has reached
+     * totalBytes reports COMPLETED. For example, 1000 of 1000 bytes gives COMPLETED. Every other
+     * record reports its stored status.
+     */
+    public static final DownloadState evaluateStatus(HistoryViewModel $receiver,DownloadRecordEntity it){
+        if (it.status.isActive()&&it.hasKnownSize()&&it.downloadedBytes>=it.totalBytes) return DownloadState.COMPLETED;
+        return it.status;
+    }
+
+    public static final String getDisplayExtension(HistoryViewModel $this, DownloadRecordEntity record) {
+        String extension;
+        String candidate = record.filePath;
+        if (candidate == null || ya.j_2.G(candidate)) {
+            return "mp4";
+        }
+        if (ya.j_2.v(candidate, "/", false) || ya.q_2.s(candidate, "content://", false)) {
+            extension = ya.j_2.U(ya.j_2.T(candidate, '.', "mp4"), '?');
+        } else {
+            // A value that is neither a path nor a content URI is compared whole. So "MOV" gives
+            // "mov", but "clip.mov" falls back to mp4.
+            extension = candidate;
+        }
+        // Locale.ROOT keeps the lowercasing independent of the device language.
+        String lowerCase = extension.toLowerCase(Locale.ROOT);
+        qa.j_2.e(lowerCase, "toLowerCase(...)");
+        // Only these five extensions are returned. Anything else becomes mp4.
+        if (!ca.k_2.v0(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(lowerCase)) {
+            lowerCase = null;
+        }
+        if (lowerCase == null) {
+            return "mp4";
+        }
+        return lowerCase;
+    }
+
+}

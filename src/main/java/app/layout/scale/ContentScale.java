@@ -1,0 +1,9 @@
+package app.layout.scale;
+
+/**
+ * Only these two modes exist.
+ */
+public enum ContentScale {
+    FILL,
+    FIT
+}

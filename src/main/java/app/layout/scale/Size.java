@@ -1,0 +1,43 @@
+package app.layout.scale;
+
+import qa.j_2;
+
+public final class Size {
+    /**
+     * Shared value with both dimensions undefined, returned by OriginalSizeResolver.
+     */
+    public static final Size ORIGINAL = new Size(Undefined.UNDEFINED, Undefined.UNDEFINED);
+
+    public final c8.f_2 width;
+    public final c8.f_2 height;
+
+    public Size(c8.f_2 width, c8.f_2 height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Size)) {
+            return false;
+        }
+        Size other = (Size) obj;
+        return j_2.a(this.width, other.width)
+                && j_2.a(this.height, other.height);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Width is weighted by 31, so 100x200 and 200x100 usually hash differently.
+        return this.height.hashCode()
+                + this.width.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Size(width=" + this.width + ", height=" + this.height + ")";
+    }
+}

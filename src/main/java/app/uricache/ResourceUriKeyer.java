@@ -1,0 +1,25 @@
+package app.uricache;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import image.Defaults;
+
+import request.RequestContext;
+
+import util.Checks;
+
+public final class ResourceUriKeyer implements KeyProvider {
+    @Override
+    public final String key(Object data, RequestContext requestContext) {
+        Uri uri = (Uri) data;
+        // Only android.resource URIs get the theme suffix; a URI with any other scheme is keyed by
+        // its plain string.
+        if (!Checks.areEqual(uri.getScheme(), "android.resource")) {
+            return uri.toString();
+        }
+        Bitmap.Config[] bitmapConfigs = Defaults.bitmapConfigs;
+        // The night-mode bits of uiMode keep light and dark resources under separate keys.
+        return uri + "-" + (requestContext.context.getResources().getConfiguration().uiMode & 48);
+    }
+}

@@ -1,0 +1,99 @@
+package extractor;
+
+import ba.s_2;
+
+import java.util.Locale;
+
+/** 根据 URL 识别平台，按 URL 中常见域名匹配。 */
+public final class PlatformDetectorKt {
+    /**
+     * Checks run in this order and return on the first hit, so an earlier platform wins when
+     * several could match.
+     */
+    public static final DownloadPlatform detectPlatform(String url) {
+        qa.j_2.f(url, "url");
+        // Locale.ROOT keeps lowercasing independent of the device locale.
+        String lowerCase = url.toLowerCase(Locale.ROOT);
+        qa.j_2.e(lowerCase, "toLowerCase(...)");
+        if (ya.j_2.v(lowerCase, "douyin.com", false) || ya.j_2.v(lowerCase, "iesdouyin.com", false)) {
+            return DownloadPlatform.DOUYIN;
+        }
+        if (ya.j_2.v(lowerCase, "kuaishou.com", false) || ya.j_2.v(lowerCase, "chenzhongtech.com", false)) {
+            return DownloadPlatform.KUAISHOU;
+        }
+        if (ya.j_2.v(lowerCase, "bilibili.com", false) || ya.j_2.v(lowerCase, "b23.tv", false)) {
+            return DownloadPlatform.BILIBILI;
+        }
+        if (ya.j_2.v(lowerCase, "xiaohongshu.com", false) || ya.j_2.v(lowerCase, "xhslink.com", false)) {
+            return DownloadPlatform.XIAOHONGSHU;
+        }
+        if (ya.j_2.v(lowerCase, "youtube.com", false) || ya.j_2.v(lowerCase, "youtu.be", false)) {
+            return DownloadPlatform.YOUTUBE;
+        }
+        if (ya.j_2.v(lowerCase, "tiktok.com", false)) {
+            return DownloadPlatform.TIKTOK;
+        }
+        if (ya.j_2.v(lowerCase, "weibo.com", false) || ya.j_2.v(lowerCase, "weibo.cn", false)) {
+            return DownloadPlatform.WEIBO;
+        }
+        // No check passed, so the URL maps to OTHER, never null.
+        return DownloadPlatform.OTHER;
+    }
+
+    /**
+     * Returns null only when name is null or ya.j_2.G holds for its lowercased form; every other
+     * input yields a platform.
+     */
+    public static final DownloadPlatform platformFromName(String name) {
+        DownloadPlatform platform = null;
+        if (name != null) {
+            String platform2 = name.toLowerCase(Locale.ROOT);
+            qa.j_2.e(platform2, "toLowerCase(...)");
+            // Clears the name when ya.j_2.G holds, which makes the method return null.
+            if (!(!ya.j_2.G(platform2))) {
+                platform2 = null;
+            }
+            if (platform2 != null) {
+                // Alias groups are tried before the enum-name fallback, so an alias always takes
+                // precedence.
+                if (ca.k_2.W(new String[]{"douyin", "iesdouyin"}).contains(platform2)) {
+                    platform = DownloadPlatform.DOUYIN;
+                } else if (ca.k_2.W(new String[]{"kuaishou", "ks"}).contains(platform2)) {
+                    platform = DownloadPlatform.KUAISHOU;
+                } else if (ca.k_2.W(new String[]{"bilibili", "bili", "b23"}).contains(platform2)) {
+                    platform = DownloadPlatform.BILIBILI;
+                } else if (ca.k_2.W(new String[]{"xiaohongshu", "xhs", "rednote"}).contains(platform2)) {
+                    platform = DownloadPlatform.XIAOHONGSHU;
+                } else if (ca.k_2.W(new String[]{"youtube", "yt"}).contains(platform2)) {
+                    platform = DownloadPlatform.YOUTUBE;
+                } else if (platform2.equals("tiktok")) {
+                    platform = DownloadPlatform.TIKTOK;
+                } else if (platform2.equals("weibo")) {
+                    platform = DownloadPlatform.WEIBO;
+                } else if (ca.k_2.W(new String[]{"pipixia", "xigua", "pipi"}).contains(platform2)) {
+                    platform = DownloadPlatform.OTHER;
+                } else {
+                    // Fallback takes the first entry whose name() passes ya.q_2.m against the
+                    // lowercased name.
+                    ia.b_2 entries = DownloadPlatform.ENTRIES;
+                    entries.getClass();
+                    s_2 iterator = new s_2(4, entries);
+                    Object match = null;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (ya.q_2.m(((DownloadPlatform) next).name(), platform2, true)) {
+                            match = next;
+                            break;
+                        }
+                    }
+                    platform = (DownloadPlatform) match;
+                    if (platform == null) {
+                        // An unmatched name becomes OTHER rather than null.
+                        platform = DownloadPlatform.OTHER;
+                    }
+                }
+            }
+        }
+        return platform;
+    }
+}
