@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (the StringsJVM part, shrunk name); hands on to the real class.
+package ya;
+
+import kotlin.text.StringsKt;
+
+public class q_2 {
+    /** equals(String, String, ignoreCase) */
+    public static boolean m(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+}
