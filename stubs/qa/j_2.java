@@ -18,4 +18,14 @@ public class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** compare(int, int) */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

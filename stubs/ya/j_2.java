@@ -13,4 +13,29 @@ public class j_2 {
     public static boolean G(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence X(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** removePrefix */
+    public static String M(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take */
+    public static String W(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** substringAfterLast(String, char, missingDelimiterValue) */
+    public static String T(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore(String, char), the text itself when the delimiter is missing */
+    public static String U(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

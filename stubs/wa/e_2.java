@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty (shrunk name).
+package wa;
+
+public interface e_2 extends kotlin.reflect.KProperty {
+}
