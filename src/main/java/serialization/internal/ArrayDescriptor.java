@@ -2,7 +2,7 @@ package serialization.internal;
 
 import java.util.Arrays;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialization.descriptors.SerialDescriptor;
 import serialization.internal.w0_2;
 import qa.j_2;
 

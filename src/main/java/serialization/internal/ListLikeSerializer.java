@@ -2,8 +2,8 @@ package serialization.internal;
 
 import java.util.Iterator;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
+import serialization.KSerializer;
+import serialization.encoding.Decoder;
 import nb.a_2;
 
 public abstract class ListLikeSerializer implements KSerializer {

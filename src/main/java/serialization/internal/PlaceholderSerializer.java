@@ -2,8 +2,8 @@ package serialization.internal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import serialization.encoding.Decoder;
+import serialization.encoding.Encoder;
 import serialization.internal.u0_2;
 import serialization.internal.z_2;
 

@@ -99,7 +99,7 @@ public final class ApiEnvelope {
         }
 
         @Override
-        public com.garlara.parser.data.remote.ApiEnvelope deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public com.garlara.parser.data.remote.ApiEnvelope deserialize(serialization.encoding.Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             nb.a_2 beginStructure = decoder.a(serialDescriptor);
@@ -155,7 +155,7 @@ public final class ApiEnvelope {
             return new com.garlara.parser.data.remote.ApiEnvelope(seen, code, success, message, source, cached, data);
         }
 
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.ApiEnvelope self) {
+        public void serialize(serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.ApiEnvelope self) {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
@@ -186,7 +186,7 @@ public final class ApiEnvelope {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public void serialize(serialization.encoding.Encoder encoder, Object value) {
             // Untyped bridge. A value that is not an ApiEnvelope throws ClassCastException here.
             serialize(encoder, (ApiEnvelope) value);
         }

@@ -97,7 +97,7 @@ public final class ApiFormat {
         }
 
         @Override
-        public com.garlara.parser.data.remote.ApiFormat deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public com.garlara.parser.data.remote.ApiFormat deserialize(serialization.encoding.Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             nb.a_2 beginStructure = decoder.a(serialDescriptor);
@@ -157,7 +157,7 @@ public final class ApiFormat {
             return new com.garlara.parser.data.remote.ApiFormat(seen, formatId, quality, url, width, height, size, ext);
         }
 
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.ApiFormat self) {
+        public void serialize(serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.ApiFormat self) {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
@@ -190,7 +190,7 @@ public final class ApiFormat {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public void serialize(serialization.encoding.Encoder encoder, Object value) {
             // Untyped bridge. A value that is not an ApiFormat throws ClassCastException here.
             serialize(encoder, (ApiFormat) value);
         }

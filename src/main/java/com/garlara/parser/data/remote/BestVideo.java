@@ -81,7 +81,7 @@ public final class BestVideo {
         }
 
         @Override
-        public com.garlara.parser.data.remote.BestVideo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public com.garlara.parser.data.remote.BestVideo deserialize(serialization.encoding.Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             nb.a_2 beginStructure = decoder.a(serialDescriptor);
@@ -117,7 +117,7 @@ public final class BestVideo {
             return new com.garlara.parser.data.remote.BestVideo(seen, url, quality, width, height);
         }
 
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.BestVideo self) {
+        public void serialize(serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.BestVideo self) {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
@@ -140,7 +140,7 @@ public final class BestVideo {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public void serialize(serialization.encoding.Encoder encoder, Object value) {
             // Untyped bridge. A value that is not a BestVideo throws ClassCastException here.
             serialize(encoder, (BestVideo) value);
         }

@@ -14,8 +14,8 @@ import kb.g_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import serialization.encoding.Decoder;
+import serialization.encoding.Encoder;
 
 import serialization.internal.f0_2;
 import serialization.internal.h1_2;

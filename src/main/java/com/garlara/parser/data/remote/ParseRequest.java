@@ -9,9 +9,9 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import serialization.descriptors.SerialDescriptor;
+import serialization.encoding.Decoder;
+import serialization.encoding.Encoder;
 
 import serialization.internal.h1_2;
 import serialization.internal.u0_2;

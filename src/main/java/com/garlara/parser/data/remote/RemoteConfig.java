@@ -158,30 +158,30 @@ public final class RemoteConfig {
             Intrinsics.checkNotNullParameter(remoteConfig, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            // A property holding its default (0, null or false) is written only when y(desc)
+            // A property holding its default (0, null or false) is written only when shouldEncodeElementDefault
             // returns true. Otherwise it is left out and reads back as the same default.
-            if (beginStructure.y(desc) || remoteConfig.version != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || remoteConfig.version != 0) {
                 beginStructure.encodeIntElement(desc, 0, remoteConfig.version);
             }
-            if (beginStructure.y(desc) || remoteConfig.parseBaseUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || remoteConfig.parseBaseUrl != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, remoteConfig.parseBaseUrl);
             }
-            if (beginStructure.y(desc) || remoteConfig.apiKey != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || remoteConfig.apiKey != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, remoteConfig.apiKey);
             }
-            if (beginStructure.y(desc) || remoteConfig.downloadUserAgent != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || remoteConfig.downloadUserAgent != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, remoteConfig.downloadUserAgent);
             }
-            if (beginStructure.y(desc) || remoteConfig.announcement != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || remoteConfig.announcement != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, remoteConfig.announcement);
             }
-            if (beginStructure.y(desc) || remoteConfig.scriptUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || remoteConfig.scriptUrl != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, remoteConfig.scriptUrl);
             }
-            if (beginStructure.y(desc) || remoteConfig.scriptSha256 != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || remoteConfig.scriptSha256 != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, remoteConfig.scriptSha256);
             }
-            if (beginStructure.y(desc) || remoteConfig.lockEndpoint) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || remoteConfig.lockEndpoint) {
                 beginStructure.encodeBooleanElement(desc, 7, remoteConfig.lockEndpoint);
             }
             beginStructure.endStructure(desc);

@@ -120,21 +120,21 @@ public final class ScriptFormat {
             Intrinsics.checkNotNullParameter(scriptFormat, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            if (beginStructure.y(desc) || scriptFormat.quality != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || scriptFormat.quality != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, scriptFormat.quality);
             }
-            // url is skipped when it equals "", its default, unless y(desc) returns true. An empty
+            // url is skipped when it equals "", its default, unless shouldEncodeElementDefault returns true. An empty
             // url and a missing one therefore read back alike.
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(scriptFormat.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(scriptFormat.url, "")) {
                 beginStructure.encodeStringElement(desc, 1, scriptFormat.url);
             }
-            if (beginStructure.y(desc) || scriptFormat.ext != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || scriptFormat.ext != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, scriptFormat.ext);
             }
-            if (beginStructure.y(desc) || scriptFormat.size != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || scriptFormat.size != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, scriptFormat.size);
             }
-            if (beginStructure.y(desc) || scriptFormat.watermark) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || scriptFormat.watermark) {
                 beginStructure.encodeBooleanElement(desc, 4, scriptFormat.watermark);
             }
             beginStructure.endStructure(desc);

@@ -144,24 +144,24 @@ public final class ScriptResult {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Lazy[] lazies = ScriptResult.$childSerializers;
-            if (beginStructure.y(desc) || scriptResult.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || scriptResult.title != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, scriptResult.title);
             }
-            if (beginStructure.y(desc) || scriptResult.cover != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || scriptResult.cover != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, scriptResult.cover);
             }
-            if (beginStructure.y(desc) || scriptResult.author != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || scriptResult.author != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, scriptResult.author);
             }
-            if (beginStructure.y(desc) || scriptResult.platform != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || scriptResult.platform != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, scriptResult.platform);
             }
-            if (beginStructure.y(desc) || scriptResult.durationMs != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || scriptResult.durationMs != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, scriptResult.durationMs);
             }
             // Intrinsics.areEqual calls formats.equals, and any empty List equals EmptyList. An
-            // empty formats list of any type is therefore omitted unless y(desc) returns true.
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(scriptResult.formats, EmptyList.INSTANCE)) {
+            // empty formats list of any type is therefore omitted unless shouldEncodeElementDefault returns true.
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(scriptResult.formats, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 5, (KSerializer) lazies[5].getValue(), scriptResult.formats);
             }
             beginStructure.endStructure(desc);
