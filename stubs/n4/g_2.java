@@ -1,0 +1,13 @@
+// Stands for several merged library classes under one shrunk name; here OkHttp's internal
+// CertificateChainCleaner (k(hostname, chain) = clean(chain, hostname)), which the app never sets up.
+package n4;
+
+import java.util.List;
+
+public class g_2 {
+
+    /** clean(chain, hostname): only reached with a cleaner OkHttp made, which this name never holds. */
+    public List k(String hostname, List chain) {
+        throw new UnsupportedOperationException("no certificate chain cleaner");
+    }
+}
