@@ -15,9 +15,14 @@ public abstract class i_2 extends SuspendLambda implements fa.c_2<Object> {
 
     public abstract Object s(Object result);
 
+    /** The context this block runs in (getContext()), under its shrunk name. */
+    public final fa.h_2 currentContext() {
+        return fa.h_2.adapt(getContext());
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o((fa.c_2) fa.c_2.adapt(completion), value);
+        return o((fa.c_2) fa.c_2.adapt(completion), fa.c_2.adaptReceiver(value));
     }
 
     @Override

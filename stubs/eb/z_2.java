@@ -1,0 +1,19 @@
+// Stands for merged flow-collector lambdas (shrunk name), FlowCollector e(value, continuation) = emit. Kinds 1 and 2
+// are Compose internals that no job here reaches. Kinds 3 (history events to the toast host) and 4 (settings into
+// the parse screen state) are the app's own code, written against app classes outside this stand-in.
+package eb;
+
+public final class z_2 implements i_2 {
+    public final int kind;
+    public final Object target;
+
+    public z_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object e(Object value, fa.c_2 continuation) {
+        throw new UnsupportedOperationException("collector kind " + kind + " is not part of the coroutine stand-ins");
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name): create(completion, value) is
+// create(value, completion) with the arguments swapped; subclasses override invokeSuspend and invoke.
+package ha;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fa.c_2<Object> {
+
+    public SuspendLambda(int arity, fa.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract fa.Continuation create(fa.Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create((fa.Continuation) fa.c_2.adapt(completion), fa.c_2.adaptReceiver(value));
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return create((fa.Continuation) fa.c_2.adapt(completion), (Object) null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Deferred (invented name).
+package lang;
+
+public interface Deferred extends kotlinx.coroutines.Deferred<Object> {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.flow.Flow (invented name): collectInto(collector, continuation) is collect.
+package streams;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ValueStream extends eb.h_2 {
+    default Object collectInto(Object collector, Continuation continuation) {
+        return collect((FlowCollector) collector, continuation);
+    }
+}
