@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
 interface h_2 : Flow<Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    fun a(collector: i_2, continuation: fa.c_2<*>): Any? =
+    fun a(collector: i_2, continuation: fa.c_2<Any?>): Any? =
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun a(collector: i_2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        a(collector, fa.c_2.adapt(continuation) as fa.c_2<*>)
+        a(collector, fa.c_2.adapt(continuation) as fa.c_2<Any?>)
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

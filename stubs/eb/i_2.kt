@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
 interface i_2 : FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    fun e(value: Any?, continuation: fa.c_2<*>): Any? =
+    fun e(value: Any?, continuation: fa.c_2<Any?>): Any? =
         (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun e(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        e(value, fa.c_2.adapt(continuation) as fa.c_2<*>)
+        e(value, fa.c_2.adapt(continuation) as fa.c_2<Any?>)
     }
 
     override suspend fun emit(value: Any?) {

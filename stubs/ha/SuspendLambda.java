@@ -1,13 +1,15 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name): create(completion, value) is
-// create(value, completion) with the arguments swapped; subclasses override invokeSuspend and invoke.
+// create(value, completion) with the arguments swapped; subclasses override invokeSuspend and invoke. It extends the
+// stdlib's ContinuationImpl: SuspendLambda's generic kotlin.Function<Object> would clash with the raw function type
+// its Java subclasses implement.
 package ha;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fa.c_2<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements fa.c_2<Object> {
 
     public SuspendLambda(int arity, fa.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract fa.Continuation create(fa.Continuation completion, Object value);

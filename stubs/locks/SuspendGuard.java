@@ -4,7 +4,7 @@ package locks;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendGuard extends Guard {
-    default Object acquire(Continuation continuation) {
+    default Object acquire(fa.c_2 continuation) {
         return lock(null, continuation);
     }
 }

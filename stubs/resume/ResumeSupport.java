@@ -8,7 +8,7 @@ public final class ResumeSupport {
     private ResumeSupport() {
     }
 
-    public static Continuation wrap(Continuation continuation) {
+    public static Continuation wrap(fa.c_2 continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 }

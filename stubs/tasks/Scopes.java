@@ -14,15 +14,15 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static Object scoped(Object block, Continuation continuation) {
+    public static Object scoped(Object block, fa.c_2 continuation) {
         return CoroutineScopeKt.coroutineScope(bb.x_2.adapted(block), continuation);
     }
 
-    public static Object switchContext(CoroutineContext context, Object block, Continuation continuation) {
+    public static Object switchContext(CoroutineContext context, Object block, fa.c_2 continuation) {
         return BuildersKt.withContext(context, bb.x_2.adapted(block), continuation);
     }
 
-    public static Object withTimeLimit(long timeMillis, Object block, Continuation continuation) {
+    public static Object withTimeLimit(long timeMillis, Object block, fa.c_2 continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, bb.x_2.adapted(block), continuation);
     }
 
@@ -30,7 +30,7 @@ public final class Scopes {
         return JobKt.getJob(context);
     }
 
-    public static Object cancelAndAwait(Job job, Continuation continuation) {
+    public static Object cancelAndAwait(Job job, fa.c_2 continuation) {
         return JobKt.cancelAndJoin(job, continuation);
     }
 }
