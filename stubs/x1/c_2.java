@@ -1,7 +1,9 @@
-// Stands for two merged library classes under one shrunk name: the static y(serializer) is kotlinx.serialization's
-// BuiltinSerializersKt.getNullable (handed on); the class itself is also Room's adapter base that the app extends.
+// Stands for several merged library classes under one shrunk name: the static y(serializer) is kotlinx.serialization's
+// BuiltinSerializersKt.getNullable (handed on), E(a, b) is CoroutineContext.plus; the class itself is also Room's
+// adapter base that the app extends.
 package x1;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -10,5 +12,10 @@ public abstract class c_2 {
     /** nullable */
     public static KSerializer y(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** CoroutineContext.plus */
+    public static fa.h_2 E(CoroutineContext a, CoroutineContext b) {
+        return fa.h_2.adapt(a.plus(b));
     }
 }
