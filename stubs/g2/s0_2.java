@@ -1,0 +1,5 @@
+// Stands for a platform text-input session of androidx.compose.ui.platform (shrunk name); library-internal.
+package g2;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a runtime collection helper (shrunk name); library-internal.
+package k;
+
+public class a {
+}

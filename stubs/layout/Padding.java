@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (invented name); u.l0_2 implements it.
+package layout;
+
+public interface Padding {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name); see u.u_2.
+package layouts;
+
+public interface ColumnPolicy extends d2.q0_2 {
+}

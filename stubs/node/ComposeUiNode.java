@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (invented name): Companion is f2.k_2.b_3.
+package node;
+
+public final class ComposeUiNode {
+    public static final f2.j_2 Companion = f2.k_2.b_3;
+
+    private ComposeUiNode() {
+    }
+}

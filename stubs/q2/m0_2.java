@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.text.TextStyle (shrunk name); the smallest version the Compose stand-in's test needs: colour, size, weight.
+package q2;
+
+public class m0_2 {
+    /** A Compose colour (see f2.j0_2.argb); 16 (Color.Unspecified) when not set. */
+    public final long color;
+    /** Font size in sp; 0 when not set. */
+    public final float fontSizeSp;
+    public final boolean bold;
+
+    public m0_2(long color, float fontSizeSp, boolean bold) {
+        this.color = color;
+        this.fontSizeSp = fontSizeSp;
+        this.bold = bold;
+    }
+}
