@@ -75,6 +75,11 @@ public class b_2 {
         return state;
     }
 
+    /** monotonicFrameClock of a coroutine context: the stand-in has one clock, the main looper. */
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
     /** rememberCoroutineScope's body: a main-looper scope, cancelled when the composition forgets it. */
     public static u1_2.EffectScope l(r_2 composer) {
         return new u1_2.EffectScope();
