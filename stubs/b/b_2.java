@@ -1,4 +1,5 @@
 // Stands for the R8 outlines of Kotlin data-class hash steps and string templates (shrunk, merged name).
+// Stands for the R8 outlines (shrunk, merged name): hash-code steps, and u, the compound-key-hash helper of the compiled layout code.
 package b;
 
 public class b_2 {
@@ -30,5 +31,11 @@ public class b_2 {
     /** before + first + between + second */
     public static String i(int first, int second, String before, String between) {
         return before + first + between + second;
+    }
+
+    /** Remembers hash in the current slot and sets it on the current node with setter (SetCompositeKeyHash). */
+    public static void u(int hash, u0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.i0(hash);
+        composer.apply(value, setter);
     }
 }
