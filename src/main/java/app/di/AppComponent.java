@@ -1,8 +1,10 @@
 package app.di;
 
 import a5.AppModule;
+import app.components.ComponentSupplier;
 import aa.CachingProvider;
 import aa.InstanceProvider;
+import x9.RetainedComponentBuilder;
 import x9.RetainedComponentSource;
 import x9.ServiceComponentSource;
 import z9.GeneratedComponent;
@@ -57,5 +59,11 @@ public final class AppComponent implements ApplicationEntryPoint, RetainedCompon
         exporterProvider = CachingProvider.wrap(new SwitchProvider(this, 12, 0));
         serviceProvider = CachingProvider.wrap(new SwitchProvider(this, 13, 0));
         contextProvider = CachingProvider.wrap(new SwitchProvider(this, 14, 0));
+    }
+
+    @Override
+    public final RetainedComponentBuilder retainedComponentBuilder()
+    {
+        return new ComponentSupplier(0, this);
     }
 }

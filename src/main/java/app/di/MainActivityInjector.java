@@ -25,15 +25,15 @@ public final class MainActivityInjector implements ContextReadyListener
     public final void inject(FragmentHostHelper fragmentHostHelper)
     {
         MainActivity activity = this.activity;
-        if (!activity.componentInjected)
+        if (!activity.injected)
         {
             // Setting the flag before resolving means a provider failure is not retried on later
             // calls.
-            activity.componentInjected = true;
+            activity.injected = true;
             // This cast assumes the activity's generated component is a FeatureComponent. Any
             // other type throws ClassCastException.
-            AppComponent app = ((FeatureComponent) ((MainActivityEntryPoint) activity.getGeneratedComponent())).appComponent;
-            activity.dataSource = (DownloadRecordStore) app.repositoryProvider.get();
+            AppComponent app = ((FeatureComponent) ((MainActivityEntryPoint) activity.c())).appComponent;
+            activity.downloadRecordStore = (DownloadRecordStore) app.repositoryProvider.get();
             // the controller is resolved here but not kept
             DownloadController downloadController = (DownloadController) app.downloaderProvider.get();
         }

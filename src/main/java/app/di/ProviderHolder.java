@@ -1,6 +1,8 @@
 package app.di;
 
+import aa.ClassKeyMap;
 import w9.ViewModelScopeComponent;
+import x8.ArrayBackedMap;
 import z9.GeneratedComponent;
 
 /**
@@ -13,4 +15,14 @@ public final class ProviderHolder implements ViewModelScopeComponent, GeneratedC
     public SwitchProvider thirdProvider;
     public SwitchProvider fourthProvider;
     public SwitchProvider fifthProvider;
+
+    /**
+     * The view-model providers keyed like the keys of FeatureComponent.buildFeatureFlags.
+     */
+    @Override
+    public final ClassKeyMap getHiltViewModelMap()
+    {
+        ArrayBackedMap providers = ArrayBackedMap.create(5, new Object[]{"app.download2.HistoryViewModel", firstProvider, "app.download.ui.ParseViewModel", secondProvider, "app.ui.PlayerViewModel", thirdProvider, "app.settings.SettingsViewModel", fourthProvider, "app.update.UpdateViewModel", fifthProvider}, null);
+        return new ClassKeyMap(providers, 1);
+    }
 }

@@ -1,7 +1,9 @@
 package app.di;
 
 import aa.CachingProvider;
+import app.components.ComponentSupplier;
 import aa.InstanceProvider;
+import x9.ActivityComponentBuilder;
 import x9.ActivityComponentSource;
 import x9.RetainedLifecycleSource;
 import z9.GeneratedComponent;
@@ -18,5 +20,11 @@ public final class ScopedComponent implements ActivityComponentSource, RetainedL
         // The factory itself makes a new instance per call, so any reuse comes from the
         // CachingProvider wrapper.
         this.engineProvider = CachingProvider.wrap(new EngineFactory());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder()
+    {
+        return new ComponentSupplier(1, this);
     }
 }

@@ -32,7 +32,7 @@ public final class PermissionRequestRunnable implements Runnable {
                         // even if the launch throws.
                         sharedPreferences.edit().putBoolean("asked_notification_permission", true).apply();
                         try {
-                            mainActivity.activityResultLauncher.launch();
+                            mainActivity.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         }
                         catch (Throwable throwable) {
                             // A failed launch is wrapped and dropped, so run never throws from

@@ -160,8 +160,8 @@ public final class MainActivity extends r_2 implements b_2 {
     public final b1_2 d() {
         b1_2 defaultFactory = (b1_2) x.getValue();
         FeatureComponent component = (FeatureComponent) (w9.a_2) a.a_2.v(w9.a_2.class, this);
-        aa.b_2 viewModelKeys = component.a();
-        ComponentSupplier builder = new ComponentSupplier(component.singletonComponent, component.activityRetainedComponent);
+        aa.b_2 viewModelKeys = component.buildFeatureFlags();
+        ComponentSupplier builder = new ComponentSupplier(component.appComponent, component.scopedComponent);
         return new w9.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), builder);
     }
 
@@ -368,7 +368,7 @@ public final class MainActivity extends r_2 implements b_2 {
             setContentView(composeView, c.a_2.a);
         }
 
-        getWindow().getDecorView().postDelayed(new b.q_2(this, 1), 1200L);
+        getWindow().getDecorView().postDelayed(new app.startup.PermissionRequestRunnable(this, 1), 1200L);
     }
 
     @Override

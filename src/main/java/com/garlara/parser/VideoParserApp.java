@@ -5,7 +5,6 @@ import android.app.Application;
 import app.components.ComponentSupplier;
 
 import app.di.AppComponent;
-import app.di.SingletonComponentImpl;
 
 import app.download.RemoteConfigStore;
 
@@ -47,7 +46,7 @@ public final class VideoParserApp extends Application implements b_2 {
         // The injected flag limits injection to one run, but super.onCreate runs on every call.
         if (!injected) {
             injected = true;
-            appComponent = (RemoteConfigStore) ((SingletonComponentImpl) (AppComponent) lazyComponent.c()).remoteConfigStoreProvider.get();
+            appComponent = (RemoteConfigStore) ((AppComponent) lazyComponent.c()).remoteConfigProvider.get();
         }
         super.onCreate();
     }

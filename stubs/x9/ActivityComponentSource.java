@@ -1,0 +1,7 @@
+// Stands for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
+// (invented name).
+package x9;
+
+public interface ActivityComponentSource {
+    ActivityComponentBuilder activityComponentBuilder();
+}
