@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelKt {
 
-    static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+    static final String JOB_KEY = "viewModelScope";
 
     private ViewModelKt() {
     }
