@@ -1,6 +1,8 @@
 // Stands for several merged library classes under one shrunk name; here kotlinx.serialization.json.JsonKt
 // (b(builderAction) = Json(builderAction) from the default Json), handed on to the served library.
 // Stands for a merged class of shrunk library statics (shrunk, merged name); here only I rememberScrollState and O verticalScroll, the smallest versions the Compose stand-in's test needs.
+// Stands for dagger.hilt.EntryPoints (shrunk, merged name): v(entryPoint, holder) is get. A component is
+// cast to the entry point; a component manager gives its component first.
 package a;
 
 import kotlin.Unit;
@@ -35,5 +37,16 @@ public class a_2 {
     /** verticalScroll: kept as is; the stand-in's column is not scrolled. */
     public static g1.s_2 O(g1.s_2 modifier, p.y0_2 state) {
         return modifier;
+    }
+
+    public static Object v(Class<?> entryPoint, Object component) {
+        if (component instanceof z9.GeneratedComponent) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof z9.b_2) {
+            return v(entryPoint, ((z9.b_2) component).c());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " is neither a component nor a component manager");
     }
 }

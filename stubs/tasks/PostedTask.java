@@ -1,22 +1,27 @@
-// Stands for merged androidx.activity Runnable lambdas (invented name). Kind 3, posted to the main looper when
-// MainActivity's fully-drawn reporter is built off the main thread, attaches the reporter's lifecycle listener; that
-// body is the app's own code (app.startup), which this stand-in cannot name, and no job here builds the reporter off
-// the main thread.
+// Stands for runnables of androidx.activity.ComponentActivity merged under one name (invented name); kind 3
+// adds the back-invoked observer (FullyDrawnTask) on the main thread.
 package tasks;
 
-public final class PostedTask implements Runnable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+import app.startup.FullyDrawnReporter;
+import app.startup.FullyDrawnTask;
+import app.startup.r_2;
 
-    public PostedTask(int kind, Object first, Object second) {
+public final class PostedTask implements Runnable {
+
+    public final int kind;
+    public final r_2 activity;
+    public final Object target;
+
+    public PostedTask(int kind, r_2 activity, Object target) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.activity = activity;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("posted task kind " + kind + " is app code");
+        if (kind == 3) {
+            activity.g.a(new FullyDrawnTask((FullyDrawnReporter) target, activity));
+        }
     }
 }
