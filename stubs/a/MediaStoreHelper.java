@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonKt (invented name): createJson(builderAction) is a.a_2.b.
+// Stands for kotlinx.serialization.json.JsonKt (invented name): createJson(builderAction) is a.a_2.b; also the
+// merged name of the app's media.MediaStoreHelper (saveToGallery hands on to it).
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -7,5 +8,9 @@ public class MediaStoreHelper extends a_2 {
 
     public static pb.n_2 createJson(Function1 builderAction) {
         return b(builderAction);
+    }
+
+    public static android.net.Uri saveToGallery(android.content.Context context, java.io.File file, String title, String ext) {
+        return media.MediaStoreHelper.saveToGallery(context, file, title, ext);
     }
 }

@@ -133,7 +133,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                 DownloadRecordEntity item = (DownloadRecordEntity) this.L$2;
                 Object retryResult;
                 try {
-                    retryResult = viewModel.downloadManager.retryDownload(item.id, HistoryViewModel.access$resolveExtension(viewModel, item));
+                    retryResult = viewModel.downloadManager.cacheVideo(item.id, HistoryViewModel.access$resolveExtension(viewModel, item));
                 } catch (Throwable th) {
                     retryResult = ResultKt.createFailure(th);
                 }

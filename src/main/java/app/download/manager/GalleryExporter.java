@@ -1,9 +1,13 @@
 package app.download.manager;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import app.coroutines.IndexedSupplier;
 import app.download.RemoteConfigStore;
@@ -16,7 +20,16 @@ import core.ResultKt;
 import files.FileOps;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Locale;
 import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import text.StringExt;
 
@@ -74,6 +87,108 @@ public final class GalleryExporter {
             }
             return true;
         } catch (Throwable unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Downloads one image of a photo set and stores it in the gallery as "<title>_<index>.<ext>" under
+     * Pictures/VideoParser. Blocks; returns whether the image was stored.
+     */
+    public final boolean downloadImage(String url, String title, int index) {
+        Checks.requireParam(url, "url");
+        Checks.requireParam(title, "title");
+        File temp = null;
+        try {
+            Request.Builder request = new Request.Builder().url(url);
+            // The configured download user agent, when set, as for videos.
+            String userAgent = this.remoteConfig.getConfig().downloadUserAgent;
+            if (userAgent != null && !StringExt.isBlank(userAgent)) {
+                request.header("User-Agent", StringExt.trim(userAgent).toString());
+            }
+            String ext;
+            try (Response response = ((OkHttpClient) this.lazyScanner.getValue()).newCall(request.build()).execute()) {
+                if (!response.isSuccessful()) {
+                    return false;
+                }
+                ext = imageExtension(String.valueOf(response.header("Content-Type")), response.request().url().encodedPath());
+                temp = File.createTempFile("gallery_" + index + "_", "." + ext, this.context.getCacheDir());
+                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(temp)) {
+                    byte[] buffer = new byte[65536];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+            }
+            if (temp.length() <= 0) {
+                return false;
+            }
+            return Build.VERSION.SDK_INT >= 29 ? saveToMediaStore(this, temp, title, index, ext) : saveToGallery(this, temp, title, index, ext);
+        } catch (Throwable unused) {
+            return false;
+        } finally {
+            if (temp != null) {
+                temp.delete();
+            }
+        }
+    }
+
+    /** jpg, png, webp or gif from the content type, else from the URL path; jpg when neither tells. */
+    private static String imageExtension(String contentType, String path) {
+        String type = contentType.toLowerCase(Locale.ROOT);
+        if (type.contains("png")) {
+            return "png";
+        }
+        if (type.contains("webp")) {
+            return "webp";
+        }
+        if (type.contains("gif")) {
+            return "gif";
+        }
+        if (type.contains("jpeg") || type.contains("jpg")) {
+            return "jpg";
+        }
+        String ext = StringExt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
+        return ext.equals("png") || ext.equals("webp") || ext.equals("gif") || ext.equals("jpeg") ? ext : "jpg";
+    }
+
+    /** The API 29+ path: a MediaStore image under Pictures/VideoParser, named as saveToGallery names its copy. */
+    public static final boolean saveToMediaStore(GalleryExporter galleryExporter, File file, String str, int i, String str2) {
+        ContentResolver resolver = galleryExporter.context.getContentResolver();
+        String name = StringExt.truncate(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(str).replaceAll("_"), 60);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name + '_' + i + '.' + str2);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, str2.equals("jpg") ? "image/jpeg" : "image/" + str2);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/VideoParser");
+        values.put(MediaStore.MediaColumns.IS_PENDING, 1);
+        Uri uri = null;
+        try {
+            uri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
+            if (uri == null) {
+                return false;
+            }
+            try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+                if (out == null) {
+                    throw new java.io.IOException("No output stream for " + uri);
+                }
+                byte[] buffer = new byte[65536];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            ContentValues done = new ContentValues();
+            done.put(MediaStore.MediaColumns.IS_PENDING, 0);
+            resolver.update(uri, done, null, null);
+            return true;
+        } catch (Throwable th) {
+            if (uri != null) {
+                try {
+                    resolver.delete(uri, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
             return false;
         }
     }

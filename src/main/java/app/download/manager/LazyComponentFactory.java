@@ -53,7 +53,7 @@ public final class LazyComponentFactory implements SuspendAction {
                 return new LazyHolder(new File((File) videoCacheManager2.videoDir.getValue(), "exo_cache"), new DefaultEvictor(), (DatabaseHelper) videoCacheManager2.databaseProvider.getValue());
             case 3:
                 HttpSourceFactory factory = new HttpSourceFactory();
-                String str = owner.remoteConfig.getConfig().userAgent;
+                String str = owner.remoteConfig.getConfig().downloadUserAgent;
                 boolean hasValue = false;
                 // Configured user agent, trimmed; falls back to this one when missing or blank.
                 String str2 = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36";

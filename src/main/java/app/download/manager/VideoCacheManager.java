@@ -40,10 +40,10 @@ import util.CloseHelper;
  */
 public final class VideoCacheManager {
     public static final VideoCacheManagerCompanion Companion = new VideoCacheManagerCompanion();
-    public final LazyValue cache;
+    final LazyValue cache;
     public final Context context;
     public final LazyValue databaseProvider;
-    public final LazyValue downloadManager;
+    private final LazyValue downloadManager;
     public final LazyValue httpFactory;
     public final RemoteConfigStore remoteConfig;
     public final LazyValue videoDir;
@@ -173,5 +173,9 @@ public final class VideoCacheManager {
 
     public final DownloadManager getDownloadManager() {
         return (DownloadManager) this.downloadManager.getValue();
+    }
+
+    public final LazyHolder getCache() {
+        return (LazyHolder) this.cache.getValue();
     }
 }

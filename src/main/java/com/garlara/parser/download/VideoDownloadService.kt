@@ -7,8 +7,8 @@ import android.content.Intent
 import android.media.MediaScannerConnection
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.media3.exoplayer.offline.Download
-import androidx.media3.exoplayer.offline.DownloadManager
+import app.loader.DownloadTask as Download
+import app.loader.DownloadManager
 import app.db.download.DownloadRecordDao
 import app.db.download.DownloadRecordEntity
 import app.download.manager.DownloadEventListener

@@ -1,0 +1,90 @@
+package media;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import files.FileOps;
+
+import text.StringExt;
+
+/**
+ * Puts a finished video into the gallery: from API 29 through MediaStore under Movies/VideoParser, before that as a
+ * copy in the public Movies/VideoParser folder that MediaStore then indexes.
+ */
+public final class MediaStoreHelper {
+    /** Returns the content Uri of the gallery entry, or null when it could not be made. */
+    public static final Uri saveToGallery(Context context, File file, String title, String ext) {
+        // Same cleaning as the photo export: file-name-illegal characters become '_', at most 60 characters.
+        String name = StringExt.truncate(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(title).replaceAll("_"), 60);
+        if (StringExt.isBlank(name)) {
+            name = "video_" + System.currentTimeMillis();
+        }
+        String displayName = name + '.' + ext;
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase(Locale.ROOT));
+        if (mimeType == null || !mimeType.startsWith("video/")) {
+            mimeType = "video/mp4";
+        }
+        ContentResolver resolver = context.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
+        Uri uri = null;
+        try {
+            if (Build.VERSION.SDK_INT >= 29) {
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/VideoParser");
+                values.put(MediaStore.MediaColumns.IS_PENDING, 1);
+                uri = resolver.insert(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
+                if (uri == null) {
+                    return null;
+                }
+                try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+                    if (out == null) {
+                        throw new java.io.IOException("No output stream for " + uri);
+                    }
+                    byte[] buffer = new byte[65536];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+                ContentValues done = new ContentValues();
+                done.put(MediaStore.MediaColumns.IS_PENDING, 0);
+                resolver.update(uri, done, null, null);
+                return uri;
+            }
+            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "VideoParser");
+            dir.mkdirs();
+            File target = new File(dir, displayName);
+            // An existing file of the same name is kept; the copy gets a numbered name, e.g. "clip (2).mp4".
+            for (int i = 2; target.exists(); i++) {
+                target = new File(dir, name + " (" + i + ")." + ext);
+            }
+            FileOps.copyTo(file, target);
+            values.put(MediaStore.MediaColumns.DATA, target.getAbsolutePath());
+            uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            return uri;
+        } catch (Throwable th) {
+            // A half-written entry is removed, so the gallery shows no broken item.
+            if (uri != null) {
+                try {
+                    resolver.delete(uri, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
+            return null;
+        }
+    }
+}

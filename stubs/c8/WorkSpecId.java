@@ -1,0 +1,28 @@
+// Stands for androidx.work.impl.model.WorkGenerationalId (invented name): a work spec id and its generation, used as a
+// map key.
+package c8;
+
+public final class WorkSpecId {
+    public final String workSpecId;
+    public final int generation;
+
+    public WorkSpecId(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WorkSpecId && ((WorkSpecId) other).workSpecId.equals(workSpecId) && ((WorkSpecId) other).generation == generation;
+    }
+
+    @Override
+    public int hashCode() {
+        return workSpecId.hashCode() * 31 + generation;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ")";
+    }
+}

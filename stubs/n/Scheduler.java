@@ -1,0 +1,5 @@
+// Stands for androidx.work.RunnableScheduler (invented name); a name only here.
+package n;
+
+public interface Scheduler {
+}
