@@ -136,6 +136,8 @@ public final class DownloadManager {
         this.factory = factory;
         this.executor = executor;
         HandlerThread thread = new HandlerThread("DownloadManager");
+        // Keeps no JVM alive on its own (the host driver and tests end with it still there).
+        thread.setDaemon(true);
         thread.start();
         this.internalHandler = new Handler(thread.getLooper(), this::handleInternalMessage);
         // Downloads left unfinished by an earlier process come back; a running one starts again from the queue.
