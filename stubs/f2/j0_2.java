@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +14,7 @@ import java.util.List;
  * (rebuilt by the composer after each composition) become the children of its view when that
  * view is a ViewGroup. {@link #sync} brings the views in line with the nodes.
  */
+
 public class j0_2 {
     public d2.q0_2 policy;
     public g1.s_2 modifier = g1.p_2.a;

@@ -1,5 +1,4 @@
 // Stands for com.google.common.collect.ImmutableList (shrunk name): a read-only list; h is the empty list's
-// iterator, o(element) is of(element), j() is builder().
 package x8;
 
 import java.util.AbstractList;

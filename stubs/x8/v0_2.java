@@ -3,7 +3,7 @@ package x8;
 
 import java.util.Comparator;
 
-public abstract class v0_2 implements Comparator<Object> {
+public class v0_2 implements Comparator<Object> {
 
     /** reverse() */
     public v0_2 a() {
@@ -19,5 +19,10 @@ public abstract class v0_2 implements Comparator<Object> {
                 return forward;
             }
         };
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        return ((Comparable) left).compareTo(right);
     }
 }

@@ -9,6 +9,10 @@ public final class w0_2 extends g0_2 {
     private final Object[] array;
     private final int size;
 
+    public w0_2(Object[] array) {
+        this(array, array.length);
+    }
+
     w0_2(Object[] array, int size) {
         this.array = array;
         this.size = size;

@@ -1,6 +1,4 @@
 // Stands for com.google.common.collect.ComparisonChain (shrunk name): a is start(); a(int, int) compare,
-// b(left, right, comparator) compare, c(boolean, boolean) compareFalseFirst, e() result. Once a comparison
-// differs, the rest are skipped.
 package x8;
 
 import java.util.Comparator;
