@@ -1,7 +1,7 @@
 package extractor;
 
 /** 解析接口未填写 */
-public final class ParserNotConfiguredException extends VideoParseException {
+public final class ParserNotConfiguredException extends VideoParseException implements model.KnownParseException {
 
     public ParserNotConfiguredException() {
         // Fixed message asks the user to fill in a parser in settings.

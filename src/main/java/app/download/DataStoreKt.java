@@ -62,7 +62,7 @@ public abstract class DataStoreKt {
                 a4.b_2 produceFile = new a4.b_2(0, applicationContext, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 Object storageCompanion = c0_2.c;
-                b4.d_2 fileProducer = new b4.d_2(0, produceFile);
+                app.preferences.PreferencesActionLambda fileProducer = new app.preferences.PreferencesActionLambda(0, produceFile);
                 c0_2 storage = new c0_2(fileProducer);
                 p4.g0_2 corruptionHandler = new p4.g0_2(22, false);
                 List initTasks = sa.a_2.N(new p9.l_2(migrations, null, 11));

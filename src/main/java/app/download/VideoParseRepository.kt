@@ -10,12 +10,12 @@ import extractor.InvalidApiKeyException
 import extractor.NetworkException
 import extractor.ParseFailedException
 import extractor.ParseResult
-import extractor.ParserFailure
 import extractor.ParserNotConfiguredException
 import extractor.RateLimitedException
 import extractor.ValidationException
+import extractor.VideoParseException
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.Json
+import pb.JsonFormat as Json
 import retrofit2.HttpException
 import java.io.IOException
 import java.net.URLDecoder
@@ -49,7 +49,7 @@ class VideoParseRepository(
             ?: trimmedInput
 
         // Checked before any network call, so an unconfigured base URL never reaches the API.
-        val apiBaseUrl = settings.wifiFlow.first().apiBaseUrl
+        val apiBaseUrl = (settings.wifiFlow.first() as AppSettings).apiBaseUrl
         if (apiBaseUrl.isBlank()) {
             throw ParserNotConfiguredException()
         }
@@ -58,12 +58,12 @@ class VideoParseRepository(
             val api = apiClientProvider.get()
             // The API receives the whole trimmed input. requestUrl only goes to the script parser
             // and the mapper.
-            val responseText = api.parse(ParseRequest(url = trimmedInput)).use { it.string() }
-            val scriptUrl = parser.configStore.current().scriptUrl
+            val responseText = api.parse(ParseRequest(trimmedInput)).use { it.string() }
+            val scriptUrl = parser.remoteConfig.getConfig().scriptUrl
             // The script parser runs only for an https script URL. A null script result falls
             // through to envelope mapping.
             if (scriptUrl != null && scriptUrl.trim().startsWith("https://")) {
-                val scripted = parser.parse(requestUrl, responseText)
+                val scripted = parser.parseVideo(requestUrl, responseText)
                 if (scripted != null) {
                     return scripted
                 }
@@ -73,10 +73,10 @@ class VideoParseRepository(
                 json.decodeFromString(ApiEnvelope.serializer(), responseText),
             )
         } catch (e: Throwable) {
-            // Every failure leaves as a ParserFailure. Existing ones pass through unchanged, and
+            // Every failure leaves as a VideoParseException. Existing ones pass through unchanged, and
             // HTTP status codes map to specific failure types.
             throw when (e) {
-                is ParserFailure -> e
+                is VideoParseException -> e
                 is HttpException -> when (val code = e.code()) {
                     400 -> ValidationException("链接格式不正确，需要以 http(s) 开头")
                     403 -> InvalidApiKeyException("API Key 无效或已过期，请到「设置」检查")

@@ -53,7 +53,7 @@ public final class ResponseMapper {
 
             // 优先把 images 当作可下载候选项
             String title = data.title;
-            final List<String> images = data.images;
+            final List<String> images = data.imageUrls;
             final BestVideo bestVideo = data.bestVideo;
 
             final Iterable imagesSource = images == null ? r_2.g : images;
@@ -85,7 +85,7 @@ public final class ResponseMapper {
                     final ApiFormat raw = (ApiFormat) element;
                     final String rawUrl = raw.url;
                     if (rawUrl == null || ya.j_2.G(rawUrl)) continue;
-                    String label = raw.label;
+                    String label = null;
                     if (label == null) {
                         final String quality = raw.quality;
                         label = quality == null ? "默认清晰度" : quality.equals("best") ? "最佳画质" : quality;
@@ -107,7 +107,7 @@ public final class ResponseMapper {
                         }
                     }
                 }
-                final List<SubVideo> subVideos = data.subVideos;
+                final List<SubVideo> subVideos = data.videos;
                 final Iterable subSource = subVideos == null ? r_2.g : subVideos;
                 final ArrayList<VideoFormat> fromSubVideos = new ArrayList<>();
                 for (Object element : subSource) {
@@ -160,21 +160,21 @@ public final class ResponseMapper {
             // A response that yields no format fails the same way as one with no data.
             if (finalFormats.isEmpty()) throw new NoDownloadUrlException();
 
-            final String type = data.type;
+            final String type = data.mediaType;
             // A non-empty images list counts as an image result even if every entry was dropped
             // above.
             final boolean isImage = type != null && type.equalsIgnoreCase("image")
                     || !(images == null ? r_2.g : images).isEmpty();
-            // The platform key in the response wins. The source URL is inspected only when fromKey
+            // The platform key in the response wins. The source URL is inspected only when platformFromName
             // returns null.
-            final DownloadPlatform named = PlatformDetectorKt.fromKey(data.platform);
+            final DownloadPlatform named = PlatformDetectorKt.platformFromName(data.platform);
             final DownloadPlatform platform = named == null ? PlatformDetectorKt.detectPlatform(sourceUrl) : named;
             if (title == null || ya.j_2.G(title)) {
-                final String description = data.description;
+                final String description = data.tweetText;
                 title = description == null || ya.j_2.G(description) ? "未命名视频" : description;
             }
-            final String author = data.author == null || ya.j_2.G(data.author) ? null : data.author;
-            final String coverUrl = data.cover == null || ya.j_2.G(data.cover) ? null : data.cover;
+            final String author = data.uploader == null || ya.j_2.G(data.uploader) ? null : data.uploader;
+            final String coverUrl = data.thumbnail == null || ya.j_2.G(data.thumbnail) ? null : data.thumbnail;
             final Long duration = data.duration;
             // Zero or negative becomes null. Otherwise the value is multiplied by 1000, so 90
             // becomes 90000.
@@ -183,8 +183,8 @@ public final class ResponseMapper {
                     sourceUrl,
                     platform,
                     title,
-                    author,
                     coverUrl,
+                    author,
                     durationMs,
                     finalFormats,
                     isImage ? MediaType.IMAGE : MediaType.VIDEO);

@@ -2,14 +2,16 @@ package app.script
 
 import android.content.Context
 import app.download.RemoteConfigStore
+import com.garlara.parser.data.remote.ScriptFormat
 import com.garlara.parser.data.remote.ScriptResult
 import extractor.MediaType
 import extractor.ParseResult
-import extractor.Platform
-import extractor.VideoStream
+import extractor.PlatformDetectorKt
+import extractor.VideoFormat
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,9 +25,12 @@ import okhttp3.Request
  */
 class ScriptParser(
     context: Context,
-    private val remoteConfig: RemoteConfigStore,
+    val remoteConfig: RemoteConfigStore,
 ) {
-    private val scriptEngine by lazy { ScriptEngine() }
+    /** Decodes what the rule script returns (FetchScriptAction reads it). */
+    @JvmField
+    val json: pb.c_2 = a.a_2.b(app.coroutines.CaseDispatcher(25))
+
     /**
      * Creating parse_rule here also provides the directory that metaFile writes into, so this
      * property must stay above metaFile.
@@ -44,7 +49,7 @@ class ScriptParser(
         private set
 
     /** 加载脚本文本：缓存键 = scriptUrl + sha256，未变更直接用缓存。 */
-    private suspend fun loadScript(): String? = mutex.withLock {
+    suspend fun loadScript(): String? = mutex.withLock {
         val info = remoteConfig.getConfig()
         val scriptUrl = info.scriptUrl?.trim()
         // An empty or non-https URL counts as "no script configured": it clears errorMessage
@@ -103,9 +108,8 @@ class ScriptParser(
     suspend fun parseVideo(sourceUrl: String, url: String): ParseResult? {
         val source = loadScript() ?: return null
         return runCatching {
-            withContext(Dispatchers.IO) {
-                buildVideoInfo(sourceUrl, scriptEngine.run(source, url))
-            }
+            // FetchScriptAction runs the script in QuickJs and hands its JSON to buildVideoInfo.
+            withContext(Dispatchers.IO, FetchScriptAction(source, url, this, sourceUrl, null) as suspend CoroutineScope.() -> ParseResult?)
         }
             .onFailure { errorMessage = it.message }
             .getOrNull()
@@ -114,13 +118,15 @@ class ScriptParser(
     private fun buildVideoInfo(url: String, result: ScriptResult): ParseResult? {
         // Blank URLs are dropped, and a repeated URL keeps its first entry. No usable stream makes
         // the result null.
-        val streams = result.formats.asSequence()
+        val streams = result.formats.asSequence().filterIsInstance<ScriptFormat>()
             .mapNotNull { format ->
                 val streamUrl = format.url?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
-                VideoStream(
-                    url = streamUrl,
-                    format = format.label?.trim()?.takeIf { it.isNotEmpty() } ?: "MP4",
-                    quality = format.quality?.trim()?.takeIf { it.isNotEmpty() } ?: "默认清晰度",
+                VideoFormat(
+                    format.quality?.trim()?.takeIf { it.isNotEmpty() } ?: "默认清晰度",
+                    streamUrl,
+                    format.ext?.trim()?.takeIf { it.isNotEmpty() } ?: "MP4",
+                    null,
+                    false,
                 )
             }
             .distinctBy { it.url }
@@ -128,16 +134,21 @@ class ScriptParser(
             .ifEmpty { return null }
 
         return ParseResult(
-            sourceUrl = url,
-            platform = Platform.fromName(result.platform) ?: Platform.detect(url),
-            title = result.title?.takeIf(CharSequence::isNotBlank) ?: "未命名视频",
-            cover = result.cover?.takeIf(CharSequence::isNotBlank),
-            author = result.author?.takeIf(CharSequence::isNotBlank),
-            durationMs = result.durationMs?.takeIf { it > 0L },
-            streams = streams,
-            mediaType = MediaType.VIDEO,
+            url,
+            PlatformDetectorKt.platformFromName(result.platform) ?: PlatformDetectorKt.detectPlatform(url),
+            result.title?.takeIf(CharSequence::isNotBlank) ?: "未命名视频",
+            result.cover?.takeIf(CharSequence::isNotBlank),
+            result.author?.takeIf(CharSequence::isNotBlank),
+            result.durationMs?.takeIf { it > 0L },
+            streams,
+            MediaType.VIDEO,
         )
     }
 
-    companion object
+    companion object {
+        /** buildVideoInfo as FetchScriptAction calls it. */
+        @JvmStatic
+        fun buildVideoInfo(parser: ScriptParser, url: String, result: ScriptResult): ParseResult? =
+            parser.buildVideoInfo(url, result)
+    }
 }

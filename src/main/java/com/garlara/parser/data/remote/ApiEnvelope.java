@@ -238,6 +238,12 @@ public final class ApiEnvelope {
     }
 
 
+    /** The serializer as Kotlin callers reach it (ApiEnvelope.serializer()), the same as Companion's. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ApiEnvelope> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiEnvelope>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public kotlinx.serialization.KSerializer serializer() {

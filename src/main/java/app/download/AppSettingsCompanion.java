@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * AppSettings' companion: it holds nothing.
+ */
+public final class AppSettingsCompanion {
+}

@@ -1,0 +1,28 @@
+package h9
+
+import app.download.AppSettings
+import app.download.RemoteConfigStore
+import app.download.SettingsDataSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/** Puts the parse API key on each request: the key in the settings, or the remote config's when they hold none. */
+class HeaderInterceptor(
+    private val settings: SettingsDataSource,
+    private val remoteConfig: RemoteConfigStore,
+) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val configured = runBlocking { (settings.wifiFlow.first() as AppSettings).apiKey }.trim()
+        val apiKey = configured.ifBlank { remoteConfig.getConfig().apiKey?.trim().orEmpty() }
+        val request = chain.request()
+        if (apiKey.isEmpty()) return chain.proceed(request)
+        return chain.proceed(request.newBuilder().header(API_KEY_HEADER, apiKey).build())
+    }
+
+    companion object {
+        const val API_KEY_HEADER = "X-API-Key"
+    }
+}

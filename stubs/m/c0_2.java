@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.EnterExitState (shrunk name).
+package m;
+
+public enum c0_2 {
+    PreEnter, Visible, PostExit
+}
