@@ -4,7 +4,7 @@ import app.coroutines.s1_2
 import bb.q1_2
 import com.garlara.parser.data.remote.RemoteConfig
 import com.garlara.parser.update.UpdateInfo
-import config.RemoteConfigRepository
+import app.download.RemoteConfigStore as RemoteConfigRepository
 import home.HomeUiState
 import home.HomeViewModel
 import input.PendingInput
@@ -233,8 +233,8 @@ class r_2 : ha.i_2, pa.e_2 {
                         if (response.w) {
                             val text = response.m?.r() ?: ""
                             if (!ya.j_2.G(text)) {
-                                val config = repository.json.a(text, RemoteConfig.Companion.serializer()) as RemoteConfig
-                                ma.b_2.w0(repository.cacheFile, text)
+                                val config = repository.configSerializer.a(text, RemoteConfig.serializer()) as RemoteConfig
+                                ma.b_2.w0(repository.configFile, text)
                                 repository.configState.j(config)
                                 updated = true
                             }

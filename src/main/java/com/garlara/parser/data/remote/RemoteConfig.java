@@ -251,6 +251,12 @@ public final class RemoteConfig {
         this.lockEndpoint = false;
     }
 
+    /** The serializer as Kotlin callers reach it (RemoteConfig.serializer()), the same as Companion's. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RemoteConfig> serializer() {
+        return (KSerializer<RemoteConfig>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
