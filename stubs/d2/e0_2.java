@@ -1,12 +1,14 @@
-// Stands for androidx.compose.ui.layout's subcompose node state (shrunk name): fields read by library-internal code.
+// Stands for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (shrunk name), read field by field by
+// a merged library lambda that no job here reaches: g = active, c = composition (l() = deactivate), d = forceRecompose.
 package d2;
 
 public class e0_2 {
-    public u0.x0_2 g;
-    public Object c;
+    public u0.f1_2 g;
+    public Composition c;
     public boolean d;
 
-    public Object getValue() {
-        return g == null ? null : g.getValue();
+    /** The composition a node state holds. */
+    public interface Composition {
+        void l();
     }
 }

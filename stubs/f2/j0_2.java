@@ -34,11 +34,15 @@ public class j0_2 {
     /** LayoutNodeLayoutDelegate; p is the measure pass delegate. */
     public static final class LayoutDelegate {
         public final PassDelegate p = new PassDelegate();
+        public boolean e;
+        public PassDelegate q;
     }
 
     /** MeasurePassDelegate; J is the z-index. */
     public static final class PassDelegate {
         public float J;
+        public boolean E;
+        public boolean y;
     }
 
     /** placeOrder: the stand-in places children in their order. */
@@ -185,5 +189,30 @@ public class j0_2 {
             return null;
         }
         return (int) (color >>> 32);
+    }
+
+    /** Fields and members that library-internal lambdas read (not reached by the stand-in). */
+    public Chain K;
+
+    public Object m;
+
+    public Object o() {
+        throw new UnsupportedOperationException("LayoutNode");
+    }
+
+    public boolean q() {
+        throw new UnsupportedOperationException("LayoutNode");
+    }
+
+    public static void U(j0_2 node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException("LayoutNode");
+    }
+
+    public static void W(j0_2 node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException("LayoutNode");
+    }
+
+    public static class Chain {
+        public Object g;
     }
 }

@@ -3,4 +3,8 @@ package g1;
 
 public class r_2 {
     public boolean t_3;
+
+    public void L0() {
+        throw new UnsupportedOperationException("Modifier.Node");
+    }
 }

@@ -2,4 +2,6 @@
 package g2;
 
 public class s0_2 {
+
+    public bb.u_2 i;
 }

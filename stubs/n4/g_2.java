@@ -1,6 +1,4 @@
 // Stands for several merged library classes under one shrunk name; here OkHttp's internal
-// CertificateChainCleaner (k(hostname, chain) = clean(chain, hostname)), which the app never sets up.
-// Stands for a merged class of shrunk library statics (shrunk, merged name); here only h, the runtime's source-information path of a slot-table group (library-internal, not reached).
 package n4;
 
 import java.util.List;
@@ -14,5 +12,10 @@ public class g_2 {
 
     public static java.util.List h(u0.e2_2 writer, Object context, int group, Object parent) {
         throw new UnsupportedOperationException("library-internal");
+    }
+
+    /** diagnostics.FlowUtils.diagnose */
+    public static extractor.FailureDiagnosis Q(Throwable error) {
+        return diagnostics.FlowUtils.diagnose(error);
     }
 }
