@@ -1,6 +1,15 @@
 // Stands for several merged library classes under one shrunk name; here kotlinx.serialization.json.JsonKt
-// (b(builderAction) = Json(builderAction) from the default Json), handed on to the served library.
+// (b(builderAction) = Json(builderAction) from the default Json), handed on to the served library, and Room's
+// TableInfo.read (H(connection, tableName), from the table_info, foreign_key_list and index_list pragmas).
 package a;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,5 +28,61 @@ public class a_2 {
             return Unit.INSTANCE;
         });
         return new pb.n_2(json);
+    }
+
+    /** TableInfo.read(connection, tableName): foreign keys and indices as lists of their fields. */
+    public static g7.i_2 H(k7.a_2 connection, String tableName) {
+        Map columns = new LinkedHashMap();
+        k7.c_2 statement = connection.c0("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)");
+        try {
+            statement.l(tableName, 1);
+            while (statement.T()) {
+                String name = statement.m(0);
+                String defaultValue = statement.isNull(3) ? null : statement.m(3);
+                columns.put(name, new g7.f_2((int) statement.getLong(4), 2, name, statement.m(1), defaultValue,
+                        statement.getLong(2) != 0));
+            }
+        } finally {
+            statement.close();
+        }
+        Set foreignKeys = new LinkedHashSet();
+        statement = connection.c0("SELECT \"table\", on_delete, on_update, \"from\", \"to\" FROM pragma_foreign_key_list(?)");
+        try {
+            statement.l(tableName, 1);
+            while (statement.T()) {
+                foreignKeys.add(Arrays.asList(statement.m(0), statement.m(1), statement.m(2), statement.m(3),
+                        statement.isNull(4) ? null : statement.m(4)));
+            }
+        } finally {
+            statement.close();
+        }
+        Set indices = new LinkedHashSet();
+        List<String> names = new ArrayList<>();
+        List<Boolean> unique = new ArrayList<>();
+        statement = connection.c0("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?");
+        try {
+            statement.l(tableName, 1);
+            statement.l("c", 2);
+            while (statement.T()) {
+                names.add(statement.m(0));
+                unique.add(statement.getLong(1) != 0);
+            }
+        } finally {
+            statement.close();
+        }
+        for (int i = 0; i < names.size(); i++) {
+            List<String> indexColumns = new ArrayList<>();
+            statement = connection.c0("SELECT name FROM pragma_index_info(?) ORDER BY seqno");
+            try {
+                statement.l(names.get(i), 1);
+                while (statement.T()) {
+                    indexColumns.add(statement.m(0));
+                }
+            } finally {
+                statement.close();
+            }
+            indices.add(Arrays.asList(names.get(i), unique.get(i), indexColumns));
+        }
+        return new g7.i_2(tableName, columns, foreignKeys, indices);
     }
 }

@@ -1,13 +1,42 @@
 // Stands for several merged library classes under one shrunk name; here OkHttp's internal
-// CertificateChainCleaner (k(hostname, chain) = clean(chain, hostname)), which the app never sets up.
+// CertificateChainCleaner (k(hostname, chain) = clean(chain, hostname)), which the app never sets up, and Room's
+// DBUtil: o(connection) = dropFtsSyncTriggers, I(database, continuation, block, isReadOnly, inTransaction) =
+// performSuspending (n4.DBUtil).
 package n4;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
 
     /** clean(chain, hostname): only reached with a cleaner OkHttp made, which this name never holds. */
     public List k(String hostname, List chain) {
         throw new UnsupportedOperationException("no certificate chain cleaner");
+    }
+
+    /** dropFtsSyncTriggers(connection) */
+    public static void o(k7.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        k7.c_2 statement = connection.c0("SELECT name FROM sqlite_master WHERE type = ? AND name LIKE ?");
+        try {
+            statement.l("trigger", 1);
+            statement.l("room_fts_content_sync_%", 2);
+            while (statement.T()) {
+                triggers.add(statement.m(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            t7.v_2.p(connection, "DROP TRIGGER IF EXISTS `" + trigger + "`");
+        }
+    }
+
+    /** performSuspending(database, isReadOnly, inTransaction, block) */
+    public static Object I(b7.z_2 database, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.I(database, block, isReadOnly, inTransaction, continuation);
     }
 }

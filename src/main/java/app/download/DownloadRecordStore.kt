@@ -2,11 +2,12 @@ package app.download
 
 import app.db.download.DownloadRecordDao
 import app.db.download.DownloadRecordEntity
+import app.db.download.copy
 import app.db.observeTables
 import extractor.DownloadState
 import kotlinx.coroutines.flow.Flow
 
-class DownloadRecordStore(private val dao: DownloadRecordDao) {
+class DownloadRecordStore(val dao: DownloadRecordDao) {
 
     /**
      * Each emission is a fresh loadAllRecords result, tied to the download_records table.

@@ -29,7 +29,7 @@ class DownloadControlTask(
           .putExtra("stop_reason", 1001)
         context.startForegroundService(intent)
         // Marked paused right away, without waiting for the service to act on the intent.
-        orc.repository.updateState(downloadId, DownloadState.PAUSED)
+        orc.repository.updateRecord(downloadId, DownloadState.PAUSED)
         manager.events.e("已暂停")
       }
       1 -> {

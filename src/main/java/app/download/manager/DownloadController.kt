@@ -50,7 +50,7 @@ class DownloadController(
     }
 
     suspend fun setStopReason(recordId: Long) {
-        records.setStopReason(recordId, DownloadState.QUEUED)
+        records.updateRecord(recordId, DownloadState.QUEUED)
         // A stop reason of 0 clears any stop reason, letting the service resume this download.
         DownloadService.sendSetStopReason(manager.context, VideoDownloadService::class.java, recordId.toString(), 0, true)
     }

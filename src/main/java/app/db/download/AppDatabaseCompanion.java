@@ -1,0 +1,7 @@
+package app.db.download;
+
+/**
+ * Companion of AppDatabase; it holds nothing.
+ */
+public final class AppDatabaseCompanion {
+}

@@ -1,0 +1,7 @@
+// Stands for a Room block over the raw connection (shrunk name): a(connection) runs it (r_2 kind 3, g7.a_2).
+package b7;
+
+public interface t_2 {
+
+    Object a(k7.a_2 connection);
+}

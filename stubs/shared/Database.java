@@ -1,0 +1,5 @@
+// Stands for androidx.room.RoomDatabase (invented name); b7.z_2 holds the members.
+package shared;
+
+public abstract class Database extends b7.z_2 {
+}
