@@ -34,8 +34,6 @@ abstract class z_2 {
     var multiInstanceInvalidation = false
         private set
 
-    private var allowMainThreadQueries = false
-
     /** The one thread that uses the connection: Android binds a transaction to the thread that began it. */
     @JvmField
     val dispatcher: CoroutineDispatcher = Executors.newSingleThreadExecutor { runnable ->
@@ -64,13 +62,11 @@ abstract class z_2 {
     abstract fun d(autoMigrationSpecs: LinkedHashMap<*, *>): List<*>
 
     /** What the builder was told; build() calls it once, before any use. */
-    fun configure(context: Context, name: String?, destructiveMigration: Boolean, multiInstanceInvalidation: Boolean,
-                  allowMainThreadQueries: Boolean) {
+    fun configure(context: Context, name: String?, destructiveMigration: Boolean, multiInstanceInvalidation: Boolean) {
         this.context = context
         this.name = name
         this.destructiveMigration = destructiveMigration
         this.multiInstanceInvalidation = multiInstanceInvalidation
-        this.allowMainThreadQueries = allowMainThreadQueries
     }
 
     /** internalInitInvalidationTracker(connection), from the open delegate's onOpen. */

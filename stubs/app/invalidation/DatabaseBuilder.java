@@ -1,5 +1,6 @@
 // Stands for androidx.room.RoomDatabase.Builder (invented name): the flags are set as fields; build() makes the
-// generated <Database>_Impl and gives it what it was told.
+// generated <Database>_Impl and gives it what it was told. allowMainThreadQueries changes nothing here: every query
+// is a suspend call that runs on the database's own thread.
 package app.invalidation;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class DatabaseBuilder {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + implName, e);
         }
-        database.configure(context, name, fallbackToDestructiveMigration, multiInstanceInvalidation, allowMainThreadQueries);
+        database.configure(context, name, fallbackToDestructiveMigration, multiInstanceInvalidation);
         return database;
     }
 }
