@@ -1,5 +1,5 @@
-// Stands for the inner lambda of Room's runBlockingUninterruptible (shrunk name): launched undispatched, it runs block
-// and completes done with its result. Only Room's own lambda (r_2 kind 2) names it; no job reaches it.
+// Stands for the inner lambda of Room's runBlockingUninterruptible (shrunk name), (done, block, completion). Only
+// Room's own lambda (r_2 kind 2) names it; no job reaches it.
 package b7
 
 class u0_2(private val done: Any?, private val block: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {

@@ -12,6 +12,7 @@ class DownloadRecordStore(val dao: DownloadRecordDao) {
     /**
      * Each emission is a fresh loadAllRecords result, tied to the download_records table.
      */
+    @JvmField
     val recordsFlow: Flow<List<DownloadRecordEntity>> =
         observeTables(dao.database, arrayOf("download_records")) { dao.loadAllRecords() }
 

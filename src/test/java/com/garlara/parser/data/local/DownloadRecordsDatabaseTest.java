@@ -97,7 +97,7 @@ public class DownloadRecordsDatabaseTest {
         LinkedBlockingQueue<List> emitted = new LinkedBlockingQueue<>();
         DownloadRecordStore store = new DownloadRecordStore(dao);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) ->
-                store.getRecordsFlow().collect((FlowCollector) (value, c2) -> {
+                store.recordsFlow.collect((FlowCollector) (value, c2) -> {
                     emitted.add((List) value);
                     return Unit.INSTANCE;
                 }, (Continuation) c));
