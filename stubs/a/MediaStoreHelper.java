@@ -13,4 +13,9 @@ public class MediaStoreHelper extends a_2 {
     public static android.net.Uri saveToGallery(android.content.Context context, java.io.File file, String title, String ext) {
         return media.MediaStoreHelper.saveToGallery(context, file, title, ext);
     }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static app.invalidation.DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) {
+        return new app.invalidation.DatabaseBuilder(context, klass, name);
+    }
 }

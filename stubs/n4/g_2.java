@@ -2,6 +2,9 @@
 package n4;
 
 import java.util.List;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
 
@@ -17,5 +20,28 @@ public class g_2 {
     /** diagnostics.FlowUtils.diagnose */
     public static extractor.FailureDiagnosis Q(Throwable error) {
         return diagnostics.FlowUtils.diagnose(error);
+    }
+
+    /** dropFtsSyncTriggers(connection) */
+    public static void o(k7.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        k7.c_2 statement = connection.c0("SELECT name FROM sqlite_master WHERE type = ? AND name LIKE ?");
+        try {
+            statement.l("trigger", 1);
+            statement.l("room_fts_content_sync_%", 2);
+            while (statement.T()) {
+                triggers.add(statement.m(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            t7.v_2.p(connection, "DROP TRIGGER IF EXISTS `" + trigger + "`");
+        }
+    }
+
+    /** performSuspending(database, isReadOnly, inTransaction, block) */
+    public static Object I(b7.z_2 database, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.I(database, block, isReadOnly, inTransaction, continuation);
     }
 }
