@@ -20,6 +20,11 @@ public abstract class q_2 {
         a(observer);
     }
 
+    /** addObserver under its real name, as ImageLoaderEngine calls it. */
+    public final void addObserver(LifecycleObserver observer) {
+        a(observer);
+    }
+
     /** Lifecycle.Event */
     public enum Event {
         ON_CREATE,

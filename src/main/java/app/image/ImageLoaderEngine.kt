@@ -54,7 +54,7 @@ class ImageLoaderEngine(
     callFactory: Lazy<*>,
     componentRegistry: ComponentRegistry,
     val options: ImageLoaderOptions,
-) {
+) : g8.g_2 {
 
     val requestService: RequestService
     val components: ComponentRegistry
