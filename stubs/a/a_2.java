@@ -3,6 +3,7 @@
 // Stands for a merged class of shrunk library statics (shrunk, merged name); here only I rememberScrollState and O verticalScroll, the smallest versions the Compose stand-in's test needs.
 // Stands for dagger.hilt.EntryPoints (shrunk, merged name): v(entryPoint, holder) is get. A component is
 // cast to the entry point; a component manager gives its component first.
+// Also merged here from Compose: y() an icon getter (Icons.Filled.ContentPaste), the icon caches a (OpenInNew) and c (Memory), and l(modifier, shape) Modifier.clip.
 package a;
 
 import kotlin.Unit;
@@ -48,5 +49,33 @@ public class a_2 {
         }
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " is neither a component nor a component manager");
+    }
+
+    /** Cache of the AutoMirrored.Outlined.OpenInNew icon, written by its builder's caller. */
+    public static t1.f_2 a;
+    /** Cache of the Outlined.Memory icon, written by its builder's caller. */
+    public static t1.f_2 c;
+
+    /** An icon getter (Icons.Filled.ContentPaste): a named vector without path data; the stand-in shows icons as placeholders. */
+    public static t1.f_2 y() {
+        return new t1.e_2("Filled.ContentPaste", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** clip(shape): the stand-in draws no outline of its own, so the shape is kept and not applied. */
+    public static ui.ModifierChain l(g1.s_2 modifier, Object shape) {
+        return androidx.compose.foundation.layout.c_2.chain(modifier, new ClipElement(shape));
+    }
+
+    /** The clip of a shape; it changes nothing on the view. */
+    public static final class ClipElement implements g1.s_2.Element {
+        public final Object shape;
+
+        public ClipElement(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public void apply(android.view.View view) {
+        }
     }
 }

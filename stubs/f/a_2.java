@@ -1,5 +1,6 @@
 // Stands for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (shrunk, merged
 // name; kind 0): the input is a permission name, the result whether it was granted.
+// Also merged here from Compose: the static F(colors) Brush.verticalGradient.
 package f;
 
 import android.app.Activity;
@@ -44,5 +45,12 @@ public class a_2 {
             }
         }
         return Boolean.FALSE;
+    }
+
+    /** Brush.verticalGradient$default(colors): top to bottom (start (0, 0), end (0, Infinity)). */
+    public static n1.a0_2 F(java.util.List colors) {
+        long start = 0L;
+        long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+        return new n1.a0_2(colors, null, start, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle (shrunk name); the smallest version the Compose stand-in's test needs: colour, size, weight.
+// Stands for androidx.compose.ui.text.TextStyle (shrunk name): the colour, size and weight the stand-in's text views take; text.TextAppearance under the invented name.
 package q2;
 
 public class m0_2 {

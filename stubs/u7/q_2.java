@@ -1,4 +1,5 @@
 // Stands for a merged shrunk class; h(set) is kotlin.collections.SetsKt.build (the stdlib member only).
+// Also merged here from Compose: A() an icon getter (Icons.Filled.Info) and the icon cache d (Outlined.VisibilityOff).
 package u7;
 
 import java.util.Set;
@@ -7,5 +8,13 @@ public class q_2 {
     /** SetsKt.build(builder) */
     public static Set h(Set builder) {
         return builder instanceof da.i_2 ? ((da.i_2) builder).build() : kotlin.collections.SetsKt.build(builder);
+    }
+
+    /** Cache of the Outlined.VisibilityOff icon, written by its builder's caller. */
+    public static vector.VectorImage d;
+
+    /** An icon getter (Icons.Filled.Info): a named vector without path data. */
+    public static t1.f_2 A() {
+        return new t1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

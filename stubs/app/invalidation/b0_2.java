@@ -1,0 +1,26 @@
+// Stands for a merged library class recovered under an app name (shrunk, merged name); here from Compose: D(...) Modifier.shadow and the icon cache d (Outlined.Delete).
+package app.invalidation;
+
+public class b0_2 {
+    /** Cache of the Outlined.Delete icon, written by its builder's caller. */
+    public static t1.f_2 d;
+
+    /** shadow$default(elevation, shape, ambientColor, spotColor, mask): the view gets the elevation. */
+    public static ui.ModifierChain D(g1.s_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return androidx.compose.foundation.layout.c_2.chain(modifier, new ShadowElement(elevation));
+    }
+
+    /** The shadow: an elevation on the view. */
+    public static final class ShadowElement implements g1.s_2.Element {
+        public final float elevation;
+
+        public ShadowElement(float elevation) {
+            this.elevation = elevation;
+        }
+
+        @Override
+        public void apply(android.view.View view) {
+            view.setElevation(f2.j0_2.px(view, elevation));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.Close (shrunk name): c is the instance.
+package t1;
+
+public final class j_2 {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+    }
+}
