@@ -109,4 +109,44 @@ public class a_2 {
         }
         return new g7.i_2(tableName, columns, foreignKeys, indices);
     }
+
+    /** Json { builderAction } */
+    public static pb.n_2 b(Function1 builderAction) {
+        Json json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
+            pb.f_2 shrunk = new pb.f_2(builder);
+            builderAction.invoke(shrunk);
+            shrunk.applyTo(builder);
+            return Unit.INSTANCE;
+        });
+        return new pb.n_2(json);
+    }
+
+    /** Cache of the AutoMirrored.Outlined.OpenInNew icon, written by its builder's caller. */
+    public static t1.f_2 a;
+
+    /** Cache of the Outlined.Memory icon, written by its builder's caller. */
+    public static t1.f_2 c;
+
+    /** An icon getter (Icons.Filled.ContentPaste): a named vector without path data; the stand-in shows icons as placeholders. */
+    public static t1.f_2 y() {
+        return new t1.e_2("Filled.ContentPaste", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** clip(shape): the stand-in draws no outline of its own, so the shape is kept and not applied. */
+    public static ui.ModifierChain l(g1.s_2 modifier, Object shape) {
+        return androidx.compose.foundation.layout.c_2.chain(modifier, new ClipElement(shape));
+    }
+
+    /** The clip of a shape; it changes nothing on the view. */
+    public static final class ClipElement implements g1.s_2.Element {
+        public final Object shape;
+
+        public ClipElement(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public void apply(android.view.View view) {
+        }
+    }
 }

@@ -1,25 +1,34 @@
-// Stands for Compose foundation's text helpers (shrunk name): p() is EmojiCompat when it is loaded (never here, so
-// null), with b(text, index) = getEmojiStart; l(text, index) is findFollowingBreak.
+// Stands for androidx.compose.foundation.text statics (shrunk, merged name): p() the loaded EmojiCompat, l(text, offset) findFollowingBreak, s(...) startInputSession, j(state) endInputSession; library-internal (the stand-in's EditText does the real input).
 package b0;
 
 import java.text.BreakIterator;
 
 public class f1_2 {
+    /** EmojiCompat's grapheme lookup; b(text, offset) is getEmojiStart. */
+    public interface EmojiSegmenter {
+        int b(CharSequence text, int offset);
+    }
 
-    /** EmojiCompat.get() when loaded: the app loads no EmojiCompat. */
-    public static f1_2 p() {
+    /** The loaded EmojiCompat, or null: the stand-in loads none. */
+    public static EmojiSegmenter p() {
         return null;
     }
 
-    /** getEmojiStart(text, index) */
-    public int b(CharSequence text, int index) {
-        throw new UnsupportedOperationException("no EmojiCompat here");
+    /** findFollowingBreak: the next character (grapheme) boundary after offset, or -1. */
+    public static int l(CharSequence text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text.toString());
+        int next = iterator.following(Math.max(0, Math.min(offset, text.length())));
+        return next == BreakIterator.DONE ? -1 : next;
     }
 
-    /** findFollowingBreak(text, index): the next character boundary after index, -1 at the end. */
-    public static int l(CharSequence text, int index) {
-        BreakIterator breaks = BreakIterator.getCharacterInstance();
-        breaks.setText(text.toString());
-        return breaks.following(index);
+    /** startInputSession: the stand-in's EditText takes the input itself. */
+    public static void s(Object textInputService, i1_2 state, Object value, Object imeOptions, Object onValueChange) {
+        throw new UnsupportedOperationException("library-internal: the stand-in's EditText takes the input");
+    }
+
+    /** endInputSession */
+    public static void j(i1_2 state) {
+        throw new UnsupportedOperationException("library-internal: the stand-in's EditText takes the input");
     }
 }

@@ -1,9 +1,11 @@
-// Stands for androidx.compose.foundation.text.TextFieldScrollerPosition (shrunk name): (orientation, offset); g is
-// its Saver.
+// Stands for androidx.compose.foundation.text.TextFieldScrollerPosition (shrunk name); library-internal: g is its Saver.
 package b0;
 
-public final class m2_2 {
+public class m2_2 {
+    /** The Saver's class marker. */
     public static final Object g = new Object();
+
+
     public final r.p0 orientation;
     public final float offset;
 

@@ -1,7 +1,6 @@
-// Stands for a Compose foundation text class (shrunk name) whose static a CaseDispatcher case 0 reads; no job
-// reaches it.
+// Stands for a class of androidx.compose.foundation.text (shrunk name) whose companion a library-internal lambda touches; library-internal.
 package b0;
 
-public final class n_2 {
+public class n_2 {
     public static final Object a = new Object();
 }

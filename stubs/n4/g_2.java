@@ -44,4 +44,17 @@ public class g_2 {
     public static Object I(b7.z_2 database, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.I(database, block, isReadOnly, inTransaction, continuation);
     }
+
+    /** Cache of the Outlined.PlayArrow icon, written by its builder's caller. */
+    public static t1.f_2 j;
+
+    /** An icon getter (Icons.Filled.CheckCircle): a named vector without path data. */
+    public static t1.f_2 x() {
+        return new t1.e_2("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** An icon getter (Icons.Filled.Warning): a named vector without path data. */
+    public static t1.f_2 z() {
+        return new t1.e_2("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

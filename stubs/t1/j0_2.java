@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.graphics.vector.VectorComponent (shrunk name): r and the invalidation counter o
-// (g() get, h(v) set). Smallest version for a merged library lambda that no job here reaches.
+// Stands for androidx.compose.ui.graphics.vector.VectorComponent (shrunk name); library-internal: o is the invalidation counter, r the count it was last drawn at.
 package t1;
 
 public class j0_2 {
+
     public int r;
+
     public Counter o;
 
     public interface Counter {

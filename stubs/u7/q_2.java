@@ -21,4 +21,12 @@ public class q_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** Cache of the Outlined.VisibilityOff icon, written by its builder's caller. */
+    public static vector.VectorImage d;
+
+    /** An icon getter (Icons.Filled.Info): a named vector without path data. */
+    public static t1.f_2 A() {
+        return new t1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

@@ -1,5 +1,4 @@
-// Stands for a Compose text-input class (shrunk name) that only CaseDispatcher case 1, a Compose internal no job
-// reaches, casts to.
+// Stands for a text-input request of androidx.compose.ui.text.input (shrunk name); library-internal.
 package v2;
 
 public class u_2 {

@@ -1,5 +1,4 @@
-// Stands for a Compose text-input view holder (shrunk name) read for its view a by a merged library lambda that no
-// job here reaches.
+// Stands for androidx.compose.ui.text.input.TextInputServiceAndroid (shrunk name); library-internal: a is its view.
 package v2;
 
 public class x_2 {

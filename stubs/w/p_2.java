@@ -1,4 +1,4 @@
-// Stands for a Compose foundation internal (shrunk name): a = the value SortComparator case 21 orders by.
+// Stands for a lazy-layout entry of androidx.compose.foundation.lazy (shrunk name) that library-internal sorting compares by a; library-internal.
 package w;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stands for a Compose foundation internal (shrunk name): a = the value SortComparator case 20 orders by.
+// Stands for a lazy-layout entry of androidx.compose.foundation.lazy.layout (shrunk name) that library-internal sorting compares by a; library-internal.
 package x;
 
 public class m0_2 {

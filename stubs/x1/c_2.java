@@ -39,4 +39,10 @@ public abstract class c_2 {
         }
         return t7.v_2.C(connection);
     }
+
+    /** Cache of the AutoMirrored.Outlined.InsertDriveFile icon, written by its builder's caller. */
+    public static t1.f_2 a_3;
+
+    /** Cache of the Outlined.CloudOff icon, written by its builder's caller. */
+    public static t1.f_2 b_3;
 }
