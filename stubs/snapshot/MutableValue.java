@@ -1,5 +1,7 @@
-// Stands for androidx.compose.runtime.MutableState (invented name); the same as u0.x0_2; the state that mutableStateOf makes is one.
+// Stands for androidx.compose.runtime.MutableState (invented name), as the merged j0_2 reads it (raw: value only); the
+// state that mutableStateOf makes (u0.f1_2) is one.
 package snapshot;
 
-public interface MutableValue<T> extends u0.x0_2<T> {
+public interface MutableValue {
+    Object getValue();
 }

@@ -5,7 +5,7 @@ package u0;
  * Snapshot state, kept simple: one value, read and written on the main thread. A write of a value
  * that differs (equals) from the current one schedules a recomposition of the live compositions.
  */
-public class f1_2<T> implements runtime.StateHolder<T>, snapshot.MutableValue<T> {
+public class f1_2<T> implements runtime.StateHolder<T>, snapshot.MutableValue {
     private volatile T value;
 
     public f1_2(T value) {

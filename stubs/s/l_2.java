@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press (shrunk name): a is the press position (a packed Offset).
+package s;
+
+public final class l_2 implements h_2 {
+    public final long a;
+
+    public l_2(long pressPosition) {
+        this.a = pressPosition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.work.ForegroundInfo (invented name).
+package work;
+
+public class ForegroundDetails {
+}
