@@ -67,7 +67,7 @@ class i0_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         // Kinds 0 to 28 have their own branch; any other kind takes the last branch.
-        when (kind) {
+        return when (kind) {
             0 -> {
                 (second as suspend (CoroutineScope) -> Any?)(p1 as CoroutineScope)
                 return Unit
@@ -272,7 +272,7 @@ class i0_2 private constructor(
                 val holder = first as m2.c_2
                 val animatable = holder.f
                 animatable.b(0.0f - animatable.b)
-                (holder.c.h as u0.f1_2).value = false
+                (holder.c.h as u0.f1_2<Any?>).value = false
                 (second as Runnable).run()
                 return Unit
             }
@@ -378,7 +378,7 @@ class i0_2 private constructor(
                 return Unit
             }
             else -> {
-                eb.p0.g((first as ScreenViewModel).secondaryEvents, g3.a_2(second as u0.x0_2, null, 3))
+                eb.p0.g((first as ScreenViewModel).secondaryEvents, g3.a_2(second as u0.x0_2<*>, null, 3))
                 return Unit
             }
         }

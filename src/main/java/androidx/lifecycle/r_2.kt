@@ -14,7 +14,7 @@ import app.update.UpdateChecker
 /**
  * Suspend lambda whose body is chosen by [k]; [m] holds the captured value and [l] the lambda argument.
  */
-class r_2 : ha.i_2, pa.e_2 {
+class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
     @JvmField
     val k: Int
 
@@ -24,23 +24,23 @@ class r_2 : ha.i_2, pa.e_2 {
     @JvmField
     var l: Any? = null
 
-    constructor(k: Int, completion: fa.c_2?, block: pa.c_2) : super(2, completion) {
+    constructor(k: Int, completion: fa.c_2<Any?>?, block: pa.c_2<Any?, Any?>) : super(2, completion) {
         this.k = k
         this.m = block
     }
 
-    constructor(pending: PendingInput?, viewModel: HomeViewModel, completion: fa.c_2?) : super(2, completion) {
+    constructor(pending: PendingInput?, viewModel: HomeViewModel, completion: fa.c_2<Any?>?) : super(2, completion) {
         this.k = 7
         this.l = pending
         this.m = viewModel
     }
 
-    constructor(captured: Any?, completion: fa.c_2?, k: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: fa.c_2<Any?>?, k: Int) : super(2, completion) {
         this.k = k
         this.m = captured
     }
 
-    constructor(block: pa.e_2, completion: fa.c_2?) : super(2, completion) {
+    constructor(block: pa.e_2<Any?, Any?, Any?>, completion: fa.c_2<Any?>?) : super(2, completion) {
         this.k = 2
         this.m = block as ha.i_2
     }
@@ -52,23 +52,23 @@ class r_2 : ha.i_2, pa.e_2 {
     override fun h(value: Any?, completion: Any?): Any? {
         when (k) {
             0 -> {
-                val next = o(completion as fa.c_2, value) as r_2
+                val next = o(completion as fa.c_2<Any?>, value) as r_2
                 next.s(ba.b0_2.a)
                 return ba.b0_2.a
             }
-            1 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
-            2 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
-            3 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
-            4 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
-            5 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
-            6 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            1 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            2 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            3 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            4 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            5 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            6 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
             7 -> {
-                val next = o(completion as fa.c_2, value) as r_2
+                val next = o(completion as fa.c_2<Any?>, value) as r_2
                 next.s(ba.b0_2.a)
                 return ba.b0_2.a
             }
-            8 -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
-            else -> return (o(completion as fa.c_2, value) as r_2).s(ba.b0_2.a)
+            8 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            else -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
         }
     }
 
@@ -76,7 +76,7 @@ class r_2 : ha.i_2, pa.e_2 {
      * Builds a fresh instance for every call, so l and the captured m are never shared between
      * runs. Branch 7 takes its input from l through the constructor, and the argument is ignored.
      */
-    override fun o(completion: fa.c_2?, value: Any?): fa.c_2 {
+    override fun o(completion: fa.c_2<Any?>, value: Any?): fa.c_2<Any?> {
         when (k) {
             0 -> {
                 val next = r_2(m as s_2, completion, 0)
@@ -89,7 +89,7 @@ class r_2 : ha.i_2, pa.e_2 {
                 return next
             }
             2 -> {
-                val next = r_2(m as pa.e_2, completion)
+                val next = r_2(m as pa.e_2<Any?, Any?, Any?>, completion)
                 next.l = value
                 return next
             }
@@ -99,7 +99,7 @@ class r_2 : ha.i_2, pa.e_2 {
                 return next
             }
             4 -> {
-                val next = r_2(4, completion, m as pa.c_2)
+                val next = r_2(4, completion, m as pa.c_2<Any?, Any?>)
                 next.l = value
                 return next
             }
@@ -182,7 +182,7 @@ class r_2 : ha.i_2, pa.e_2 {
                 ba.a_2.e(result)
                 val interceptor = (l as bb.u_2).u().r(fa.d_2.g)!! as fa.e_2
                 val done = bb.x_2.a()
-                val task = b7.u0_2(done, m as pa.e_2, null)
+                val task = b7.u0_2(done, m as pa.e_2<Any?, Any?, Any?>, null)
                 // The task starts UNDISPATCHED, so it runs on this thread up to its first
                 // suspension before the loop below blocks.
                 bb.x_2.v(bb.t0_2.g, interceptor, bb.v_2.UNDISPATCHED, task)
@@ -213,7 +213,7 @@ class r_2 : ha.i_2, pa.e_2 {
             4 -> {
                 ba.a_2.e(result)
                 val connection = (l as d7.c0_2).c()
-                return (m as pa.c_2).a(connection)
+                return (m as pa.c_2<Any?, Any?>).a(connection)
             }
             5 -> {
                 ba.a_2.e(result)
