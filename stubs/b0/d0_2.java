@@ -9,4 +9,9 @@ public class d0_2 {
         this.manager = manager;
         this.kind = kind;
     }
+
+    public d0_2(m0.s0_2 manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
 }

@@ -4,4 +4,6 @@ package g2;
 public class s0_2 {
 
     public bb.u_2 i;
+
+    public v2.v_2 h;
 }

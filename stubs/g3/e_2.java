@@ -4,4 +4,7 @@ package g3;
 public class e_2 {
     /** A frame callback (a Function1 of the frame time) that does nothing. */
     public static final kotlin.jvm.functions.Function1 j = frameTimeNanos -> kotlin.Unit.INSTANCE;
+
+    private e_2() {
+    }
 }

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.foundation.text.input.internal.CursorAnimationState (shrunk name); library-internal: a whether it blinks, c its alpha (h sets it).
 package k0;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class f_2 {
     public boolean a;
     public final Alpha c = new Alpha();
@@ -13,4 +15,6 @@ public class f_2 {
             value = newValue;
         }
     }
+
+    public final AtomicReference<Object> b = new AtomicReference<>();
 }

@@ -2,5 +2,7 @@
 package m;
 
 public enum c0_2 {
-    PreEnter, Visible, PostExit
+    PreEnter,
+    Visible,
+    PostExit
 }

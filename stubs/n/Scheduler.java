@@ -1,4 +1,4 @@
-// Stands for androidx.work.RunnableScheduler (invented name); a name only here.
+// Stands for androidx.work.RunnableScheduler (shrunk package, invented name): the scheduler WorkTimer is given.
 package n;
 
 public interface Scheduler {

@@ -1,10 +1,14 @@
-// Stands for androidx.compose.animation.core.Transition (shrunk name): a = its transition state (e() = current state),
-// d = the target state. Smallest version for merged library lambdas that no job here reaches.
+// Stands for androidx.compose.animation.core.Transition (shrunk name): a is its TransitionState, d its target state.
 package n;
 
 public class r1_2 {
-    public TransitionState a;
-    public u0.f1_2 d;
+    public final TransitionState a;
+    public final u0.f1_2<Object> d;
+
+    public r1_2(TransitionState state) {
+        this.a = state;
+        this.d = new u0.f1_2<>(state.e());
+    }
 
     public interface TransitionState {
         Object e();

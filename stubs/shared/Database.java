@@ -2,4 +2,6 @@
 package shared;
 
 public abstract class Database extends b7.z_2 {
+
+    public final ThreadLocal<Object> transactionThread = new ThreadLocal<>();
 }

@@ -9,4 +9,8 @@ public final class TransactionContexts {
     public static Object contextFor(b7.z_2 database, boolean inTransaction, Object continuation) {
         return database.dispatcher;
     }
+
+    public static Object contextFor(shared.Database database, boolean readOnly, fa.c_2 continuation) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -9,4 +9,9 @@ public class a0_2 {
         this.service = service;
         this.platform = platform;
     }
+
+    public a0_2(v_2 service, u_2 platform) {
+        this.service = service;
+        this.platform = platform;
+    }
 }

@@ -1,5 +1,6 @@
-// Stands for a text-input request of androidx.compose.ui.text.input (shrunk name); library-internal.
+// Stands for androidx.compose.ui.text.input.PlatformTextInputService (shrunk name); smallest version: e() starts input.
 package v2;
 
-public class u_2 {
+public interface u_2 {
+    void e();
 }

@@ -1,10 +1,11 @@
-// Stands for androidx.navigation.Navigator (shrunk name): b() = its state, whose b(entry) marks a transition complete.
-// Smallest version for merged library lambdas that no job here reaches.
+// Stands for androidx.navigation.Navigator (shrunk name): b() is its NavigatorState.
 package w6;
 
-public class g0_2 {
-    public State b() {
-        throw new UnsupportedOperationException("Navigator");
+public abstract class g0_2 {
+    private final NavigatorState state = new NavigatorState();
+
+    public NavigatorState b() {
+        return state;
     }
 
     public interface State {

@@ -1,8 +1,10 @@
-// Stands for an androidx.navigation class built from a route (shrunk name) by a merged library lambda that no job
-// here reaches.
+// Stands for androidx.navigation.NavDeepLink (shrunk name; probably): made from a uri pattern.
 package w6;
 
-public class t_2 {
-    public t_2(String route) {
+public final class t_2 {
+    public final String uriPattern;
+
+    public t_2(String uriPattern) {
+        this.uriPattern = uriPattern;
     }
 }

@@ -8,4 +8,8 @@ public final class c_2 extends p0 {
         super(version);
         this.b = value;
     }
+
+    public c_2(int version) {
+        this(null, version);
+    }
 }
