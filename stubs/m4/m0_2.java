@@ -23,4 +23,12 @@ public interface m0_2 {
     /** onCues(List) */
     default void o(List cues) {
     }
+
+    /** onVideoSizeChanged */
+    default void a(e1_2 videoSize) {
+    }
+
+    /** onPlayerError */
+    default void g(i0_2 error) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for com.google.common.collect.RegularImmutableList (shrunk name): the first size elements of an
-// array; k is the empty list.
+// array; k is the empty list, j the size.
 package x8;
 
 public final class w0_2 extends g0_2 {
@@ -8,6 +8,8 @@ public final class w0_2 extends g0_2 {
 
     private final Object[] array;
     private final int size;
+    /** size, as a field */
+    public final int j;
 
     public w0_2(Object[] array) {
         this(array, array.length);
@@ -16,6 +18,7 @@ public final class w0_2 extends g0_2 {
     w0_2(Object[] array, int size) {
         this.array = array;
         this.size = size;
+        this.j = size;
     }
 
     @Override

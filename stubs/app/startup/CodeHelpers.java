@@ -1,4 +1,5 @@
-// Stands for R8 outlines (invented, merged name); the members here are the data-class hash and toString ones.
+// Stands for R8 outlines (invented, merged name); the members here are the data-class hash and toString ones, and
+// updateKeyHash (b.b_2.u).
 package app.startup;
 
 public class CodeHelpers extends b.b_2 {
@@ -20,5 +21,10 @@ public class CodeHelpers extends b.b_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** b.b_2.u: the composite key hash remembered and set on the current node. */
+    public static void updateKeyHash(int hash, runtime.FragmentHostHelper composer, int value, node.KeyHashSetter setter) {
+        u(hash, composer, value, setter);
     }
 }

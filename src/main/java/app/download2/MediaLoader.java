@@ -77,7 +77,7 @@ public final class MediaLoader implements pa.c_2 {
                         playerViewModel.player = player;
                     }
                     final ArrayList playlist = player.p;
-                    final z0_2 uiState = playerViewModel.uiState;
+                    final z0_2 uiState = playerViewModel.uiStateFlow;
                     Object current;
                     // Compare-and-set retry: the new PlaybackState replaces whatever is current,
                     // and the loop repeats only if another writer changed the value between the

@@ -2,14 +2,17 @@ package app.theme;
 
 /**
  * App colours as Compose colour values (sRGB ARGB in the high 32 bits). Only the colours that the
- * files in the build read are here so far.
+ * files in the build read are here so far. theme.AppColors is this class under its other name.
  */
-public final class AppColors {
+public class AppColors {
     public static final long surface = 0xFFFFFFFFL << 32;
     public static final long accent = 0xFF3D7BFFL << 32;
     public static final long text = 0xFF1B1F27L << 32;
     public static final long muted = 0xFF8A8F99L << 32;
+    public static final long primaryText = text;
+    public static final long danger = 0xFFE5484DL << 32;
+    public static final long panelBackground = 0xFF1E2230L << 32;
 
-    private AppColors() {
+    protected AppColors() {
     }
 }

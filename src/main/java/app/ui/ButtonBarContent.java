@@ -72,7 +72,7 @@ import vector.VectorImage;
  * Holds one of several bodies chosen by kind. Kinds 0–12 and 14–16 draw a button label or list
  * item and return unit. Kind 13, kind 17 and every other value measure and lay out a single child.
  */
-public final class ButtonBarContent implements f_2 {
+public class ButtonBarContent implements f_2 {
     /**
      * Fixed at construction. Any value outside 0–17 runs the default branch, which reads the
      * arguments as measure inputs.

@@ -27,7 +27,7 @@ public final class PlaybackState {
      * expanded, 8 aspect, 16 error. Visible has no argument, so a clear 1 bit forces false. Title
      * is always kept. Mask 27 returns an equal copy.
      */
-    public static PlaybackState copy(PlaybackState state, boolean expanded, float aspect, String error, int mask) {
+    public static PlaybackState copy$default(PlaybackState state, boolean expanded, float aspect, String error, int mask) {
         return new PlaybackState(
                 (mask & 1) != 0 ? state.visible : false,
                 (mask & 2) != 0 ? state.expanded : expanded,

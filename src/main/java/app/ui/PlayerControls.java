@@ -79,7 +79,7 @@ public abstract class PlayerControls {
         closeIcon = new c1.f_2(1856088253, closeBody, false);
     }
 
-    public static final void collapsedPlayer(PlayerViewModel controller, String title, float ratio, String errorMessage, r_2 composer, int changed) {
+    public static final void showTitleBar(PlayerViewModel controller, String title, float ratio, String errorMessage, r_2 composer, int changed) {
         composer.Z(-170867043);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.c(ratio) ? 256 : 128) | (composer.f(errorMessage) ? 2048 : 1024);
         // Each parameter has a 3-bit slot in dirty. 4/32/256/2048 mean changed and 2/16/128/1024
@@ -124,7 +124,7 @@ public abstract class PlayerControls {
         // scope so this function can be run again with them.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerRestart(controller, title, ratio, errorMessage, changed);
+            scope.d = new PlayerDisplayFunction(controller, title, ratio, errorMessage, changed);
         }
     }
 
@@ -165,13 +165,13 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void expandedPlayer(PlayerViewModel controller, String title, String errorMessage, r_2 composer, int changed) {
+    public static final void showErrorPanel(PlayerViewModel controller, String title, String errorMessage, r_2 composer, int changed) {
         composer.Z(1186897372);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(errorMessage) ? 256 : 128);
         // Three slots are checked here: 146 (0x92) = 2 | 16 | 128, meaning controller, title and
         // errorMessage all report unchanged.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            n2_2 uiState = u0.b_2.k(controller.state, composer);
+            n2_2 uiState = u0.b_2.k(controller.uiState, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = n1.s_2.b;
             s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, h0_2.a_3);
@@ -230,7 +230,7 @@ public abstract class PlayerControls {
             u0.b_2.u(videoBoxModifier, setModifier, composer);
             p_2 modifierCompanion = p_2.a;
             s_2 videoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                    ((PlayerUiState) uiState.getValue()).videoPadding);
+                    ((PlaybackState) uiState.getValue()).aspect);
             // The view factory depends on no parameter, so it is created once and never keyed on
             // controller.
             Object factory = composer.M();
@@ -266,7 +266,7 @@ public abstract class PlayerControls {
             }
             // In this function errorMessage's slot is 0x380. Shifting right by 6 and masking 0xe
             // moves it into errorOverlay's first slot: 256 >> 6 = 4 (changed), 128 >> 6 = 2.
-            errorOverlay(errorMessage, onRetry, (pa.a_2) (qa.h_2) dismissAction, composer, dirty >> 6 & 0xe);
+            showMessageWithActions(errorMessage, onRetry, (pa.a_2) (qa.h_2) dismissAction, composer, dirty >> 6 & 0xe);
             composer.p(true);
             s_2 topBarWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             n1.s_2[] gradientColors = new n1.s_2[2];
@@ -337,7 +337,7 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void errorOverlay(String message, pa.a_2 onRetry, pa.a_2 onDismiss, r_2 composer, int changed) {
+    public static final void showMessageWithActions(String message, pa.a_2 onRetry, pa.a_2 onDismiss, r_2 composer, int changed) {
         composer.Z(-476026480);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +352,7 @@ public abstract class PlayerControls {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         p1_2 scope;
-        ErrorOverlayRestart restart;
+        PlayerTextFunction restart;
         // 146 (0x92) = 2 | 16 | 128, meaning message, onRetry and onDismiss all report unchanged.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // Nothing is drawn while there is no error message.
@@ -361,7 +361,7 @@ public abstract class PlayerControls {
                 // again once message becomes non-null.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ErrorOverlayRestart(message, onRetry, onDismiss, changed, 0);
+                    restart = new PlayerTextFunction(message, onRetry, onDismiss, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -447,7 +447,7 @@ public abstract class PlayerControls {
         if (scope == null) {
             return;
         }
-        restart = new ErrorOverlayRestart(message, onRetry, onDismiss, changed, 1);
+        restart = new PlayerTextFunction(message, onRetry, onDismiss, changed, 1);
         scope.d = restart;
     }
 
@@ -553,28 +553,28 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void playerHost(PlayerViewModel controller, r_2 composer, int changed) {
+    public static final void showPlayerModeOverlay(PlayerViewModel controller, r_2 composer, int changed) {
         qa.j_2.f(controller, "controller");
         composer.Z(-1142233965);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         p1_2 scope;
-        PlayerHostRestart restart;
+        PlayerActionFunction restart;
         // Only controller is checked: 2 means it reports unchanged and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            n2_2 uiState = u0.b_2.k(controller.state, composer);
+            n2_2 uiState = u0.b_2.k(controller.uiState, composer);
             // Nothing is drawn while the player is hidden.
-            if (!((PlayerUiState) uiState.getValue()).visible) {
+            if (!((PlaybackState) uiState.getValue()).visible) {
                 // The restart object is attached before the early return, so the host runs again
                 // when the state becomes visible.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PlayerHostRestart(controller, changed, 0);
+                    restart = new PlayerActionFunction(controller, changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            Boolean fullscreen = ((PlayerUiState) uiState.getValue()).fullscreen;
+            Boolean fullscreen = ((PlaybackState) uiState.getValue()).expanded;
             // The transition spec depends on no parameter, so it is created once and reused.
             Object transitionSpec = composer.M();
             if (transitionSpec == u0.n_2.a) {
@@ -592,11 +592,11 @@ public abstract class PlayerControls {
         if (scope == null) {
             return;
         }
-        restart = new PlayerHostRestart(controller, changed, 1);
+        restart = new PlayerActionFunction(controller, changed, 1);
         scope.d = restart;
     }
 
-    public static final void inlinePlayer(PlayerViewModel controller, float ratio, pa.a_2 onFullscreen, s_2 modifier, r_2 composer, int changed) {
+    public static final void showFullscreenButton(PlayerViewModel controller, float ratio, pa.a_2 onFullscreen, s_2 modifier, r_2 composer, int changed) {
         composer.Z(1754710843);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(onFullscreen) ? 2048 : 1024);
         // Only controller (0x2) and onFullscreen (0x400) are compared in this function. The bits
@@ -710,7 +710,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // This restart stores ratio, onFullscreen and modifier along with the caller's changed
             // flags, so a rerun gets the same arguments.
-            scope.d = new PlayerRestart(controller, ratio, onFullscreen, modifier, changed);
+            scope.d = new PlayerDisplayFunction(controller, ratio, onFullscreen, modifier, changed);
         }
     }
 }

@@ -278,4 +278,34 @@ public final class PlayerViewModel extends z0_2 {
             currentPlayer.e0(1, true);
         }
     }
+
+    /** Leaves fullscreen; mask 29 keeps every field but expanded. */
+    public final void collapse() {
+        while (true) {
+            Object value = this.uiStateFlow.getValue();
+            if (this.uiStateFlow.i(value, PlaybackState.copy$default((PlaybackState) value, false, 0.0f, (String) null, 29))) {
+                return;
+            }
+        }
+    }
+
+    /** Goes fullscreen; mask 29 keeps every field but expanded. */
+    public final void expand() {
+        while (true) {
+            Object value = this.uiStateFlow.getValue();
+            if (this.uiStateFlow.i(value, PlaybackState.copy$default((PlaybackState) value, true, 0.0f, (String) null, 29))) {
+                return;
+            }
+        }
+    }
+
+    /** Hides the error overlay; mask 15 clears only the error. */
+    public final void dismissError() {
+        while (true) {
+            Object value = this.uiStateFlow.getValue();
+            if (this.uiStateFlow.i(value, PlaybackState.copy$default((PlaybackState) value, false, 0.0f, (String) null, 15))) {
+                return;
+            }
+        }
+    }
 }
