@@ -1,4 +1,4 @@
-// Stands for several merged library classes under one shrunk name; here OkHttp's internal
+// Stands for several merged library classes under one shrunk name; U is lifecycle-viewmodel-compose's viewModel(); here OkHttp's internal
 package n4;
 
 import java.util.List;
@@ -56,5 +56,15 @@ public class g_2 {
     /** An icon getter (Icons.Filled.Warning): a named vector without path data. */
     public static t1.f_2 z() {
         return new t1.e_2("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the model kept in the
+     * owner's store under the default key, made by the factory the first time.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T U(Class<T> modelClass, androidx.lifecycle.g1_2 owner, androidx.lifecycle.b1_2 factory,
+            j4.b_2 extras, u0.r_2 composer) {
+        return (T) new c8.i_2(owner.f(), factory, extras).get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
     }
 }

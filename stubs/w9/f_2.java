@@ -22,6 +22,11 @@ public final class f_2 implements b1_2 {
         this.builder = builder;
     }
 
+    /** The same Hilt keys and component builder over another delegate (HiltViewModelFactory.createInternal for a back-stack entry). */
+    public f_2 over(b1_2 otherDelegate) {
+        return new f_2(keys, otherDelegate, builder);
+    }
+
     @Override
     public ViewModel create(Class<?> modelClass) {
         return create(modelClass, j4.a_2.b);

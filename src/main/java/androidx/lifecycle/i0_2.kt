@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier
 import com.garlara.parser.MainActivity
 import com.garlara.parser.R
 import com.garlara.parser.download.VideoDownloadService
-import data.Repository
+import app.download.SettingsDataSource as Repository
 import events.EventHub
 import g2.b2_2
 import g2.b3_2
@@ -28,6 +28,7 @@ import extractor.MediaType
 import model.ParseException
 import app.download.ui.ParseUiState
 import app.download.ui.ParseViewModel
+import app.download.ui.copy
 import r.t1_2
 import screen.ScreenCollector
 import screen.ScreenViewModel
@@ -281,13 +282,13 @@ class i0_2 private constructor(
                 flow.g.a(eb.z_2(3, second as ScreenHost))
             }
             24 -> {
-                (first as Repository).flow.a(eb.z_2(4, second as ParseViewModel))
+                (first as Repository).wifiFlow.a(eb.z_2(4, second as ParseViewModel))
                 return Unit
             }
             25 -> {
                 val request = second as ParseUiState
                 val viewModel = first as ParseViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 // Each state write is retried until i accepts a copy built from the value just
                 // read, so a change made between the read and the write is not lost.
                 while (true) {
@@ -306,15 +307,15 @@ class i0_2 private constructor(
                     }
                 }
                 try {
-                    val result = viewModel.parser.parse(request.url)
-                    val index = result.items.indexOfFirst { it.key == request.selection.key }
+                    val result = viewModel.parseRepository.parseVideo(request.input)
+                    val index = result.formats.indexOfFirst { (it as extractor.VideoFormat).quality == request.settings.preferredQuality }
                     // A selection key missing from the parsed items falls back to the first item:
                     // keys [a, b, c] with selection b give 1, with selection z give 0.
                     val selectedIndex = if (index < 0) 0 else index
                     while (true) {
                         val value = uiState.value
                         val selectedIndices =
-                            if (result.type == MediaType.IMAGE) result.items.indices.toSet() else emptySet()
+                            if (result.mediaType == MediaType.IMAGE) result.formats.indices.toSet() else emptySet()
                         if (uiState.i(
                                 value,
                                 (value as ParseUiState).copy(

@@ -5,9 +5,9 @@ import bb.q1_2
 import com.garlara.parser.data.remote.RemoteConfig
 import com.garlara.parser.update.UpdateInfo
 import app.download.RemoteConfigStore as RemoteConfigRepository
-import home.HomeUiState
-import home.HomeViewModel
-import input.PendingInput
+import app.download.ui.ParseUiState as HomeUiState
+import app.download.ui.ParseViewModel as HomeViewModel
+import app.di.ShareLink as PendingInput
 import java.util.concurrent.CancellationException
 import app.update.UpdateChecker
 
@@ -282,11 +282,11 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     // A null pending input or text that is blank after trimming leaves uiState
                     // untouched.
                     if (!ya.j_2.G(trimmed)) {
-                        val stateFlow = viewModel.uiState
+                        val stateFlow = viewModel.mutableState
                         do {
-                            val current = stateFlow.getValue()
-                        } while (!stateFlow.i(current, HomeUiState.copyWith(current as HomeUiState, trimmed, false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138)))
-                        viewModel.onInputChanged()
+                            val current = stateFlow.value
+                        } while (!stateFlow.i(current, HomeUiState.`copy$default`(current as HomeUiState, trimmed, false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138)))
+                        viewModel.parseInput()
                     }
                 }
                 return ba.b0_2.a

@@ -29,4 +29,20 @@ public final class SettingsComponents {
     /** The API configuration card; nothing yet. */
     public static void ApiConfigCard(int changed, SettingsViewModel owner, pa.a_2 onAction, u0.r_2 composer) {
     }
+
+    /** A section's header: its icon and title; nothing yet. */
+    public static void sectionHeader(t1.f_2 icon, String title, u0.r_2 composer, int changed) {
+    }
+
+    /** The settings rows of the about card; nothing yet. */
+    public static void settingsItems(SettingsViewModel owner, u0.r_2 composer, int changed) {
+    }
+
+    /** A label and its value in one row; nothing yet. */
+    public static void infoRow(String label, String value, u0.r_2 composer, int changed) {
+    }
+
+    /** The app-update row; nothing yet. */
+    public static void updateRow(app.update.UpdateViewModel owner, u0.r_2 composer, int changed) {
+    }
 }

@@ -54,12 +54,12 @@ public final class ActionRunner implements pa.a_2 {
                                 if (ordinal != 2) {
                                     throw new ba.f_2();
                                 }
-                                viewModel.reset();
+                                viewModel.resetState();
                             } else {
                                 callback.b();
                             }
                         } else {
-                            viewModel.retry();
+                            viewModel.parseInput();
                         }
                         return b0_2.a;
                     }

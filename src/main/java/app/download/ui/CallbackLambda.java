@@ -7,7 +7,7 @@ import q2.j0_2;
 /**
  * 无参回调：case 0、1 以 second 调用 first 中的函数；其余情况返回 first 所持对象按 second 取得的值。
  */
-public final class CallbackLambda implements pa.a_2 {
+public final class CallbackLambda implements functions.SuspendAction {
   public static final int RETRY = 0;
   public static final int COLLECT = 1;
 

@@ -94,7 +94,7 @@ public abstract class DownloaderScreensKt {
             // ParsedPhotoSetContent is built here with one argument order and below with the
             // declaration order plus $changed. These are two constructors, so keep each call
             // matched to its own signature when adding parameters.
-            u7.q_2.f(null, c1.l_2.d(951808362, new ParsedPhotoSetContent(parseResult, downloadedIds, downloading, onRegenerate, onCopy, onMute, onDownload, parseVariant, parseCdnTrial), composer), composer, 48);
+            u7.q_2.f(null, c1.l_2.d(951808362, new ParsedPhotoSetContent(parseResult, downloadedIds, downloading, functions.SuspendAction.of(onRegenerate), functions.SuspendAction.of(onCopy), functions.SuspendAction.of(onMute), functions.SuspendFunction1.of(onDownload), parseVariant, parseCdnTrial), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -103,7 +103,7 @@ public abstract class DownloaderScreensKt {
         if (scope != null) {
             // The restart copy receives the original $changed, not i, so the next run recomputes
             // the slots from scratch.
-            scope.d = new ParsedPhotoSetContent(parseResult, downloadedIds, downloading, parseVariant, parseCdnTrial, onDownload, onCopy, onMute, onRegenerate, $changed);
+            scope.d = new ParsedPhotoSetContent(parseResult, downloadedIds, downloading, parseVariant, parseCdnTrial, functions.SuspendFunction1.of(onDownload), functions.SuspendAction.of(onCopy), functions.SuspendAction.of(onMute), functions.SuspendAction.of(onRegenerate), $changed);
         }
     }
 
@@ -573,15 +573,15 @@ public abstract class DownloaderScreensKt {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             u0.b_2.u(materialized, f2.j_2.c, composer);
-            String str = format.label;
+            String str = format.quality;
             o2_2 typography = v2_2.a;
             m0_2 labelStyle = ((u2_2) composer.j(typography)).m;
             r2_2.b(str, null, selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             StringBuilder builder = new StringBuilder();
             // Locale.ROOT keeps the upper-casing independent of the device language. Example:
             // "mp4" always becomes "MP4".
-            builder.append(format.extension.toUpperCase(Locale.ROOT));
-            Number number = format.size;
+            builder.append(format.ext.toUpperCase(Locale.ROOT));
+            Number number = format.sizeBytes;
             // The size segment is only added when size is non-null. Example: "MP4", then "MP4 ·
             // <formatted size>", then " · 带水印" appended when the format has a watermark.
             if (number != null) {
@@ -589,7 +589,7 @@ public abstract class DownloaderScreensKt {
                 builder.append(" · ");
                 builder.append(dc.g_2.r0(sizeBytes));
             }
-            if (format.hasWatermark) {
+            if (format.watermark) {
                 builder.append(" · 带水印");
             }
             String string = builder.toString();
@@ -635,7 +635,7 @@ public abstract class DownloaderScreensKt {
             // radius 18.
             long borderColor = n1.s_2.b(0.32f, errorColor);
             float radius = 18;
-            j2_2.a(sa.a_2.h(fillWidth, 1, borderColor, a0.e_2.a(radius)), a0.e_2.a(radius), n1.s_2.b(0.07f, errorColor), 0L, 0.0f, 0.0f, null, c1.l_2.d(1770729824, new DiagnosisCardContent(failureDiagnosis, actionOnSuccess, actionOnFailure, icon, label, 0), composer), composer, 12582912, 120);
+            j2_2.a(sa.a_2.h(fillWidth, 1, borderColor, a0.e_2.a(radius)), a0.e_2.a(radius), n1.s_2.b(0.07f, errorColor), 0L, 0.0f, 0.0f, null, c1.l_2.d(1770729824, new ScreenContentLambda(failureDiagnosis, actionOnSuccess, actionOnFailure, icon, label, 0), composer), composer, 12582912, 120);
         } else {
             composer.S();
         }
@@ -645,7 +645,7 @@ public abstract class DownloaderScreensKt {
         }
     }
 
-    public static final void ScreenFrame(ScreenFrameState downloadTaskItem, pa.c_2 downloadTaskListener, pa.a_2 remoteImageUrl, pa.a_2 channelName, pa.c_2 entryPosition, bb.u_2 maxConcurrent, u0.r_2 composer, int $changed) {
+    public static final void ScreenFrame(ParseUiState downloadTaskItem, pa.c_2 downloadTaskListener, pa.a_2 remoteImageUrl, pa.a_2 channelName, pa.c_2 entryPosition, bb.u_2 maxConcurrent, u0.r_2 composer, int $changed) {
         composer.Z(332643914);
         int i = $changed | (composer.h(downloadTaskItem) ? 4 : 2) | (composer.h(downloadTaskListener) ? 32 : 16) | (composer.h(remoteImageUrl) ? 256 : 128) | (composer.h(channelName) ? 2048 : 1024) | (composer.h(entryPosition) ? 16384 : 8192) | (composer.h(maxConcurrent) ? 131072 : 65536);
         if (composer.P(i & 1, (74899 & i) != 74898)) {
@@ -711,7 +711,7 @@ public abstract class DownloaderScreensKt {
             bb.u_2 coroutineScope = (bb.u_2) scopeHolder;
             // The share effect is keyed on the link id alone. A new ShareLink with the same id
             // does not restart it, and no link gives a null key.
-            Long lValueOf = initialShareText != null ? Long.valueOf(initialShareText.id) : null;
+            Long lValueOf = initialShareText != null ? Long.valueOf(initialShareText.token) : null;
             // (flags & 7168) == 2048 means initialShareText's slot reported a change.
             boolean shareChanged = (flags & 7168) == 2048 | composer.h(parseViewModel2);
             Object shareEffect = composer.M();

@@ -72,7 +72,7 @@ public final class MainScreen implements pa.e_2 {
             long onSurface = AppColors.onSurface;
             m2_2 fieldColors = l1_2.c(onSurface, onSurface, surface, surface, accent, accent, outline, composer);
             c1.f_2 fieldSlot = c1.l_2.d(-1521441057, new d9.i_2(8, parseUiState, this.onClick), composer);
-            q1_2.a(input, this.header, fieldModifier, false, null, DownloaderScreensKt.inputLabel, DownloaderScreensKt.inputPlaceholder, fieldSlot, null, false, null, fieldOptions, null, false, 0, 0, fieldShape, fieldColors, composer, 918552960, 196608, 2063480);
+            q1_2.a(input, this.header, fieldModifier, false, null, DownloaderScreensKt.ParseSurface, DownloaderScreensKt.ItemSurface, fieldSlot, null, false, null, fieldOptions, null, false, 0, 0, fieldShape, fieldColors, composer, 918552960, 196608, 2063480);
             u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
             // Emit the row node holding the paste bar and the action button
             q0_2 rowPolicy = p0.a(u.j_2.g(10), g1.c_2.p, composer, 6);

@@ -448,7 +448,7 @@ public final class ParsedPhotoSetContent implements Function2 {
                ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, ColorFactory.fromLong(4278456858L), ColorUtils.withAlpha(0.4F, AppColors.disabledBase), composer, 8);
                // The button content is remembered under a fixed key. It receives the selection and
                // the read-only flag so that its label can follow them.
-               LambdaHolder buttonContent = ComposableLambdas.remember(1269717882, new SaveButtonContent(readOnly, this.changedFlags, this.changedFlags2, selectedIndices), composer);
+               LambdaHolder buttonContent = ComposableLambdas.remember(1269717882, new SaveProgressButton(readOnly, this.changedFlags, this.changedFlags2, selectedIndices), composer);
                MaterialComponents.button(this.onSave, buttonModifier, canSave, buttonShape, buttonColors, null, null, buttonContent, composer, 805306416, 480);
                Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
                TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).captionStyle;

@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             // when serverHosted is set, otherwise "v3 · 已同步".
             if (((RemoteConfig) remoteConfig.getValue()).version <= 0) {
               rcValue = "未下发（使用本机设置）";
-            } else if (((RemoteConfig) remoteConfig.getValue()).serverHosted) {
+            } else if (((RemoteConfig) remoteConfig.getValue()).lockEndpoint) {
               rcValue = "v" + ((RemoteConfig) remoteConfig.getValue()).version + " · 接口由服务端托管";
             } else {
               rcValue = "v" + ((RemoteConfig) remoteConfig.getValue()).version + " · 已同步";

@@ -321,7 +321,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         a0.d_2 buttonShape = a0.e_2.a(sectionGap);
                         l0_2 buttonDefaults = r0.o_2.a;
                         r0.n_2 buttonColors = r0.o_2.a(accent, h0_2.d(4278456858L), 0L, composer, 12);
-                        c1.f_2 buttonContent = c1.l_2.d(-1308483287, new DownloadButtonContent(enabled), composer);
+                        c1.f_2 buttonContent = c1.l_2.d(-1308483287, new QueueButtonContent(enabled), composer);
                         // The button receives the negation of enabled, while DownloadButtonContent
                         // receives enabled itself. Keep both in step if the flag's meaning
                         // changes.

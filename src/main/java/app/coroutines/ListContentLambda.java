@@ -1,0 +1,44 @@
+package app.coroutines;
+
+import app.download.ui.AnimatedSaveContent;
+import app.download.ui.InputPanelContent;
+import app.download.ui.ItemContent;
+import app.download.ui.ParseUiState;
+import app.download.ui.ParseViewModel;
+
+import ba.b0_2;
+
+/**
+ * The parse screen's list (kind 3): the header, the "not configured" card while the parse API has no address
+ * (or the last parse said so), the link input, the failure card and the result.
+ */
+public final class ListContentLambda implements pa.c_2 {
+    public final int kind;
+    public final pa.a_2 onSettings;
+    public final ParseViewModel viewModel;
+    public final bb.u_2 scope;
+    public final u0.n2_2 state;
+
+    public ListContentLambda(pa.a_2 onSettings, ParseViewModel viewModel, bb.u_2 scope, u0.n2_2 state, int kind) {
+        this.kind = kind;
+        this.onSettings = onSettings;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        w.i_2 $this$LazyColumn = (w.i_2) obj;
+        qa.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        w.i_2.a($this$LazyColumn, new c1.f_2(-1463120163, new ItemContent(0, this.onSettings), true));
+        ParseUiState current = (ParseUiState) this.state.getValue();
+        if (current.needConfig || ya.j_2.G(current.settings.apiBaseUrl)) {
+            w.i_2.a($this$LazyColumn, new c1.f_2(1381497340, new ItemContent(1, this.onSettings), true));
+        }
+        w.i_2.a($this$LazyColumn, new c1.f_2(-1021185053, new InputPanelContent(this.viewModel, this.scope, this.state), true));
+        w.i_2.a($this$LazyColumn, new c1.f_2(2109436418, new InputPanelContent(this.state, this.viewModel, this.onSettings, 0), true));
+        w.i_2.a($this$LazyColumn, new c1.f_2(-1131026047, new AnimatedSaveContent(this.state, this.viewModel, 1), true));
+        return b0_2.a;
+    }
+}
