@@ -14,6 +14,17 @@ public final class z_2 implements i_2 {
 
     @Override
     public Object e(Object value, fa.c_2 continuation) {
+        if (kind == 4) {
+            // The parse screen's settings: each AppSettings the store emits goes into the screen state (mask 6143
+            // keeps every other field).
+            eb.z0_2 state = ((app.download.ui.ParseViewModel) target).mutableState;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.i(current, app.download.ui.ParseUiState.copy$default((app.download.ui.ParseUiState) current, null, false, null, 0, null,
+                    null, false, null, false, 0, 0, (app.download.AppSettings) value, false, 6143)));
+            return ba.b0_2.a;
+        }
         throw new UnsupportedOperationException("collector kind " + kind + " is not part of the coroutine stand-ins");
     }
 }
