@@ -1,6 +1,8 @@
 package theme;
 
-/** The app colours under the name ButtonBarContent uses: app.theme.AppColors holds them. */
+/**
+ * The app colours under this name; the colours are in app.theme.AppColors.
+ */
 public final class AppColors extends app.theme.AppColors {
     private AppColors() {
     }
