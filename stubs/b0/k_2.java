@@ -1,4 +1,4 @@
-// Stands for a merged lambda class under a shrunk library name (shrunk, merged name); kind 15 is the app's dismissal of the update dialog (UpdateScreen), whose body is not written here.
+// Stands for a merged lambda class under a shrunk library name (shrunk, merged name); kind 15 is the update dialog's onDismissRequest (UpdateScreen): a forced update stays, any other closes.
 package b0;
 
 public class k_2 implements pa.a_2<Object> {
@@ -14,6 +14,12 @@ public class k_2 implements pa.a_2<Object> {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("kind " + kind + " belongs to the update job and is not written yet");
+        if (kind != 15) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        if (!((com.garlara.parser.update.UpdateInfo) first).force) {
+            ((app.update.UpdateViewModel) second).dismissUpdate();
+        }
+        return ba.b0_2.a;
     }
 }

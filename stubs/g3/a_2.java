@@ -1,4 +1,4 @@
-// Stands for a merged suspend-lambda class under a shrunk library name (shrunk, merged name): kind 3 writes each value of a flow into a state; kind 5 (the update screen's automatic check, UpdateScreen) belongs to the update job and is not written here.
+// Stands for a merged suspend-lambda class under a shrunk library name (shrunk, merged name): kind 3 writes each value of a flow into a state; kind 5 is the update screen's automatic check (UpdateScreen's LaunchedEffect).
 package g3;
 
 public final class a_2 extends ha.i_2 implements pa.e_2<Object, Object, Object> {
@@ -32,6 +32,9 @@ public final class a_2 extends ha.i_2 implements pa.e_2<Object, Object, Object> 
         switch (kind) {
             case 3:
                 ((u0.x0_2<Object>) target).setValue(value);
+                return ba.b0_2.a;
+            case 5:
+                ((app.update.UpdateViewModel) target).checkForUpdates(false);
                 return ba.b0_2.a;
             default:
                 throw new UnsupportedOperationException("kind " + kind);

@@ -314,7 +314,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 }
                 val info = (if (outcome is ba.m_2) null else outcome) as UpdateInfo?
                 // Only a build newer than version code 7 with a download link counts as an update.
-                if (info != null && info.versionCode > 7 && !ya.j_2.G(info.downloadUrl)) {
+                if (info != null && info.versionCode > 7 && !ya.j_2.G(info.apkUrl)) {
                     return info
                 }
                 return null

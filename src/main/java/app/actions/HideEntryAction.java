@@ -1,10 +1,17 @@
 package app.actions;
 
+import androidx.lifecycle.s0_2;
+
+import app.settings.ResetSettingsCoroutine;
 import app.settings.SettingsViewModel;
 
+import ba.b0_2;
+
+import bb.x_2;
+
 /**
- * Callbacks of the settings screen selected by kind; kind 13 hides the API configuration entry.
- * Only the shape exists so far; the settings job writes the bodies.
+ * Callbacks of the API configuration card selected by kind: 13 is its "hide entry" button, which runs onAction;
+ * 14 hides the card (resetSettings: developer mode off, with a message), the card's own action.
  */
 public final class HideEntryAction implements pa.a_2 {
     public final int kind;
@@ -19,6 +26,14 @@ public final class HideEntryAction implements pa.a_2 {
 
     @Override
     public final Object b() {
-        throw new UnsupportedOperationException("HideEntryAction kind " + kind);
+        switch (kind) {
+            case 13:
+                return onAction.b();
+            case 14:
+                x_2.w(s0_2.h(owner), null, null, new ResetSettingsCoroutine(owner, null, 0), 3);
+                return b0_2.a;
+            default:
+                throw new UnsupportedOperationException("HideEntryAction kind " + kind);
+        }
     }
 }

@@ -133,7 +133,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                 DownloadRecordEntity item = (DownloadRecordEntity) this.L$2;
                 Object retryResult;
                 try {
-                    retryResult = viewModel.downloadManager.cacheVideo(item.id, HistoryViewModel.access$resolveExtension(viewModel, item));
+                    retryResult = viewModel.downloadManager.cacheVideo(item.id, HistoryViewModel.getDisplayExtension(viewModel, item));
                 } catch (Throwable th) {
                     retryResult = ResultKt.createFailure(th);
                 }
@@ -149,7 +149,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                 stateChannel2.updateState(null, new Float(0.0f));
                 Object apkResult;
                 try {
-                    apkResult = UpdateInstaller.access$downloadApk(this$0, info);
+                    apkResult = UpdateInstaller.download(this$0, info);
                 } catch (Throwable th) {
                     apkResult = ResultKt.createFailure(th);
                 }
@@ -161,7 +161,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                         stateChannel.updateState(null, Verifying.INSTANCE);
                         Object hashResult;
                         try {
-                            hashResult = UpdateInstaller.access$computeSha256(this$0, apkFile);
+                            hashResult = UpdateInstaller.sha256(this$0, apkFile);
                         } catch (Throwable th2) {
                             hashResult = ResultKt.createFailure(th2);
                         }

@@ -8,7 +8,7 @@ import app.update.UpdateViewModel;
 import ba.b0_2;
 
 /**
- * 重置安装相关的 composable lambda：kind 0 / 1 分别是 ResetInstallContent、UpdateSection 的重组入口，
+ * 重置安装相关的 composable lambda：kind 0 / 1 分别是 ResetInstallContent、UpdateScreen.render 的重组入口，
  * 其余为触发 resetInstall 的按钮。
  */
 public final class ResetInstallAction implements pa.e_2 {
@@ -38,7 +38,7 @@ public final class ResetInstallAction implements pa.e_2 {
                 {
                     u0.r_2 $composer = (u0.r_2) p1;
                     int flags = u0.b_2.x(9);
-                    UpdateScreen.UpdateSection(this.model, $composer, flags);
+                    UpdateScreen.render(this.model, $composer, flags);
                     break;
                 }
             default:
@@ -72,7 +72,7 @@ public final class ResetInstallAction implements pa.e_2 {
     }
 
     /**
-     * unused is never read. Kinds 0 and 1 route to ResetInstallContent and UpdateSection.
+     * unused is never read. Kinds 0 and 1 route to ResetInstallContent and UpdateScreen.render.
      */
     public ResetInstallAction(UpdateViewModel model, int unused, int kind) {
         this.kind = kind;

@@ -19,5 +19,13 @@ suspend fun SettingsViewModel.resetCountdown() {
     // Waits 3 seconds before clearing. Cancelling the coroutine during the wait leaves the counter
     // unchanged.
     delay(3_000)
-    stateChannel.value = 0
+    versionTapCount.value = 0
+}
+
+/** The blocks RetryCounterTask and HideEntryAction launch: kind 0 resetSettings, 1 resetCountdown. */
+class ResetSettingsCoroutine(private val vm: SettingsViewModel, completion: fa.c_2<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 0) vm.resetSettings() else vm.resetCountdown()
+        return Unit
+    }
 }

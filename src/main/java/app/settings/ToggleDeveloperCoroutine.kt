@@ -20,3 +20,23 @@ suspend fun SettingsViewModel.toggleDeveloperMode(hidden: Boolean) {
 suspend fun SettingsViewModel.persistHiddenSettingKind2(hidden: Boolean) {
     dataSource.context.getDataStore2().edit(SaveBooleanSettingAction(hidden, null, 2))
 }
+
+/**
+ * The blocks that write one flag, by kind: 0 persistHiddenSetting (auto_retry), 1 toggleDeveloperMode (dev_mode),
+ * 2 persistHiddenSettingKind2 (wifi_only).
+ */
+class ToggleDeveloperCoroutine(
+    private val vm: SettingsViewModel,
+    private val value: Boolean,
+    completion: fa.c_2<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> vm.persistHiddenSetting(value)
+            1 -> vm.toggleDeveloperMode(value)
+            else -> vm.persistHiddenSettingKind2(value)
+        }
+        return Unit
+    }
+}

@@ -15,7 +15,7 @@ public final class UpdateChecker {
     /**
      * Built once per checker instance.
      */
-    public final n_2 lazyState$delegate = a.a_2.b(new y_2(14));
+    public final n_2 json = a.a_2.b(new y_2(14));
     public final v_2 httpClient;
 
     public UpdateChecker() {

@@ -70,7 +70,7 @@ public final class UpdateInstaller {
             file.delete();
         }
         a7.b_2 builder = new a7.b_2();
-        builder.I(info.downloadUrl);
+        builder.I(info.apkUrl);
         builder.w("User-Agent", "VideoParser-Updater");
         q_2 request = new q_2(builder);
         a0_2 response = ((v_2) installer.lazyClient.getValue()).a(request).e();

@@ -107,9 +107,9 @@ public final class UpdatePanel implements pa.e_2 {
                     // Notes and their trailing spacer appear only when G returns false for them.
                     // Each branch opens its own group, and the p(false) after the if closes
                     // whichever one was opened.
-                    if (!ya.j_2.G(update.releaseNotes)) {
+                    if (!ya.j_2.G(update.changelog)) {
                         composer.X(1361305212);
-                        String notes = update.releaseNotes;
+                        String notes = update.changelog;
                         m0_2 notesStyle = ((u2_2) composer.j(v2_2.a)).l;
                         long color = AppColors.textSecondary;
                         r2_2.b(notes, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 48, 0, 131064);

@@ -33,6 +33,7 @@ public abstract class UpdateScreen {
     public static final c1.f_2 checkingLambda;
     public static final c1.f_2 upToDateLambda;
     public static final c1.f_2 retryLambda;
+    public static final c1.f_2 resetInstallButtonContent;
 
     static {
         m9.a_2 checking = new m9.a_2(14);
@@ -45,6 +46,7 @@ public abstract class UpdateScreen {
         errorLambda = new c1.f_2(-1792463802, error, false);
         x_2 retry = new x_2(29);
         retryLambda = new c1.f_2(1061344653, retry, false);
+        resetInstallButtonContent = new c1.f_2(-1470236384, new m9.a_2(17), false);
     }
 
     /**
@@ -102,7 +104,7 @@ public abstract class UpdateScreen {
             // Downloading and verifying share one progress dialog whose title and message follow
             // the current status. FailedState gets a retry dialog. Any other status draws nothing
             // here.
-            if (!qa.j_2.a(value, DownloadingState.INSTANCE) && !qa.j_2.a(value, VerifyingState.INSTANCE)) {
+            if (!qa.j_2.a(value, Downloading.INSTANCE) && !qa.j_2.a(value, Verifying.INSTANCE)) {
                 if (value instanceof FailedState) {
                     composer.X(-165274804);
                     int invalidReset = controllerBits != 4 && !composer.h(controller) ? 0 : 1;

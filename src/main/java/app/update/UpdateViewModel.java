@@ -5,6 +5,8 @@ import androidx.lifecycle.z0_2;
 
 import bb.x_2;
 
+import com.garlara.parser.update.UpdateInfo;
+
 import eb.j0_2;
 import eb.p0;
 
@@ -53,5 +55,37 @@ public final class UpdateViewModel extends z0_2 {
         eb.z0_2 stateChannel2 = installer.progressFlow;
         Float valueOf = 0.0F;
         stateChannel2.k(null, valueOf);
+    }
+
+    /**
+     * The update dialog's confirm: closes the dialog and installs the update it showed on the installer's scope
+     * (UpdateCoroutine kind 3: download, SHA-256 check, install intent), which drives status and progress.
+     */
+    public final void startInstall() {
+        UpdateInfo info = ((UpdateUiState) this.mutableState.getValue()).available;
+        if (info == null) {
+            return;
+        }
+        dismissUpdate();
+        UpdateInstaller installer = this.installer;
+        Object install;
+        try {
+            // UpdateCoroutine joins the build with the history area's HistoryViewModel (its kind 2 needs it); until
+            // then it is found by name. Once both are in: new UpdateCoroutine(installer, info, null, 3).
+            install = Class.forName("app.coroutines.UpdateCoroutine")
+                    .getConstructor(Object.class, Object.class, fa.Continuation.class, int.class)
+                    .newInstance(installer, info, null, 3);
+        } catch (ReflectiveOperationException e) {
+            installer.statusFlow.k(null, new FailedState("无法开始安装：" + e));
+            return;
+        }
+        x_2.w(installer.scope, null, null, install, 3);
+    }
+
+    /** Closes the update dialog (its dismiss button and outside taps); the update is offered again at the next check. */
+    public final void dismissUpdate() {
+        eb.z0_2 stateChannel = this.mutableState;
+        Object value;
+        while (!stateChannel.i(value = stateChannel.getValue(), UpdateUiState.copy$default((UpdateUiState) value, false, null, false, 13))) {}
     }
 }
