@@ -65,7 +65,7 @@ public abstract class UpdateScreen {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int controllerBits = dirty & 0xe;
             // The remembered check task is recreated only when the controller instance changes.
-            int invalid = controllerBits != 4 && !composer.h(controller) ? 0 : 1;
+            int invalid = controllerBits == 4 ? 1 : 0;
             Object checkTask = composer.M();
             t0_2 empty = n_2.a;
             if (invalid != 0 || checkTask == empty) {
@@ -87,7 +87,7 @@ public abstract class UpdateScreen {
                 long background = AppColors.dialogBackground;
                 // The dismiss callback is rebuilt when either the shown update or the controller
                 // changes.
-                boolean invalidDismiss = composer.f(available) | (controllerBits == 4 || composer.h(controller));
+                boolean invalidDismiss = composer.f(available) | controllerBits == 4;
                 Object dismiss = composer.M();
                 if (invalidDismiss || dismiss == empty) {
                     dismiss = new b0.k_2(15, available, controller);
@@ -107,7 +107,7 @@ public abstract class UpdateScreen {
             if (!qa.j_2.a(value, Downloading.INSTANCE) && !qa.j_2.a(value, Verifying.INSTANCE)) {
                 if (value instanceof FailedState) {
                     composer.X(-165274804);
-                    int invalidReset = controllerBits != 4 && !composer.h(controller) ? 0 : 1;
+                    int invalidReset = controllerBits == 4 ? 1 : 0;
                     Object reset = composer.M();
                     if (invalidReset != 0 || reset == empty) {
                         // Reference to resetInstall, so dismissing the failure dialog returns the

@@ -25,6 +25,13 @@ public class SettingsScreenContentTest {
     @Test
     public void showsTheCardRunsItsActionAndFollowsState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.download.SettingsDataSource settings = new app.download.SettingsDataSource(activity);
+        app.download.RemoteConfigStore remoteConfig = new app.download.RemoteConfigStore(activity);
+        pb.JsonFormat json = a.MediaStoreHelper.createJson(new app.coroutines.CaseDispatcher(28));
+        app.script.ScriptParser parser = new app.script.ScriptParser(activity, remoteConfig);
+        h9.ApiClient api = new h9.ApiClient(new sb.HttpClient(new sb.HttpClientBuilder()), json, settings, remoteConfig);
+        SettingsViewModel owner = new SettingsViewModel(settings, new app.download.VideoParseRepository(
+                new a3.FactoryAdapter(19, api), settings, app.script.ResponseMapper.INSTANCE, parser, json), remoteConfig, parser);
         int[] actions = {0};
         pa.a_2 onAction = () -> {
             actions[0]++;
@@ -36,7 +43,7 @@ public class SettingsScreenContentTest {
             u0.r_2 c = (u0.r_2) composer;
             if ((Boolean) shown.getValue()) {
                 c.X(1);
-                new SettingsScreenContent(null, onAction, 1).h(c, 0);
+                new SettingsScreenContent(owner, onAction, 1).h(c, 0);
             } else {
                 c.X(2);
             }

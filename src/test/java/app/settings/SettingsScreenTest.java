@@ -81,6 +81,7 @@ public class SettingsScreenTest {
     private final MockWebServer api = new MockWebServer();
     private final List<String> messages = new ArrayList<>();
     private Context context;
+    private org.robolectric.android.controller.ActivityController<Activity> screen;
     private Activity activity;
     private CoroutineScope listener;
     private SettingsViewModel vm;
@@ -89,7 +90,8 @@ public class SettingsScreenTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        activity = screen.get();
         listener = CoroutineScopeKt.MainScope();
         api.start();
     }
@@ -97,6 +99,7 @@ public class SettingsScreenTest {
     @After
     public void tearDown() throws Exception {
         CoroutineScopeKt.cancel(listener, null);
+        screen.pause().stop().destroy();
         api.shutdown();
     }
 

@@ -63,6 +63,7 @@ public class UpdateScreenTest {
     private MockWebServer service;
     private volatile String updateJson = "{}";
     private Application app;
+    private org.robolectric.android.controller.ActivityController<Activity> screen;
     private UpdateViewModel vm;
     private g2.n1_2 view;
 
@@ -74,6 +75,9 @@ public class UpdateScreenTest {
 
     @After
     public void tearDown() throws Exception {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         files.shutdown();
         if (service != null) {
             service.shutdown();
@@ -138,7 +142,8 @@ public class UpdateScreenTest {
         vm.mutableState.k(null, new UpdateUiState(false, info(8, sha256(APK)), false, null));
         idle();
         click("立即更新");
-        await(() -> vm.installer.status.getValue() == Installing.INSTANCE);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null || vm.installer.status.getValue() instanceof FailedState);
+        assertEquals(Installing.INSTANCE, vm.installer.status.getValue());
         File apk = new File(app.getFilesDir(), "update/update_1.1.0.apk");
         assertTrue(apk.exists());
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -171,7 +176,8 @@ public class UpdateScreenTest {
     private void show() throws Exception {
         vm = new UpdateViewModel(new UpdateChecker(), new UpdateInstaller(app));
         UpdateViewModel model = vm;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
         view = new g2.n1_2(activity);
         view.setContent(new c1.f_2(1, (pa.e_2) (composer, changed) -> {
             u0.r_2 c = (u0.r_2) composer;
@@ -190,6 +196,11 @@ public class UpdateScreenTest {
         service = new MockWebServer();
         service.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
         service.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse peek() {
+                return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+            }
+
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if ("CONNECT".equals(request.getMethod())) {
@@ -249,7 +260,7 @@ public class UpdateScreenTest {
     private void click(String text) {
         idle();
         View target = findText(text);
-        assertNotNull(text, target);
+        assertNotNull(text + " " + vm.uiState.getValue(), target);
         while (!target.hasOnClickListeners()) {
             target = (View) target.getParent();
         }

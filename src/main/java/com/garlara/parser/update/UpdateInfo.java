@@ -254,7 +254,7 @@ public final class UpdateInfo {
     }
 
     public static final class Companion {
-        public final KSerializer<UpdateInfo> serializer() {
+        public static KSerializer<UpdateInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }
