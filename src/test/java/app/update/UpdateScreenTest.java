@@ -61,6 +61,7 @@ public class UpdateScreenTest {
 
     private final MockWebServer files = new MockWebServer();
     private MockWebServer service;
+    /** What update.json holds; "{}" (version 0) offers nothing, so the automatic check finds no update. */
     private volatile String updateJson = "{}";
     private Application app;
     private org.robolectric.android.controller.ActivityController<Activity> screen;
@@ -71,6 +72,7 @@ public class UpdateScreenTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         files.start();
+        serveUpdates();
     }
 
     @After
@@ -79,12 +81,10 @@ public class UpdateScreenTest {
             screen.pause().stop().destroy();
         }
         files.shutdown();
-        if (service != null) {
-            service.shutdown();
-            for (String key : new String[]{"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
-                    "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
-                System.clearProperty(key);
-            }
+        service.shutdown();
+        for (String key : new String[]{"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
+                "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
+            System.clearProperty(key);
         }
     }
 
@@ -117,7 +117,6 @@ public class UpdateScreenTest {
     @Test
     public void newerVersionIsFoundByTheAutomaticAndTheManualCheckAndAnEqualOneIsNot() throws Exception {
         requireClass("androidx.lifecycle.r_2");
-        serveUpdates();
         updateJson = "{\"versionCode\":8,\"versionName\":\"1.1.0\",\"apkUrl\":\"" + files.url("/app.apk")
                 + "\",\"changelog\":\"修复了一些问题\"}";
         show();
