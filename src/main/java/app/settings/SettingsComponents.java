@@ -139,7 +139,7 @@ public final class SettingsComponents {
     /** The API configuration card (SettingsScreenContent's shell and body); onAction hides it. */
     public static void ApiConfigCard(int changed, SettingsViewModel owner, pa.a_2 onAction, u0.r_2 composer) {
         composer.Z(-1763224401);
-        c1.l_2.d(-1103880640, new SettingsScreenContent(owner, onAction, 1), composer).h(composer, 6);
+        c1.l_2.d(-1103880640, new SettingsScreenContent(owner, onAction, 1), composer).h(composer, 0);
         p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsScreenContent(onAction, owner, changed);
