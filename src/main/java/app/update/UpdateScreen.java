@@ -33,6 +33,7 @@ public abstract class UpdateScreen {
     public static final c1.f_2 checkingLambda;
     public static final c1.f_2 upToDateLambda;
     public static final c1.f_2 retryLambda;
+    public static final c1.f_2 resetInstallButtonContent;
 
     static {
         m9.a_2 checking = new m9.a_2(14);
@@ -45,6 +46,7 @@ public abstract class UpdateScreen {
         errorLambda = new c1.f_2(-1792463802, error, false);
         x_2 retry = new x_2(29);
         retryLambda = new c1.f_2(1061344653, retry, false);
+        resetInstallButtonContent = new c1.f_2(-1470236384, new m9.a_2(17), false);
     }
 
     /**
@@ -63,7 +65,7 @@ public abstract class UpdateScreen {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int controllerBits = dirty & 0xe;
             // The remembered check task is recreated only when the controller instance changes.
-            int invalid = controllerBits != 4 && !composer.h(controller) ? 0 : 1;
+            int invalid = controllerBits == 4 ? 1 : 0;
             Object checkTask = composer.M();
             t0_2 empty = n_2.a;
             if (invalid != 0 || checkTask == empty) {
@@ -85,7 +87,7 @@ public abstract class UpdateScreen {
                 long background = AppColors.dialogBackground;
                 // The dismiss callback is rebuilt when either the shown update or the controller
                 // changes.
-                boolean invalidDismiss = composer.f(available) | (controllerBits == 4 || composer.h(controller));
+                boolean invalidDismiss = composer.f(available) | controllerBits == 4;
                 Object dismiss = composer.M();
                 if (invalidDismiss || dismiss == empty) {
                     dismiss = new b0.k_2(15, available, controller);
@@ -102,10 +104,10 @@ public abstract class UpdateScreen {
             // Downloading and verifying share one progress dialog whose title and message follow
             // the current status. FailedState gets a retry dialog. Any other status draws nothing
             // here.
-            if (!qa.j_2.a(value, DownloadingState.INSTANCE) && !qa.j_2.a(value, VerifyingState.INSTANCE)) {
+            if (!qa.j_2.a(value, Downloading.INSTANCE) && !qa.j_2.a(value, Verifying.INSTANCE)) {
                 if (value instanceof FailedState) {
                     composer.X(-165274804);
-                    int invalidReset = controllerBits != 4 && !composer.h(controller) ? 0 : 1;
+                    int invalidReset = controllerBits == 4 ? 1 : 0;
                     Object reset = composer.M();
                     if (invalidReset != 0 || reset == empty) {
                         // Reference to resetInstall, so dismissing the failure dialog returns the

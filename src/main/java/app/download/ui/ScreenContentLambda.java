@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements pa.e_2 {
               // Kept in a static field, so later compositions skip the path building above.
               a.a_2.c = memoryIcon;
             }
-            SettingsComponents.sectionHeader(memoryIcon, "关于", aboutComposer, 48);
+            SettingsComponents.SectionHeader(memoryIcon, "关于", aboutComposer, 48);
             float spacing = 10;
             g1.p_2 fStyles = g1.p_2.a;
             u.d_2.b(androidx.compose.foundation.layout.c_2.d(fStyles, spacing), aboutComposer);
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             float cardGap = 8;
             // Gap of 8 before the update row, whichever branch ran.
             u.d_2.b(androidx.compose.foundation.layout.c_2.d(fStyles, cardGap), aboutComposer);
-            SettingsComponents.updateRow(updateVm, aboutComposer, 8);
+            SettingsComponents.ResetInstallContent(updateVm, aboutComposer, 8);
             u.d_2.b(androidx.compose.foundation.layout.c_2.d(fStyles, spacing), aboutComposer);
             g1.s_2 disclaimerBg = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fStyles, 1.0F), a0.e_2.a(spacing));
             long disclaimerAccent = AppColors.info;
