@@ -14,7 +14,9 @@ import kotlin.coroutines.Continuation
 abstract class i_2(arity: Int, completion: fa.c_2<*>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), fa.c_2<Any?> {
 
-    abstract fun o(completion: fa.c_2<Any?>, value: Any?): fa.c_2<Any?>
+    /** As in SuspendLambda, a block that is never started through create (arity 3, as a Function3) need not give one. */
+    open fun o(completion: fa.c_2<Any?>, value: Any?): fa.c_2<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun s(result: Any?): Any?
 

@@ -8,7 +8,12 @@ package n4
 import app.invalidation.k0_2
 import b7.PooledConnection
 
-suspend fun <R> I(database: b7.z_2, block: (k7.a_2) -> R, isReadOnly: Boolean, inTransaction: Boolean): R =
+// block is taken as Any?: the Kotlin caller passes a class that implements the Java name kotlin.jvm.functions.Function1.
+@Suppress("UNCHECKED_CAST")
+suspend fun I(database: b7.z_2, block: Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    run(database, block as (k7.a_2) -> Any?, isReadOnly, inTransaction)
+
+private suspend fun <R> run(database: b7.z_2, block: (k7.a_2) -> R, isReadOnly: Boolean, inTransaction: Boolean): R =
     database.v(isReadOnly) { transactor ->
         val connection = transactor as PooledConnection
         if (inTransaction) {

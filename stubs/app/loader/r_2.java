@@ -1,11 +1,12 @@
-// Stands for androidx.media3.exoplayer.offline.DownloadService (shrunk name of the Hilt base that VideoDownloadService
-// extends; DownloadController.kt names the real class): runs the download manager's commands sent as intents and
-// keeps the service in the foreground while downloads run.
+// Stands for androidx.media3.exoplayer.offline.DownloadService under Hilt's generated base Hilt_VideoDownloadService
+// (shrunk name; DownloadController.kt names the real class): injects the service from the application's component,
+// runs the download manager's commands sent as intents and keeps the service in the foreground while downloads run.
 package app.loader;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,11 @@ import android.os.Build;
 import android.os.IBinder;
 
 import java.util.List;
+
+import app.download.manager.ServiceComponent;
+import app.download.manager.ServiceComponentHolder;
+
+import com.garlara.parser.download.VideoDownloadService;
 
 public abstract class r_2 extends Service {
     public static final String ACTION_INIT = "androidx.media3.exoplayer.downloadService.action.INIT";
@@ -33,6 +39,7 @@ public abstract class r_2 extends Service {
     private DownloadManager downloadManager;
     private DownloadManager.Listener foregroundListener;
     private boolean foreground;
+    private boolean injected;
 
     protected abstract DownloadManager getDownloadManager();
 
@@ -64,8 +71,30 @@ public abstract class r_2 extends Service {
         }
     }
 
+    /** Hilt_VideoDownloadService.inject: the fields come from the service component, made once per service. */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((ServiceComponentHolder) generatedComponent()).injectVideoDownloadService((VideoDownloadService) this);
+        }
+    }
+
+    /**
+     * ServiceComponentManager.generatedComponent: the application's component builds the service component; an
+     * application that offers none yet gets the bindings built on its context (app.download.manager.ServiceComponent).
+     */
+    private Object generatedComponent() {
+        Application application = getApplication();
+        Object component = application instanceof z9.b_2 ? ((z9.b_2) application).c() : null;
+        if (component instanceof x9.ServiceComponentSource) {
+            return ((x9.ServiceComponentSource) component).serviceComponentBuilder().service(this).build();
+        }
+        return ServiceComponent.of(application);
+    }
+
     @Override
     public void onCreate() {
+        inject();
         super.onCreate();
         downloadManager = getDownloadManager();
         foregroundListener = new DownloadManager.Listener() {

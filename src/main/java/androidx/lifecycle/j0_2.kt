@@ -715,7 +715,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         Results.check(result)
                         val service = first as VideoDownloadService
                         val job = second as DownloadJob
-                        val error = third as Exception
+                        val error = third as Exception?
                         // Failures of reportFailure, whether thrown now or on resume, are passed
                         // to Results.failure and dropped, so they never propagate from this block.
                         try {

@@ -18,7 +18,7 @@ class DownloadControlTask(
     // Mode 0 pauses, 1 resumes, and any other value restarts.
     when (mode) {
       0 -> {
-        val context: Context = orc.contextProvider.context
+        val context: Context = orc.manager.context
         // The service finds the download by this string form of the ID.
         val contentId = downloadId.toString()
         // Ask the download service to stop this download
@@ -29,15 +29,15 @@ class DownloadControlTask(
           .putExtra("stop_reason", 1001)
         context.startForegroundService(intent)
         // Marked paused right away, without waiting for the service to act on the intent.
-        orc.repository.updateRecord(downloadId, DownloadState.PAUSED)
+        orc.records.updateRecord(downloadId, DownloadState.PAUSED)
         manager.events.e("已暂停")
       }
       1 -> {
-        orc.resumeDownload(downloadId)
+        orc.setStopReason(downloadId)
         manager.events.e("继续下载")
       }
       else -> {
-        orc.restartDownload(downloadId)
+        orc.resetDownload(downloadId)
         manager.events.e("重新开始下载")
       }
     }

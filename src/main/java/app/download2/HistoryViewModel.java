@@ -18,6 +18,10 @@ import extractor.DownloadState;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 public final class HistoryViewModel extends ViewModel {
     public final VideoCacheManager downloadManager;
     public final o0 events;
@@ -55,6 +59,51 @@ public final class HistoryViewModel extends ViewModel {
     public static final DownloadState evaluateStatus(HistoryViewModel $receiver,DownloadRecordEntity it){
         if (it.status.isActive()&&it.hasKnownSize()&&it.downloadedBytes>=it.totalBytes) return DownloadState.COMPLETED;
         return it.status;
+    }
+
+    /** The filter chips' choice; uiState follows through filterState. */
+    public final void setFilter(FilterType filter) {
+        qa.j_2.f(filter, "filter");
+        this.filterState.setValue(filter);
+    }
+
+    public final Job clearCompleted() {
+        return launch((scope, continuation) -> new ClearRecordsTask(this, 0).invokeSuspend((Continuation) continuation));
+    }
+
+    public final Job clearFailed() {
+        return launch((scope, continuation) -> new ClearRecordsTask(this, 1).invokeSuspend((Continuation) continuation));
+    }
+
+    public final void pause(DownloadRecordEntity record) {
+        control(record, 0);
+    }
+
+    public final void resume(DownloadRecordEntity record) {
+        control(record, 1);
+    }
+
+    public final void retry(DownloadRecordEntity record) {
+        control(record, 2);
+    }
+
+    /** Removes the record, and with deleteFile its download and its saved file too. */
+    public final void delete(DownloadRecordEntity record, boolean deleteFile) {
+        qa.j_2.f(record, "record");
+        launch((scope, continuation) -> this.orchestrator.removeDownload(record.id, deleteFile, (Continuation) continuation));
+    }
+
+    private void control(DownloadRecordEntity record, int mode) {
+        qa.j_2.f(record, "record");
+        launch((scope, continuation) -> new DownloadControlTask(this, record.id, mode).invokeSuspend((Continuation) continuation));
+    }
+
+    private Job launch(Function2<Object, Object, Object> block) {
+        return bb.x_2.w(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+
+    public static final String access$resolveExtension(HistoryViewModel $this, DownloadRecordEntity record) {
+        return getDisplayExtension($this, record);
     }
 
     public static final String getDisplayExtension(HistoryViewModel $this, DownloadRecordEntity record) {

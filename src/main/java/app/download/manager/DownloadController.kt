@@ -2,9 +2,10 @@ package app.download.manager
 
 import android.content.Context
 import android.net.Uri
-import androidx.media3.exoplayer.offline.DownloadRequest
-import androidx.media3.exoplayer.offline.DownloadService
+import app.loader.DownloadRequest
+import app.loader.r_2 as DownloadService
 import app.db.download.DownloadRecordEntity
+import app.db.download.copy
 import app.download.DownloadRecordStore
 import app.download.SettingsDataSource
 import com.garlara.parser.download.VideoDownloadService
@@ -12,14 +13,14 @@ import extractor.DownloadState
 
 class DownloadController(
     private val context: Context,
-    private val manager: VideoCacheManager,
-    private val records: DownloadRecordStore,
+    val manager: VideoCacheManager,
+    val records: DownloadRecordStore,
     settings: SettingsDataSource
 ) {
     suspend fun addDownload(recordId: Long) {
         val record = records.dao.getById(recordId) ?: return
         val mimeType = resolveMimeType(record)
-        records.dao.update(record.copy(fileName = mimeType, downloadStatus = DownloadState.QUEUED))
+        records.dao.update(record.copy(filePath = mimeType, status = DownloadState.QUEUED))
         // The record id doubles as the download id, so the remove and stop-reason calls below
         // reach this same download through its string form.
         val request = DownloadRequest.Builder(recordId.toString(), Uri.parse(record.videoUrl))

@@ -1,5 +1,6 @@
 package com.garlara.parser.download
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -11,7 +12,9 @@ import app.loader.DownloadTask as Download
 import app.loader.DownloadManager
 import app.db.download.DownloadRecordDao
 import app.db.download.DownloadRecordEntity
+import app.db.download.copy
 import app.download.manager.DownloadEventListener
+import app.download.manager.MediaFormat
 import app.download.manager.VideoCacheManager
 import app.loader.r_2
 import com.garlara.parser.R
@@ -30,6 +33,8 @@ import media.MediaStoreHelper
 import java.io.File
 import java.util.Collections
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import javax.inject.Inject
 
 /**
@@ -44,7 +49,7 @@ class VideoDownloadService : r_2() {
 
     private var scanJob: Job? = null
 
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val listeners = ArrayList<DownloadManager.Listener>()
 
@@ -52,7 +57,7 @@ class VideoDownloadService : r_2() {
     private val downloadQueue = Mutex()
 
     // 已入队做完成处理（保存到 MediaStore）的 id，防止重复处理
-    private val enqueuedIds: MutableSet<Long> = Collections.synchronizedSet(LinkedHashSet())
+    val enqueuedIds: MutableSet<Long> = Collections.synchronizedSet(LinkedHashSet())
     // syncDownloads 中已补做完成处理的已完成记录 id，避免重复处理
     private val notifiedIds: MutableSet<Long> = Collections.synchronizedSet(LinkedHashSet())
 
@@ -111,7 +116,7 @@ class VideoDownloadService : r_2() {
         }
     }
 
-    private suspend fun syncDownloads() {
+    suspend fun syncDownloads() {
         val tasks = try {
             holder.downloadManager.currentDownloads
         } catch (ignored: Throwable) {
@@ -179,7 +184,7 @@ class VideoDownloadService : r_2() {
             // Only queued or stopped tasks with no stop reason qualify. A task stopped with a
             // reason stays stopped.
             if (status != Download.STATE_STOPPED && status != Download.STATE_QUEUED || task.stopReason != Download.STOP_REASON_NONE) continue
-            if (!holder.isComplete(task)) {
+            if (!VideoCacheManager.isComplete(task)) {
                 try {
                     holder.downloadManager.resumeDownloads()
                 } catch (ignored: Throwable) {
@@ -194,7 +199,7 @@ class VideoDownloadService : r_2() {
     /**
      * 将记录标记为已完成并写入字节数；记录不存在或已完成时返回 false。
      */
-    private suspend fun downloadSegment(record: DownloadRecordEntity, start: Long, end: Long): Boolean {
+    suspend fun downloadSegment(record: DownloadRecordEntity, start: Long, end: Long): Boolean {
         return downloadQueue.withLock {
             val fresh = dao.getById(record.id)
             if (fresh == null || fresh.status == DownloadState.COMPLETED) {
@@ -259,6 +264,19 @@ class VideoDownloadService : r_2() {
         }
     }
 
+    override fun getDownloadManager(): DownloadManager = holder.downloadManager
+
+    override fun getScheduler(): r_2.Scheduler? = null
+
+    /** The notification shown while downloads run in the foreground. */
+    override fun getForegroundNotification(downloads: MutableList<Download>, notMetRequirements: Int): Notification =
+        NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_PROGRESS)
+            .setSmallIcon(R.drawable.ic_stat_download)
+            .setContentTitle("正在下载")
+            .setContentText(downloads.size.toString() + " 个任务")
+            .setCategory(NotificationCompat.CATEGORY_STATUS)
+            .build()
+
     override fun onCreate() {
         super.onCreate()
         val listener = DownloadEventListener(this)
@@ -309,7 +327,7 @@ class VideoDownloadService : r_2() {
         // A negative byte count is stored as 0.
         val downloadedBytes = task.bytesDownloaded.takeIf { it >= 0 } ?: 0L
         val manageServer = holder
-        val isComplete = manageServer.isComplete(task).let { baseFinished -> baseFinished }
+        val isComplete = VideoCacheManager.isComplete(task).let { baseFinished -> baseFinished }
         val downloadFinished = isComplete
 
         if (!downloadFinished) {
@@ -325,10 +343,11 @@ class VideoDownloadService : r_2() {
                 Download.STATE_RESTARTING -> DownloadState.QUEUED
                 else -> record.status
             }
-            // Write only on change, so unchanged tasks cause no database writes each pass.
+            // Write only on change, so unchanged tasks cause no database writes each pass. A reported
+            // error is always written: a sync pass may have marked the record failed without it.
             if (record.status != newStatus ||
                 record.downloadedBytes != downloadedBytes ||
-                record.totalBytes != totalBytes
+                record.totalBytes != totalBytes || error != null
             ) {
                 downloadQueue.withLock {
                     val fresh = dao.getById(id)
@@ -360,17 +379,30 @@ class VideoDownloadService : r_2() {
         postCompletion(id, record.title, extensionOf(record))
     }
 
-    companion object {
+    /** updateTaskState as the event listener's block calls it, with its continuation given. */
+    fun reportFailure(task: Download, error: Exception?, completion: Continuation<Unit>): Any? =
+        suspend { updateTaskState(task, error) }.startCoroutineUninterceptedOrReturn(completion)
+
+    companion object Format {
+        /** The companion under the name the decompiled frames give it. */
+        @JvmField val Companion = MediaFormat()
+        private const val NOTIFICATION_CHANNEL_PROGRESS = "video_download"
+
         private const val NOTIFICATION_ID_DONE = 1002
         private const val NOTIFICATION_CHANNEL_DONE = "video_download_done"
         private const val PENDING_NOTIFICATION_REQUEST_CODE_DONE = 1002
 
         /** 由下载记录推断保存文件时使用的扩展名。 */
         fun extensionOf(record: DownloadRecordEntity): String {
-            // "/d/clip.webm" gives ".webm". A null path, or a last segment without a dot such as a
-            // content uri ending in "12", gives ".mp4".
-            val ext = record.filePath?.substringAfterLast('/')?.substringAfterLast('.', "")
-            return if (ext.isNullOrEmpty()) ".mp4" else ".$ext"
+            // Without a dot: "/d/clip.webm" and a bare "webm" give "webm"; anything else gives "mp4".
+            return MediaFormat.resolveExtension(Companion, record)
         }
+
+        @JvmStatic
+        suspend fun downloadTask(service: VideoDownloadService, id: Long, title: String, extension: String) =
+            service.downloadTask(id, title, extension)
+
+        @JvmStatic
+        suspend fun syncDownloads(service: VideoDownloadService) = service.syncDownloads()
     }
 }
