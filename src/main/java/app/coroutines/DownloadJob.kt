@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.animate
 import app.db.download.DownloadRecordEntity
 import app.download.ui.GoToDownloadsEvent
+import app.download.ui.ParseUiState
 import app.download.ui.ParseViewModel
 import com.garlara.parser.download.VideoDownloadService
 import extractor.DownloadState
@@ -82,7 +83,7 @@ class DownloadJob private constructor(
                 val viewModel = holder as ParseViewModel
                 // isEnqueuing goes true before the insert and returns to false only after enqueue
                 // returns normally.
-                viewModel.mutableUiState.update { it.copy(isEnqueuing = true) }
+                viewModel.mutableState.update { (it as ParseUiState).copy(isEnqueuing = true) }
                 val result = first as ParseResult
                 val format = second as VideoFormat
                 // The entity is built with id 0L. Everything after uses the id that insert
@@ -90,11 +91,11 @@ class DownloadJob private constructor(
                 val record = DownloadRecordEntity(
                     0L,
                     result.title,
-                    result.author,
                     result.coverUrl,
+                    result.author,
                     result.sourceUrl,
-                    format.label,
                     format.url,
+                    format.quality,
                     result.platform,
                     format.ext,
                     0L,
@@ -104,12 +105,12 @@ class DownloadJob private constructor(
                     System.currentTimeMillis(),
                     System.currentTimeMillis()
                 )
-                val id = viewModel.repository.dao.insert(record)
-                viewModel.downloadController.enqueue(id)
-                viewModel.mutableUiState.update { it.copy(isEnqueuing = false) }
+                val id = viewModel.recordRepository.dao.insert(record)
+                viewModel.orchestrator.addDownload(id)
+                viewModel.mutableState.update { (it as ParseUiState).copy(isEnqueuing = false) }
                 // The navigation event goes out only after the record is stored, queued and
                 // isEnqueuing is cleared.
-                viewModel.mutableEvents.emit(GoToDownloadsEvent(id))
+                viewModel.events.emit(GoToDownloadsEvent(id))
             }
             4 -> {
                 val interactionSource = second as s.j_2
@@ -131,3 +132,7 @@ class DownloadJob private constructor(
         }
     }
 }
+
+/** ParseUiState's copy with only the downloading flag given (mask 4095 keeps every other field). */
+private fun ParseUiState.copy(isEnqueuing: Boolean): ParseUiState =
+    ParseUiState.`copy$default`(this, null, false, null, 0, null, null, false, null, false, 0, 0, null, isEnqueuing, 4095)
