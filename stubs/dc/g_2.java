@@ -1,7 +1,8 @@
 // Stands for several merged library classes under one shrunk name (a base class the app extends); here the
 // static L(source) = okio's buffer(source), handed on to okio.
 // Stands for a merged class of shrunk library statics (shrunk, merged name); here only Q, lifecycle-runtime-compose's collectAsStateWithLifecycle.
-// Also merged here from Compose: f0() and g0() icon getters (Icons.Filled.Download, Icons.Filled.Person) and the icon cache d (Rounded.Fullscreen).
+// Also merged here from Compose: f0() and g0() icon getters (Icons.Filled.Download, Icons.Filled.Person) and the icon cache d (Rounded.Fullscreen);
+// and the app's own r0(bytes), the byte count as the screens show it.
 package dc;
 
 import okio.Okio;
@@ -29,5 +30,20 @@ public abstract class g_2 {
     /** An icon getter (Icons.Filled.Person): a named vector without path data. */
     public static t1.f_2 g0() {
         return new t1.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** The app's byte formatting: "512 B", "1.5 KB", "12.3 MB", "1.0 GB". */
+    public static String r0(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 }

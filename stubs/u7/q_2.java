@@ -1,5 +1,7 @@
 // Stands for a merged shrunk class; h(set) is kotlin.collections.SetsKt.build (the stdlib member only), y(statement,
-// name) is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+// name) is Room's SQLiteStatementUtil.getColumnIndexOrThrow, p(owner, composer) hilt-navigation-compose's
+// createHiltViewModelFactory; b, c and d are the app's own history composables merged in (empty state, chip, status
+// badge).
 package u7;
 
 import java.util.Set;
@@ -28,5 +30,37 @@ public class q_2 {
     /** An icon getter (Icons.Filled.Info): a named vector without path data. */
     public static t1.f_2 A() {
         return new t1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory under Hilt's factory (which hands on to it). */
+    public static w9.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, u0.r_2 composer) {
+        androidx.lifecycle.b1_2 delegate = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return delegate instanceof w9.f_2 ? (w9.f_2) delegate : new w9.f_2(java.util.Collections.emptyMap(), delegate, null);
+    }
+
+    /** The app's chip: text on a rounded tint of its colour (the content colour when color is unspecified). */
+    public static void c(String text, g1.s_2 modifier, long color, u0.r_2 composer, int changed, int defaults) {
+        long shown = (defaults & 4) == 0 && f2.j0_2.argb(color) != null ? color : app.theme.AppColors.muted;
+        g1.s_2 chip = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(a.a_2.l(modifier == null ? g1.p_2.a : modifier,
+                a0.e_2.a(6)), n1.s_2.b(0.12F, shown), n1.h0_2.a_3), 8, 2);
+        f2.j0_2.startNode(composer, u.n_2.d(g1.c_2.k, false), chip);
+        r0.r2_2.b(text, null, shown, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3bffa);
+        composer.p(true);
+    }
+
+    /** The app's status badge: the download state's name as a chip in its colour. */
+    public static void d(extractor.DownloadState state, g1.s_2 modifier, u0.r_2 composer, int changed) {
+        String[] names = {"\u6392\u961f\u4e2d", "\u4e0b\u8f7d\u4e2d", "\u5df2\u6682\u505c", "\u5df2\u5b8c\u6210", "\u5931\u8d25"};
+        long[] colors = {app.theme.AppColors.muted, app.theme.AppColors.accent, 0xFFF59E0BL << 32, 0xFF22C55EL << 32, 0xFFEF4444L << 32};
+        c(names[state.ordinal()], modifier, colors[state.ordinal()], composer, 0, 0);
+    }
+
+    /** The app's empty state: icon, title and hint centred in a column. */
+    public static void b(t1.f_2 icon, String title, String hint, g1.s_2 modifier, u0.r_2 composer, int changed) {
+        f2.j0_2.startNode(composer, u.s_2.a(u.j_2.c, g1.c_2.t, composer, 0), modifier == null ? g1.p_2.a : modifier);
+        r0.i0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g1.p_2.a, 56), app.theme.AppColors.muted, composer, 0, 0);
+        r0.r2_2.b(title, null, app.theme.AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+        r0.r2_2.b(hint, null, app.theme.AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+        composer.p(true);
     }
 }

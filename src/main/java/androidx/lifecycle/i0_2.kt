@@ -7,13 +7,13 @@ import com.garlara.parser.MainActivity
 import com.garlara.parser.R
 import com.garlara.parser.download.VideoDownloadService
 import data.Repository
-import events.EventHub
+import app.download2.HistoryViewModel as EventHub
 import g2.b2_2
 import g2.b3_2
 import g2.h2
 import g2.x1_2
 import g2.y1_2
-import host.ScreenHost
+import toast.ToastHost as ScreenHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -277,7 +277,7 @@ class i0_2 private constructor(
                 return Unit
             }
             23 -> {
-                val flow = (first as EventHub).flow
+                val flow = (first as EventHub).eventsSignal
                 flow.g.a(eb.z_2(3, second as ScreenHost))
             }
             24 -> {

@@ -229,13 +229,13 @@ public abstract class DownloadComposables {
         // bits alone. The card is rebuilt unless every slot holds its low value and bit 0 is
         // clear.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            DownloadState rawState = info.state;
+            DownloadState rawState = info.status;
             String coverUrl = info.coverUrl;
-            long totalSize = info.totalSize;
-            long downloadProgress = info.downloadedSize;
+            long totalSize = info.totalBytes;
+            long downloadProgress = info.downloadedBytes;
             // 已下载满但状态尚未更新时按已完成显示
-            DownloadState updatedState = rawState.isActive() && info.hasTotalSize() && downloadProgress >= totalSize
-                    ? DownloadState.COMPLETED : info.state;
+            DownloadState updatedState = rawState.isActive() && info.hasKnownSize() && downloadProgress >= totalSize
+                    ? DownloadState.COMPLETED : info.status;
             g1.p_2 modifierCompanion = g1.p_2.a;
             // Card modifier: full width, clipped and bordered with the same cardRadius (18),
             // background from AppColors.card at 0.94F, border through sa.a_2.h with 1 and
@@ -430,7 +430,7 @@ public abstract class DownloadComposables {
             // Chips are shown in order: platform name in default color, quality in
             // AppColors.secondary, then a badge for updatedState. The badge therefore shows the
             // completed override, not the stored state.
-            u7.q_2.c(info.platform.displayName, null, 0L, composer, 0, 6);
+            u7.q_2.c(info.platform.label, null, 0L, composer, 0, 6);
             u.d_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, itemSpacing), composer);
             u7.q_2.c(info.quality, null, AppColors.secondary, composer, 0, 2);
             u.d_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, itemSpacing), composer);
@@ -458,7 +458,7 @@ public abstract class DownloadComposables {
                             throw new ba.f_2();
                         }
                         composer.X(2054813427);
-                        String errorMessage = info.errorMessage;
+                        String errorMessage = info.errorMsg;
                         // A null errorMessage falls back to a fixed text; both are shown in
                         // AppColors.error with typography field o.
                         String failedText = errorMessage == null ? "\u4e0b\u8f7d\u5931\u8d25" : errorMessage;
@@ -553,14 +553,14 @@ public abstract class DownloadComposables {
                     long pausedColor = AppColors.warning;
                     // The bar is indeterminate exactly when the total size is unknown, and
                     // AppColors.warning colors the paused bar.
-                    boolean indeterminate = !info.hasTotalSize();
-                    x1.c_2.c(progress, progressModifier, false, pausedColor, 0L, info.hasTotalSize(), indeterminate, composer, 432, 80);
+                    boolean indeterminate = !info.hasKnownSize();
+                    x1.c_2.c(progress, progressModifier, false, pausedColor, 0L, info.hasKnownSize(), indeterminate, composer, 432, 80);
                     u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer);
                     // Example: downloaded 300 of 1000 gives the fixed prefix, then r0(300), " / ",
                     // r0(1000). With no known total, a second fixed prefix plus r0(300) is used
                     // instead.
                     String pausedText = b.b_2.k("\u5df2\u6682\u505c \u00b7 ",
-                            info.hasTotalSize() ? dc.g_2.r0(downloadProgress) + " / " + dc.g_2.r0(totalSize)
+                            info.hasKnownSize() ? dc.g_2.r0(downloadProgress) + " / " + dc.g_2.r0(totalSize)
                                     : b.b_2.k("\u5df2\u4e0b\u8f7d ", dc.g_2.r0(downloadProgress)));
                     m0_2 bodyStyle = ((u2_2) composer.j(localTypography)).o;
                     r2_2.b(pausedText, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -615,12 +615,12 @@ public abstract class DownloadComposables {
                 boolean indeterminate;
                 // Unlike the paused branch, an unknown total makes the bar indeterminate only
                 // while actually DOWNLOADING.
-                if (downloading && !info.hasTotalSize()) {
+                if (downloading && !info.hasKnownSize()) {
                     indeterminate = true;
                 } else {
                     indeterminate = false;
                 }
-                x1.c_2.c(progress, progressModifier, downloading, 0L, 0L, info.hasTotalSize(), indeterminate, composer, 48, 88);
+                x1.c_2.c(progress, progressModifier, downloading, 0L, 0L, info.hasKnownSize(), indeterminate, composer, 48, 88);
                 u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer);
                 q0_2 progressRowPolicy = p0.a(startArrangement, centerVertically, composer, 48);
                 int progressRowKeyHash = Long.hashCode(composer.T);
@@ -642,7 +642,7 @@ public abstract class DownloadComposables {
                 // speed is 300, " · " + r0(300) + "/s" is appended. A speed of 0 or less leaves
                 // just the size text.
                 String sizeText;
-                if (info.hasTotalSize()) {
+                if (info.hasKnownSize()) {
                     sizeText = dc.g_2.r0(downloadProgress) + " / " + dc.g_2.r0(totalSize);
                 } else {
                     sizeText = b.b_2.k("\u5df2\u4e0b\u8f7d ", dc.g_2.r0(downloadProgress));
@@ -875,7 +875,7 @@ public abstract class DownloadComposables {
     /**
      * 历史记录筛选标签页。
      */
-    public static final void FilterChips(DownloadFilter selectedFilter, pa.c_2 onFilterClick, u0.r_2 composer, int changed) {
+    public static final void FilterChips(FilterType selectedFilter, pa.c_2 onFilterClick, u0.r_2 composer, int changed) {
         composer.Z(17256223);
         // The filter slot is fed from selectedFilter.ordinal(), not the object, so two filters
         // with the same ordinal compare as equal. onFilterClick fills the second slot with 32/16.
@@ -950,9 +950,9 @@ public abstract class DownloadComposables {
             }
             composer.q();
             // UI state is read through state.getValue() at each use below rather than copied once.
-            n2_2 state = dc.g_2.Q(historyViewModel.uiState, composer);
+            n2_2 state = dc.g_2.Q(historyViewModel.uiStateSignal, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object k = composer.k();
+            Object k = composer.M();
             t0_2 empty = u0.n_2.a;
             if (k == empty) {
                 // The delete holder starts as null and is created only when the slot is empty. It
@@ -1087,7 +1087,7 @@ public abstract class DownloadComposables {
             // The first call is paired with the menu branch group, the second with the header row.
             composer.p(false);
             composer.p(true);
-            DownloadFilter filter = ((HistoryUiState) state.getValue()).filter;
+            FilterType filter = ((HistoryUiState) state.getValue()).filter;
             boolean filterChanged = composer.h(historyViewModel);
             Object setFilter = composer.M();
             if (filterChanged || setFilter == empty) {
@@ -1162,8 +1162,8 @@ public abstract class DownloadComposables {
                     inboxIcon = builder.b();
                     t7.v_2.c = inboxIcon;
                 }
-                DownloadFilter currentFilter = ((HistoryUiState) state.getValue()).filter;
-                DownloadFilter allFilter = DownloadFilter.ALL;
+                FilterType currentFilter = ((HistoryUiState) state.getValue()).filter;
+                FilterType allFilter = FilterType.ALL;
                 // Both texts depend only on whether the filter is ALL; any other filter gets the
                 // second pair.
                 String emptyTitle = currentFilter == allFilter ? "\u8fd8\u6ca1\u6709\u4e0b\u8f7d\u8bb0\u5f55"

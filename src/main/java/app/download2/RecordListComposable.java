@@ -98,7 +98,7 @@ public final class RecordListComposable implements pa.g_2 {
                 ts.i0(openObj);
             }
             final pa.a_2 open=(pa.a_2) openObj;
-            DownloadComposables.DownloadTaskRow(record,retry,play,pause,clearButtonClickCommand,open,ts,0);
+            DownloadComposables.DownloadItem(record,retry,play,pause,clearButtonClickCommand,open,ts,0);
             ts.p(false);
         } else {
             ts.S();

@@ -10,7 +10,7 @@ import u0.x0_2
 class SpeedSampler(
   private val enabled: Boolean,
   private val limiter: d1_2,
-  private val valueSource: x0_2,
+  private val valueSource: x0_2<Any?>,
 ) {
 
   /**
