@@ -136,10 +136,14 @@ public class HistoryViewModelTest {
 
     /** Waits, running the main looper and handing the intents sent to the service to it, until the check holds. */
     private void await(String what, Supplier<Boolean> check) throws Exception {
+        await(what, check, true);
+    }
+
+    private void await(String what, Supplier<Boolean> check, boolean deliver) throws Exception {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             Intent intent;
-            while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            while (deliver && (intent = shadowOf(app).getNextStartedService()) != null) {
                 service = service == null ? Robolectric.buildService(VideoDownloadService.class, intent).create() : service.withIntent(intent);
                 service.startCommand(0, ++startId);
             }
@@ -204,6 +208,8 @@ public class HistoryViewModelTest {
     public void pauseStopsARunningDownload() throws Exception {
         long id = running();
         viewModel.pause(record(id));
+        // The record is marked paused before the service gets the stop intent, as it mostly is on a device.
+        await("marked paused", () -> is(id, DownloadState.PAUSED), false);
         await("paused", () -> is(id, DownloadState.PAUSED) && task(id).state == DownloadTask.STATE_STOPPED
                 && component.cacheManager.getDownloadManager().isIdle());
         long bytes = task(id).getBytesDownloaded();
@@ -219,6 +225,8 @@ public class HistoryViewModelTest {
     public void resumeFinishesAPausedDownload() throws Exception {
         long id = running();
         viewModel.pause(record(id));
+        // The record is marked paused before the service gets the stop intent, as it mostly is on a device.
+        await("marked paused", () -> is(id, DownloadState.PAUSED), false);
         await("paused", () -> task(id).state == DownloadTask.STATE_STOPPED);
         viewModel.resume(record(id));
         await("completed", () -> is(id, DownloadState.COMPLETED) && record(id).filePath.startsWith("content://"));
