@@ -21,6 +21,11 @@ class i0_2 private constructor(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second)
 
+    constructor(classifier: android.view.textclassifier.TextClassifier?, block: Function2<*, *, *>, completion: Continuation<*>?) :
+        this(21, classifier, block)
+
+    constructor(second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, second)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         return when (kind) {

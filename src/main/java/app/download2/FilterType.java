@@ -1,12 +1,16 @@
 package app.download2;
 
 /**
- * History filter (ordinals 0 to 3: all, active, completed, failed). Smallest version for the
- * player's build; the history job completes it.
+ * 下载记录筛选条件。DownloadComposables names it DownloadFilter; HistoryFilterCollector keeps the records of ordinal 0
+ * (all), 1 (active), 2 (completed) and 3 (failed).
  */
 public enum FilterType {
-    ALL,
-    ACTIVE,
-    COMPLETED,
-    FAILED
+    ALL("全部"), ACTIVE("进行中"), COMPLETED("已完成"), FAILED("失败");
+
+    /** The chip's text. */
+    public final String label;
+
+    FilterType(String label) {
+        this.label = label;
+    }
 }
