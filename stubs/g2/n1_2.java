@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.platform.ComposeView (shrunk name): a FrameLayout that shows its composition's nodes as plain Android views.
+// Stands for androidx.compose.ui.platform.ComposeView (shrunk name): a FrameLayout that shows its composition's nodes as plain Android views;
+// its composition provides LocalContext, LocalClipboardManager and the view tree's LocalViewModelStoreOwner.
 package g2;
 
 import android.content.Context;
@@ -62,9 +63,16 @@ public class n1_2 extends FrameLayout implements u0.u1_2.Host {
             composer = u0.r_2.create();
             composer.rootNode.useView(this);
             Context context = getContext();
-            composer.setRootLocals(u0.k1_2.EMPTY.plus(
+            u0.k1_2 locals = u0.k1_2.EMPTY.plus(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
-                    o1_2.f.provides(new j1_2(context))));
+                    o1_2.f.provides(new j1_2(context)));
+            // LocalViewModelStoreOwner: the view tree's owner (the activity tags its decor view), as the ComposeView's
+            // composition provides it.
+            androidx.lifecycle.g1_2 owner = androidx.lifecycle.s0_2.f(this);
+            if (owner != null) {
+                locals = locals.plus(k4.a_2.b.provides(owner));
+            }
+            composer.setRootLocals(locals);
         }
         composer.compose(content);
         composer.rootNode.sync();

@@ -45,13 +45,6 @@ public class g_2 {
         return DBUtil.I(database, block, isReadOnly, inTransaction, continuation);
     }
 
-    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's model of that class, made once. */
-    public static androidx.lifecycle.ViewModel U(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.b1_2 factory,
-            j4.b_2 extras, u0.r_2 composer) {
-        return new c8.i_2(owner.getViewModelStore(), factory, extras).get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(),
-                modelClass);
-    }
-
     /** Cache of the Outlined.PlayArrow icon, written by its builder's caller. */
     public static t1.f_2 j;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-public final class f_2 implements b1_2 {
+public final class f_2 implements factory.ViewModelFactory {
 
     private final Map keys;
     private final b1_2 delegate;

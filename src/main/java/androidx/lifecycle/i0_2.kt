@@ -16,6 +16,7 @@ import g2.y1_2
 import toast.ToastHost as ScreenHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -31,7 +32,7 @@ import app.download.ui.ParseViewModel
 import app.download.ui.copy
 import r.t1_2
 import screen.ScreenCollector
-import screen.ScreenViewModel
+import app.settings.SettingsViewModel as ScreenViewModel
 import startup.StartupTask
 import u0.u1_2
 
@@ -42,7 +43,7 @@ class i0_2 private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : suspend (Any?) -> Any? {
+) : pa.e_2<Any?, Any?, Any?> {
 
     /**
      * Fixes kind 21; the completion argument is not stored by any constructor.
@@ -65,8 +66,12 @@ class i0_2 private constructor(
     constructor(block: Function2<*, *, *>, first: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, block)
 
+    /** Function2 of (argument, continuation): runs the block of the kind. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?): Any? {
+    override fun h(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(p1: Any?): Any? {
         // Kinds 0 to 28 have their own branch; any other kind takes the last branch.
         return when (kind) {
             0 -> {
@@ -375,11 +380,11 @@ class i0_2 private constructor(
                 return Unit
             }
             28 -> {
-                eb.p0.g((first as ScreenViewModel).primaryEvents, ScreenCollector(second as ScreenHost, null, 0))
+                eb.p0.g((first as ScreenViewModel).messageSender, ScreenCollector(second as ScreenHost, null, 0))
                 return Unit
             }
             else -> {
-                eb.p0.g((first as ScreenViewModel).secondaryEvents, g3.a_2(second as u0.x0_2<*>, null, 3))
+                eb.p0.g((first as ScreenViewModel).completionSender, g3.a_2(second as u0.x0_2<*>, null, 3))
                 return Unit
             }
         }

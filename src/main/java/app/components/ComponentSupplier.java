@@ -1,11 +1,13 @@
 package app.components;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 
 import a5.AppModule;
 import app.di.AppComponent;
 import app.di.FeatureComponent;
+import app.di.ModuleComponent;
 import app.di.ProviderHolder;
 import app.di.ScopedComponent;
 import app.di.SwitchProvider;
@@ -13,13 +15,15 @@ import m4.o_2;
 import w9.ViewModelComponentBuilder;
 import x9.ActivityComponentBuilder;
 import x9.RetainedComponentBuilder;
+import x9.ServiceComponentBuilder;
 
 /**
  * The component builders, one class for all: kind 9 supplies the application component, kind 0 builds
  * the retained component on the application component, kind 1 the activity component on the retained
- * one, and the two-component form builds a view-model component.
+ * one, kind 2 the download service's component on the application component, and the two-component form builds a
+ * view-model component.
  */
-public final class ComponentSupplier implements x9.ComponentSupplier, RetainedComponentBuilder, ActivityComponentBuilder, ViewModelComponentBuilder
+public final class ComponentSupplier implements x9.ComponentSupplier, RetainedComponentBuilder, ActivityComponentBuilder, ViewModelComponentBuilder, ServiceComponentBuilder
 {
     public static final int KIND_VIEW_MODEL = -1;
 
@@ -70,6 +74,17 @@ public final class ComponentSupplier implements x9.ComponentSupplier, RetainedCo
         return this;
     }
 
+    /**
+     * The service component keeps nothing of the service, so it is only checked.
+     */
+    @Override
+    public final ComponentSupplier service(Service service)
+    {
+        if (service == null)
+            throw new NullPointerException("service");
+        return this;
+    }
+
     @Override
     public final Object build()
     {
@@ -82,6 +97,8 @@ public final class ComponentSupplier implements x9.ComponentSupplier, RetainedCo
                 ScopedComponent scoped = (ScopedComponent) this.owner;
                 return new FeatureComponent(scoped.appComponent, scoped);
             }
+            case 2:
+                return new ModuleComponent((AppComponent) this.owner);
             case KIND_VIEW_MODEL:
             {
                 // A new view-model component per view model; its providers make the view models by

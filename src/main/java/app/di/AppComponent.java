@@ -6,6 +6,7 @@ import aa.CachingProvider;
 import aa.InstanceProvider;
 import x9.RetainedComponentBuilder;
 import x9.RetainedComponentSource;
+import x9.ServiceComponentBuilder;
 import x9.ServiceComponentSource;
 import z9.GeneratedComponent;
 
@@ -65,5 +66,14 @@ public final class AppComponent implements ApplicationEntryPoint, RetainedCompon
     public final RetainedComponentBuilder retainedComponentBuilder()
     {
         return new ComponentSupplier(0, this);
+    }
+
+    /**
+     * The download service's component: ComponentSupplier kind 2 builds a ModuleComponent on this component.
+     */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder()
+    {
+        return new ComponentSupplier(2, this);
     }
 }

@@ -17,7 +17,7 @@ public final class PreferenceValueCollector implements eb.i_2 {
     }
 
     @Override
-    public final Object e(Object value, fa.c_2 continuation) {
+    public final Object e(Object value, fa.c_2<Object> continuation) {
         b4.b_2 preferences = (b4.b_2) value;
         Object mapped;
         switch (this.kind) {

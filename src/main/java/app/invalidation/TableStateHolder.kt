@@ -19,7 +19,7 @@ class TableStateHolder {
         stateFlow = MutableStateFlow<Any>(IntArray(size))
     }
 
-    suspend fun collect(collector: g0_2) = stateFlow.collect(collector)
+    suspend fun collect(collector: g0_2): Nothing = stateFlow.collect(collector)
 
     fun getState(): p0 = stateFlow.value as p0
 
