@@ -30,7 +30,7 @@ public interface q0_2 {
 
     /** Makes the view that shows a node with this policy (called again when the policy's class changes). */
     default View createView(Context context) {
-        return new FrameLayout(context);
+        return new f2.FillViews.Box(context);
     }
 
     /** Shows this policy's content on view (called after each composition, before the modifiers apply). */

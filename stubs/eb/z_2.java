@@ -25,6 +25,11 @@ public final class z_2 implements i_2 {
                     null, false, null, false, 0, 0, (app.download.AppSettings) value, false, 6143)));
             return ba.b0_2.a;
         }
+        if (kind == 3) {
+            // The history screen's events: each message goes to the toast host.
+            ((app.toast.ToastHost) target).show((String) value, null);
+            return ba.b0_2.a;
+        }
         throw new UnsupportedOperationException("collector kind " + kind + " is not part of the coroutine stand-ins");
     }
 }

@@ -16,7 +16,7 @@ class l0_2(private val owner: Any?, private val flag: Boolean, completion: fa.c_
         val model = owner as UpdateViewModel
         val state = model.mutableState
         val next = try {
-            val info = withContext(Dispatchers.IO) { bb.x_2.call(checkBlock(model), this) } as UpdateInfo?
+            val info = withContext(Dispatchers.IO) { bb.x_2.call(androidx.lifecycle.r_2(model.checker, null, 8), this) } as UpdateInfo?
             UpdateUiState(false, info, flag && info == null, null)
         } catch (e: CancellationException) {
             throw e
@@ -26,13 +26,4 @@ class l0_2(private val owner: Any?, private val flag: Boolean, completion: fa.c_
         state.value = next
         return ba.b0_2.a
     }
-
-    /**
-     * androidx.lifecycle.r_2 kind 8 for the model's checker. r_2.kt joins the build with the start helper's wiring;
-     * until then it is found by name. Once it is in: r_2(model.checker, null, 8).
-     */
-    private fun checkBlock(model: UpdateViewModel): Any =
-        Class.forName("androidx.lifecycle.r_2")
-            .getConstructor(Any::class.java, fa.c_2::class.java, Int::class.javaPrimitiveType)
-            .newInstance(model.checker, null, 8)
 }

@@ -33,7 +33,7 @@ public class d_2 {
 
         @Override
         public View createView(Context context) {
-            return new View(context);
+            return new f2.FillViews.Space(context);
         }
 
         @Override

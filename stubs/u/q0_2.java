@@ -17,7 +17,7 @@ public class q0_2 implements layout.RowPolicy {
 
     @Override
     public View createView(Context context) {
-        return new LinearLayout(context);
+        return new f2.FillViews.Line(context);
     }
 
     @Override

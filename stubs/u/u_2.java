@@ -17,7 +17,7 @@ public class u_2 implements layout.ColumnPolicy, layouts.ColumnPolicy, layout.La
 
     @Override
     public View createView(Context context) {
-        return new LinearLayout(context);
+        return new f2.FillViews.Line(context);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands for androidx.activity.OnBackPressedDispatcher (invented name, as StartupLambda calls it): with no
-// callback added, back runs the fallback. On API 33 and up it is given the window's OnBackInvokedDispatcher.
+// Stands for androidx.activity.OnBackPressedDispatcher (invented name, as StartupLambda calls it): the callbacks
+// added last are asked first; when none handles back, it runs the fallback. On API 33 and up it is given the window's OnBackInvokedDispatcher.
 package app.startup;
 
 import android.window.OnBackInvokedDispatcher;
@@ -13,7 +13,27 @@ public final class FullyDrawnReporter {
         this.fallback = fallback;
     }
 
+    private final java.util.ArrayList<Callback> callbacks = new java.util.ArrayList<>();
+
+    /** OnBackPressedCallback: handleOnBackPressed gives whether it took the back press (false while disabled). */
+    public interface Callback {
+        boolean handleOnBackPressed();
+    }
+
+    public void addCallback(Callback callback) {
+        callbacks.add(callback);
+    }
+
+    public void removeCallback(Callback callback) {
+        callbacks.remove(callback);
+    }
+
     public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).handleOnBackPressed()) {
+                return;
+            }
+        }
         if (fallback != null) {
             fallback.run();
         }

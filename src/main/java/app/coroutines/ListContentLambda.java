@@ -9,8 +9,8 @@ import app.download.ui.ParseViewModel;
 import ba.b0_2;
 
 /**
- * The parse screen's list (kind 3): the header, the "not configured" card while the parse API has no address
- * (or the last parse said so), the link input, the failure card and the result.
+ * The parse screen's list (kind 3): the header, the hero title, the "not configured" card while the parse API has
+ * no address (or the last parse said so), the link input, the failure card, the result and the usage tips.
  */
 public final class ListContentLambda implements pa.c_2 {
     public final int kind;
@@ -32,6 +32,7 @@ public final class ListContentLambda implements pa.c_2 {
         w.i_2 $this$LazyColumn = (w.i_2) obj;
         qa.j_2.f($this$LazyColumn, "$this$LazyColumn");
         w.i_2.a($this$LazyColumn, new c1.f_2(-1463120163, new ItemContent(0, this.onSettings), true));
+        w.i_2.a($this$LazyColumn, new c1.f_2(-1310523446, new app.ui.ButtonBarContent(6), true));
         ParseUiState current = (ParseUiState) this.state.getValue();
         if (current.needConfig || ya.j_2.G(current.settings.apiBaseUrl)) {
             w.i_2.a($this$LazyColumn, new c1.f_2(1381497340, new ItemContent(1, this.onSettings), true));
@@ -39,6 +40,7 @@ public final class ListContentLambda implements pa.c_2 {
         w.i_2.a($this$LazyColumn, new c1.f_2(-1021185053, new InputPanelContent(this.viewModel, this.scope, this.state), true));
         w.i_2.a($this$LazyColumn, new c1.f_2(2109436418, new InputPanelContent(this.state, this.viewModel, this.onSettings, 0), true));
         w.i_2.a($this$LazyColumn, new c1.f_2(-1131026047, new AnimatedSaveContent(this.state, this.viewModel, 1), true));
+        w.i_2.a($this$LazyColumn, new c1.f_2(1645532537, new app.ui.ButtonBarContent(7), true));
         return b0_2.a;
     }
 }

@@ -68,17 +68,7 @@ public final class UpdateViewModel extends z0_2 {
         }
         dismissUpdate();
         UpdateInstaller installer = this.installer;
-        Object install;
-        try {
-            // UpdateCoroutine joins the build with the history area's HistoryViewModel (its kind 2 needs it); until
-            // then it is found by name. Once both are in: new UpdateCoroutine(installer, info, null, 3).
-            install = Class.forName("app.coroutines.UpdateCoroutine")
-                    .getConstructor(Object.class, Object.class, fa.Continuation.class, int.class)
-                    .newInstance(installer, info, null, 3);
-        } catch (ReflectiveOperationException e) {
-            installer.statusFlow.k(null, new FailedState("无法开始安装：" + e));
-            return;
-        }
+        app.coroutines.UpdateCoroutine install = new app.coroutines.UpdateCoroutine(installer, info, null, 3);
         x_2.w(installer.scope, null, null, install, 3);
     }
 

@@ -38,7 +38,6 @@ import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,7 +115,6 @@ public class UpdateScreenTest {
 
     @Test
     public void newerVersionIsFoundByTheAutomaticAndTheManualCheckAndAnEqualOneIsNot() throws Exception {
-        requireClass("androidx.lifecycle.r_2");
         updateJson = "{\"versionCode\":8,\"versionName\":\"1.1.0\",\"apkUrl\":\"" + files.url("/app.apk")
                 + "\",\"changelog\":\"修复了一些问题\"}";
         show();
@@ -135,7 +133,6 @@ public class UpdateScreenTest {
 
     @Test
     public void installDownloadsChecksAndFiresTheInstallIntent() throws Exception {
-        requireClass("app.coroutines.UpdateCoroutine");
         files.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
         show();
         vm.mutableState.k(null, new UpdateUiState(false, info(8, sha256(APK)), false, null));
@@ -155,7 +152,6 @@ public class UpdateScreenTest {
 
     @Test
     public void aWrongSha256FailsAndDeletesTheFile() throws Exception {
-        requireClass("app.coroutines.UpdateCoroutine");
         files.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
         show();
         vm.mutableState.k(null, new UpdateUiState(false, info(8, sha256("other".getBytes(StandardCharsets.UTF_8))), false, null));
@@ -223,14 +219,6 @@ public class UpdateScreenTest {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
-    }
-
-    private static void requireClass(String name) {
-        try {
-            Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(name + " is not in the build yet", false);
-        }
     }
 
     private static String sha256(byte[] bytes) throws Exception {

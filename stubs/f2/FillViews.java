@@ -1,0 +1,66 @@
+// Stands for no library class: part of the Compose stand-in's node views. Compose's fillMaxWidth / fillMaxHeight take
+// the largest size the parent allows, while Android's MATCH_PARENT under a wrap-content parent only takes what the
+// content needs (LinearLayout drops its weights then); these views take the largest size for a MATCH_PARENT side.
+package f2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class FillViews {
+    private FillViews() {
+    }
+
+    /** A spec of AT_MOST for a MATCH_PARENT side becomes EXACTLY that size. */
+    static int fill(View view, int spec, boolean width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        int size = params == null ? 0 : width ? params.width : params.height;
+        if (size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
+            return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+        }
+        return spec;
+    }
+
+    /** A row or column. */
+    public static final class Line extends LinearLayout {
+        public Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /** A box. */
+    public static final class Box extends FrameLayout {
+        public Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /** A spacer: no size of its own on a side that wraps its content. */
+    public static final class Space extends View {
+        public Space(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(side(widthSpec, true), side(heightSpec, false));
+        }
+
+        private int side(int spec, boolean width) {
+            spec = fill(this, spec, width);
+            return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : 0;
+        }
+    }
+}
