@@ -138,9 +138,6 @@ public class AppDriver {
         StringBuilder text = new StringBuilder("== ").append(step).append('\n');
         print(root(), 0, text);
         System.out.print(text);
-        if (Boolean.getBoolean("dump")) {
-            dump(root(), 0);
-        }
         View decor = root();
         int width = decor.getWidth();
         int height = decor.getHeight();
@@ -176,13 +173,5 @@ public class AppDriver {
                 print(group.getChildAt(i), shown > 1 ? depth + 1 : depth, out);
             }
         }
-    }
-
-    private static void dump(View v, int d) {
-        ViewGroup.LayoutParams lp = v.getLayoutParams();
-        String extra = lp instanceof android.widget.LinearLayout.LayoutParams ? " w=" + ((android.widget.LinearLayout.LayoutParams) lp).weight : "";
-        System.out.println("  ".repeat(d) + v.getClass().getSimpleName() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight()
-                + (lp == null ? "" : " lp=" + lp.width + "/" + lp.height + extra) + " " + (label(v) == null ? "" : label(v)));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), d + 1);
     }
 }
