@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.download.DataStoreKt;
@@ -117,6 +120,13 @@ public final class AppScreen implements AutoCloseable {
         EditText field = (EditText) find(root(), EditText.class, null);
         assertNotNull("no text field", field);
         return field.getText().toString();
+    }
+
+    /** The bitmap that the image described by description holds; null while it shows its plain placeholder. */
+    public Bitmap bitmap(String description) {
+        ImageView image = (ImageView) find(root(), ImageView.class, description);
+        assertNotNull("no image " + description, image);
+        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
     }
 
     /** The first shown view of that type whose text (or description) is text; null text: the first of the type. */
