@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements pa.e_2 {
                 aboutComposer, 6);
             String rcValue = null;
             // A version of 0 or below counts as not delivered. Version 3 shows "v3 · 接口由服务端托管"
-            // when serverHosted is set, otherwise "v3 · 已同步".
+            // when lockEndpoint is set, otherwise "v3 · 已同步".
             if (((RemoteConfig) remoteConfig.getValue()).version <= 0) {
               rcValue = "未下发（使用本机设置）";
             } else if (((RemoteConfig) remoteConfig.getValue()).lockEndpoint) {
