@@ -3,54 +3,25 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import a.MediaStoreHelper;
-import a3.FactoryAdapter;
-import app.actions.ApiConfigItemContent;
-import app.coroutines.CaseDispatcher;
 import app.download.AppSettings;
-import app.download.DataStoreKt;
-import app.download.RemoteConfigStore;
 import app.download.SaveBooleanSettingAction;
 import app.download.SaveTextSettingAction;
-import app.download.SettingsDataSource;
-import app.download.VideoParseRepository;
-import app.script.ResponseMapper;
-import app.script.ScriptParser;
-import extractor.ParseResult;
-import h9.ApiClient;
+import com.garlara.parser.AppScreen;
 import h9.HeaderInterceptor;
-import pb.JsonFormat;
-import sb.HttpClient;
-import sb.HttpClientBuilder;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -59,261 +30,190 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-/**
- * The settings list (the API card while developer mode is on, the default-quality and download-preference cards, the
- * version row) in a ComposeView, with the view model built as SwitchProvider builds it and a MockWebServer as the
- * parse API.
- */
+/** The settings screen as a user meets it: MainActivity started, the settings button tapped. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsScreenTest {
     private static final String VIDEO = "{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{\"platform\":\"douyin\","
             + "\"mediaType\":\"video\",\"title\":\"Cat\",\"formats\":[{\"formatId\":\"f1\",\"quality\":\"720p\","
             + "\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]}}";
+    private static final String WIFI = "仅 Wi-Fi 下载";
+    private static final String RETRY = "断线自动重试";
 
     private final MockWebServer api = new MockWebServer();
-    private final List<String> messages = new ArrayList<>();
-    private Context context;
-    private org.robolectric.android.controller.ActivityController<Activity> screen;
-    private Activity activity;
-    private CoroutineScope listener;
-    private SettingsViewModel vm;
-    private g2.n1_2 view;
 
     @Before
     public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        screen = Robolectric.buildActivity(Activity.class).setup();
-        activity = screen.get();
-        listener = CoroutineScopeKt.MainScope();
         api.start();
     }
 
     @After
     public void tearDown() throws Exception {
-        CoroutineScopeKt.cancel(listener, null);
-        screen.pause().stop().destroy();
         api.shutdown();
     }
 
     @Test
-    public void switchesAndQualityShowStoredValuesAndPersist() throws Exception {
-        show(false);
-        AppSettings before = stored();
-        assertEquals(before.wifiOnly, switchFor("仅 Wi-Fi 下载").isChecked());
-        assertEquals(before.autoRetry, switchFor("断线自动重试").isChecked());
-        assertTrue(bold(before.preferredQuality));
-        String quality = before.preferredQuality.equals("720p") ? "480P 流畅" : "720p";
+    public void theSwitchesShowTheStoredValuesAndTogglesPersistAcrossARestart() throws Exception {
+        AppScreen.store(new SaveBooleanSettingAction(true, null, 2));
+        AppScreen.store(new SaveBooleanSettingAction(false, null, 0));
+        try (AppScreen app = settings(false)) {
+            // The screen starts from the defaults until the store's first value arrives.
+            app.waitFor(() -> switchFor(app, WIFI).isChecked() && !switchFor(app, RETRY).isChecked());
+            switchFor(app, WIFI).performClick();
+            switchFor(app, RETRY).performClick();
+            app.waitFor(() -> !AppScreen.settings().wifiOnly && AppScreen.settings().autoRetry);
+        }
+        try (AppScreen app = settings(false)) {
+            app.waitFor(() -> !switchFor(app, WIFI).isChecked() && switchFor(app, RETRY).isChecked());
+        }
+    }
 
-        switchFor("仅 Wi-Fi 下载").performClick();
-        switchFor("断线自动重试").performClick();
-        click(quality);
-        await(() -> {
-            AppSettings now = stored();
-            return now.wifiOnly != before.wifiOnly && now.autoRetry != before.autoRetry && now.preferredQuality.equals(quality);
-        });
-
-        show(false);
-        assertEquals(!before.wifiOnly, switchFor("仅 Wi-Fi 下载").isChecked());
-        assertEquals(!before.autoRetry, switchFor("断线自动重试").isChecked());
-        assertTrue(bold(quality));
-        assertFalse(bold(before.preferredQuality));
+    @Test
+    public void theQualityChipsMarkTheStoredOneAndAChoicePersistsAcrossARestart() throws Exception {
+        AppScreen.store(new SaveTextSettingAction("1080P 高清", null, 2));
+        try (AppScreen app = settings(false)) {
+            app.waitFor(() -> bold(app, "1080P 高清") && !bold(app, "480P 流畅"));
+            app.tap("480P 流畅");
+            app.waitFor(() -> AppScreen.settings().preferredQuality.equals("480P 流畅"));
+        }
+        try (AppScreen app = settings(false)) {
+            app.waitFor(() -> bold(app, "480P 流畅") && !bold(app, "1080P 高清"));
+        }
     }
 
     @Test
     public void tenTapsOnTheVersionShowTheApiCardAndTenMoreHideIt() throws Exception {
-        show(false);
-        assertNull(findText(view, "接口配置"));
-        for (int tap = 1; tap <= 10; tap++) {
-            click("v1.0.7");
-        }
-        await(() -> findText(view, "接口配置") != null);
-        assertEquals(List.of("再点 5 次进入开发者模式", "再点 4 次进入开发者模式", "再点 3 次进入开发者模式",
-                "再点 2 次进入开发者模式", "再点 1 次进入开发者模式", "已进入开发者模式"), messages);
+        try (AppScreen app = settings(false)) {
+            assertFalse(app.shows("接口配置"));
+            for (int tap = 1; tap <= 9; tap++) {
+                app.tap("v1.0.7");
+                if (tap >= 5) {
+                    app.waitFor("再点 " + (10 - tap) + " 次进入开发者模式");
+                }
+            }
+            assertFalse(app.shows("接口配置"));
+            app.tap("v1.0.7");
+            app.waitFor("已进入开发者模式");
+            app.waitFor("接口配置");
 
-        for (int tap = 1; tap <= 10; tap++) {
-            click("v1.0.7");
+            for (int tap = 1; tap <= 9; tap++) {
+                app.tap("v1.0.7");
+                if (tap >= 5) {
+                    app.waitFor("再点 " + (10 - tap) + " 次隐藏接口配置");
+                }
+            }
+            assertTrue(app.shows("接口配置"));
+            app.tap("v1.0.7");
+            app.waitFor("已隐藏接口配置");
+            app.waitFor(() -> !app.shows("接口配置"));
         }
-        await(() -> findText(view, "接口配置") == null);
-        assertEquals("再点 5 次隐藏接口配置", messages.get(6));
-        assertEquals("已隐藏接口配置", messages.get(messages.size() - 1));
     }
 
     @Test
-    public void apiAddressAndKeyEnteredAreWhatTheParseRequestUses() throws Exception {
-        show(true);
+    public void theApiAddressAndKeyEnteredAreWhatTheParseRequestUses() throws Exception {
         String url = api.url("/api/parse/").toString();
-        fields()[0].setText(url);
-        fields()[1].setText("  key-42 ");
-        click("保存");
-        await(() -> stored().apiBaseUrl.equals(url) && stored().apiKey.equals("key-42"));
-        assertTrue(messages.contains("接口配置已保存"));
+        try (AppScreen app = settings(true)) {
+            fields(app).get(0).setText(url);
+            fields(app).get(1).setText("  key-42 ");
+            app.tap("保存");
+            app.waitFor("接口配置已保存");
+            app.waitFor(() -> AppScreen.settings().apiBaseUrl.equals(url) && AppScreen.settings().apiKey.equals("key-42"));
 
-        api.enqueue(new MockResponse().setBody(VIDEO));
-        ParseResult result = (ParseResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> vm.repository.parseVideo("https://v.douyin.com/abc/", continuation));
-        assertEquals("Cat", result.title);
-        RecordedRequest request = api.takeRequest();
-        assertEquals("/api/parse/", request.getPath());
-        assertEquals("key-42", request.getHeader(HeaderInterceptor.API_KEY_HEADER));
+            app.controller.get().onBackPressed();
+            AppScreen.idle();
+            api.enqueue(new MockResponse().setBody(VIDEO));
+            app.type("https://v.douyin.com/abc/");
+            app.tap("解析");
+            app.waitFor("Cat");
+            RecordedRequest request = api.takeRequest();
+            assertEquals("/api/parse/", request.getPath());
+            assertEquals("key-42", request.getHeader(HeaderInterceptor.API_KEY_HEADER));
+        }
     }
 
     @Test
-    public void apiTestPassesAgainstTheServerAndFailsAgainstAClosedPort() throws Exception {
-        store(new SaveTextSettingAction(api.url("/api/parse/").toString(), null, 0));
-        show(true);
-        api.enqueue(new MockResponse().setBody(VIDEO));
-        click("测试接口");
-        await(() -> findText(view, "接口可用：解析到「Cat」") != null);
-        assertEquals(1, api.getRequestCount());
-
+    public void theApiTestPassesAgainstTheServerAndFailsAgainstAClosedPort() throws Exception {
+        AppScreen.setParseApi(api.url("/api/parse/").toString(), "key-42");
         int closed;
         try (ServerSocket socket = new ServerSocket(0)) {
             closed = socket.getLocalPort();
         }
-        store(new SaveTextSettingAction("http://127.0.0.1:" + closed + "/api/parse/", null, 0));
-        click("测试接口");
-        await(() -> messages.stream().anyMatch(m -> m.startsWith("接口测试失败：")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(findText(view, "接口可用：解析到「Cat」"));
-        assertEquals(1, api.getRequestCount());
+        try (AppScreen app = settings(true)) {
+            api.enqueue(new MockResponse().setBody(VIDEO));
+            app.tap("测试接口");
+            app.waitFor("接口可用：解析到「Cat」");
+            assertEquals(1, api.getRequestCount());
+
+            fields(app).get(0).setText("http://127.0.0.1:" + closed + "/api/parse/");
+            app.tap("保存");
+            app.waitFor("接口配置已保存");
+            app.tap("测试接口");
+            app.waitFor(() -> shownStartingWith(app.root(), "接口测试失败：") != null);
+            assertFalse(app.shows("接口可用：解析到「Cat」"));
+            assertEquals(1, api.getRequestCount());
+        }
     }
 
     @Test
     public void anEmptyAddressIsRefused() throws Exception {
         String url = api.url("/kept/").toString();
-        store(new SaveTextSettingAction(url, null, 0));
-        show(true);
-        fields()[0].setText("   ");
-        click("保存");
-        await(() -> messages.contains("接口地址不能为空"));
-        assertEquals(url, stored().apiBaseUrl);
+        AppScreen.setParseApi(url, "key-42");
+        try (AppScreen app = settings(true)) {
+            fields(app).get(0).setText("   ");
+            app.tap("保存");
+            app.waitFor("接口地址不能为空");
+            assertEquals(url, AppScreen.settings().apiBaseUrl);
+        }
     }
 
     @Test
     public void resetRestoresTheDefaults() throws Exception {
-        store(new SaveTextSettingAction(api.url("/custom/").toString(), null, 0));
-        store(new SaveTextSettingAction("custom-key", null, 1));
-        show(true);
-        click("恢复默认");
+        AppScreen.setParseApi(api.url("/custom/").toString(), "custom-key");
         AppSettings defaults = new AppSettings();
-        await(() -> stored().apiBaseUrl.equals(defaults.apiBaseUrl) && stored().apiKey.equals(defaults.apiKey));
-        await(() -> fields()[0].getText().toString().equals(defaults.apiBaseUrl));
-        assertEquals(defaults.apiKey, fields()[1].getText().toString());
-    }
-
-    /** Builds the view model as SwitchProvider does and shows the list; developerMode is stored first. */
-    private void show(boolean developerMode) throws Exception {
-        store(new SaveBooleanSettingAction(developerMode, null, 1));
-        SettingsDataSource settings = new SettingsDataSource(context);
-        RemoteConfigStore remoteConfig = new RemoteConfigStore(context);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new HeaderInterceptor(settings, remoteConfig));
-        JsonFormat json = MediaStoreHelper.createJson(new CaseDispatcher(28));
-        ScriptParser parser = new ScriptParser(context, remoteConfig);
-        ApiClient apiClient = new ApiClient(new HttpClient(builder), json, settings, remoteConfig);
-        VideoParseRepository repository = new VideoParseRepository(new FactoryAdapter(19, apiClient), settings,
-                ResponseMapper.INSTANCE, parser, json);
-        vm = new SettingsViewModel(settings, repository, remoteConfig, parser);
-        SettingsViewModel model = vm;
-        messages.clear();
-        BuildersKt.launch(listener, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED, (scope, continuation) ->
-                model.messageSender.collect((value, c) -> {
-                    messages.add((String) value);
-                    return Unit.INSTANCE;
-                }, continuation));
-        view = new g2.n1_2(activity);
-        view.setContent(new c1.f_2(1, (pa.e_2) (composer, changed) -> {
-            u0.r_2 c = (u0.r_2) composer;
-            u0.x0_2 state = dc.g_2.Q(model.settingsStore.state, c);
-            w.d_2.a(null, null, null, null, null, null, true, null, (pa.c_2) list -> {
-                w.i_2 scope = (w.i_2) list;
-                if (((SettingsSnapshot) state.getValue()).apiEntryVisible) {
-                    w.i_2.a(scope, new c1.f_2(48098378, new ApiConfigItemContent(6, model), true));
-                }
-                w.i_2.a(scope, new c1.f_2(-1672513242, new SettingsItemContent(state, model), true));
-                w.i_2.a(scope, new c1.f_2(-200234649, new SettingsItemContent(model, state), true));
-                w.i_2.a(scope, new c1.f_2(1, (pa.f_2) (item, cc, ch) -> {
-                    SettingsComponents.settingsItems(model, (u0.r_2) cc, 0);
-                    return Unit.INSTANCE;
-                }, true));
-                return Unit.INSTANCE;
-            }, c, 0);
-            return Unit.INSTANCE;
-        }, true));
-        activity.setContentView(view);
-        AppSettings stored = stored();
-        await(() -> ((SettingsSnapshot) model.settingsStore.state.getValue()).apiEntryVisible == developerMode
-                && ((SettingsSnapshot) model.settingsStore.state.getValue()).downloadPrefs.equals(stored)
-                && (findText(view, "接口配置") != null) == developerMode);
-    }
-
-    private void store(Object action) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore2(context),
-                        (kotlin.jvm.functions.Function2<?, ?, ?>) action, continuation));
-    }
-
-    private AppSettings stored() {
-        try {
-            return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    FlowKt.first(new SettingsDataSource(context).wifiFlow, continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+        try (AppScreen app = settings(true)) {
+            assertEquals("custom-key", fields(app).get(1).getText().toString());
+            app.tap("恢复默认");
+            app.waitFor("已恢复默认接口");
+            app.waitFor(() -> AppScreen.settings().apiBaseUrl.equals(defaults.apiBaseUrl)
+                    && AppScreen.settings().apiKey.equals(defaults.apiKey));
+            assertEquals(defaults.apiBaseUrl, fields(app).get(0).getText().toString());
+            assertEquals(defaults.apiKey, fields(app).get(1).getText().toString());
         }
     }
 
-    /** Runs the main looper until condition holds (the store writes on its own threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("condition not reached");
+    /** Stores developer mode (the API card's flag), starts MainActivity and opens the settings screen. */
+    private static AppScreen settings(boolean developerMode) throws Exception {
+        AppScreen.store(new SaveBooleanSettingAction(developerMode, null, 1));
+        AppScreen app = AppScreen.launch();
+        app.tap("设置");
+        app.waitFor("默认清晰度");
+        app.waitFor(() -> app.shows("接口配置") == developerMode);
+        return app;
     }
 
-    /** Taps the view that shows text (or its nearest clickable parent). */
-    private void click(String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View target = findText(view, text);
-        assertNotNull(text, target);
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
+    private static Switch switchFor(AppScreen app, String title) {
+        View row = AppScreen.find(app.root(), TextView.class, title);
+        assertNotNull(title, row);
+        while (AppScreen.find(row, Switch.class, null) == null) {
+            row = (View) row.getParent();
         }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return (Switch) AppScreen.find(row, Switch.class, null);
     }
 
-    private Switch switchFor(String title) {
-        ViewGroup row = (ViewGroup) findText(view, title).getParent().getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof Switch) {
-                return (Switch) row.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no switch beside " + title);
-    }
-
-    private boolean bold(String label) {
-        Typeface typeface = findText(view, label).getTypeface();
+    private static boolean bold(AppScreen app, String label) {
+        Typeface typeface = ((TextView) AppScreen.find(app.root(), TextView.class, label)).getTypeface();
         return typeface != null && (typeface.getStyle() & Typeface.BOLD) != 0;
     }
 
-    private EditText[] fields() {
+    /** The API card's address and key fields. */
+    private static List<EditText> fields(AppScreen app) {
         List<EditText> found = new ArrayList<>();
-        collect(view, found);
+        collect(app.root(), found);
         assertEquals(2, found.size());
-        return found.toArray(new EditText[0]);
+        return found;
     }
 
     private static void collect(View view, List<EditText> found) {
@@ -326,14 +226,16 @@ public class SettingsScreenTest {
         }
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+    private static TextView shownStartingWith(View view, String prefix) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownStartingWith(((ViewGroup) view).getChildAt(i), prefix);
                 if (found != null) {
                     return found;
                 }

@@ -12,13 +12,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.download.AppSettings;
 import app.download.DataStoreKt;
 import app.download.SaveTextSettingAction;
+import app.download.SettingsDataSource;
 
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,10 +57,21 @@ public final class AppScreen implements AutoCloseable {
         store(new SaveTextSettingAction(key, null, 1));
     }
 
-    private static void store(Object action) throws InterruptedException {
+    /** Runs a preferences edit block (e.g. SaveBooleanSettingAction) on the settings store, as the app's code does. */
+    public static void store(Object action) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore2(context()),
                         (kotlin.jvm.functions.Function2<?, ?, ?>) action, continuation));
+    }
+
+    /** The settings as stored now. */
+    public static AppSettings settings() {
+        try {
+            return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(new SettingsDataSource(context()).wifiFlow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public View root() {
