@@ -151,7 +151,7 @@ public class SettingsScreenTest {
             app.tap("保存");
             app.waitFor("接口配置已保存");
             app.tap("测试接口");
-            app.waitFor(() -> shownStartingWith(app.root(), "接口测试失败：") != null);
+            app.waitFor(() -> app.showsStartingWith("接口测试失败："));
             assertFalse(app.shows("接口可用：解析到「Cat」"));
             assertEquals(1, api.getRequestCount());
         }
@@ -224,23 +224,5 @@ public class SettingsScreenTest {
                 collect(((ViewGroup) view).getChildAt(i), found);
             }
         }
-    }
-
-    private static TextView shownStartingWith(View view, String prefix) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownStartingWith(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -102,6 +102,28 @@ public final class AppScreen implements AutoCloseable {
         return find(root(), View.class, text) != null;
     }
 
+    /** Whether a shown text starts with prefix (messages that end in a detail, such as an error's). */
+    public boolean showsStartingWith(String prefix) {
+        return startingWith(root(), prefix);
+    }
+
+    private static boolean startingWith(View view, String prefix) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (startingWith(((ViewGroup) view).getChildAt(i), prefix)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Waits until text shows. */
     public void waitFor(String text) {
         waitFor(() -> shows(text));
