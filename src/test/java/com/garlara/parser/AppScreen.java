@@ -15,13 +15,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.download.AppSettings;
 import app.download.DataStoreKt;
 import app.download.SaveTextSettingAction;
+import app.download.SettingsDataSource;
 
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,10 +60,21 @@ public final class AppScreen implements AutoCloseable {
         store(new SaveTextSettingAction(key, null, 1));
     }
 
-    private static void store(Object action) throws InterruptedException {
+    /** Runs a preferences edit block (e.g. SaveBooleanSettingAction) on the settings store, as the app's code does. */
+    public static void store(Object action) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore2(context()),
                         (kotlin.jvm.functions.Function2<?, ?, ?>) action, continuation));
+    }
+
+    /** The settings as stored now. */
+    public static AppSettings settings() {
+        try {
+            return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(new SettingsDataSource(context()).wifiFlow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public View root() {
@@ -89,6 +103,28 @@ public final class AppScreen implements AutoCloseable {
     /** Whether a view showing text (or described by it) is on screen. */
     public boolean shows(String text) {
         return find(root(), View.class, text) != null;
+    }
+
+    /** Whether a shown text starts with prefix (messages that end in a detail, such as an error's). */
+    public boolean showsStartingWith(String prefix) {
+        return startingWith(root(), prefix);
+    }
+
+    private static boolean startingWith(View view, String prefix) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (startingWith(((ViewGroup) view).getChildAt(i), prefix)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Waits until text shows. */
