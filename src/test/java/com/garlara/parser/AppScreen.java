@@ -104,6 +104,28 @@ public final class AppScreen implements AutoCloseable {
         idle();
     }
 
+    /** The view showing text in the smallest group that also shows other (e.g. the 删除 of one list item), or null. */
+    public View findBeside(String text, String other) {
+        View holder = find(root(), View.class, other);
+        View view = null;
+        while (view == null && holder != null && holder.getParent() instanceof View) {
+            holder = (View) holder.getParent();
+            view = find(holder, View.class, text);
+        }
+        return view;
+    }
+
+    /** Taps the nearest clickable view holding the view that shows text beside other (see findBeside). */
+    public void tapBeside(String text, String other) {
+        View view = findBeside(text, other);
+        assertNotNull("no view shows " + text + " beside " + other, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
     /** Types text into the first text field, replacing what it holds. */
     public void type(String text) {
         EditText field = (EditText) find(root(), EditText.class, null);
