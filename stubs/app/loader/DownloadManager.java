@@ -271,12 +271,15 @@ public final class DownloadManager {
         return null;
     }
 
+    /** Stores the change and tells the listeners the download as it is now (its progress stays live, as in media3). */
     private void changed(DownloadTask download, Exception finalException) {
         download.updateTimeMs = System.currentTimeMillis();
         downloadIndex.putDownload(download);
+        DownloadTask snapshot = new media.DownloadJob(download.request, download.state, download.timestamp, download.updateTimeMs,
+                download.contentLength, download.stopReason, download.failureReason, download.progress);
         mainHandler.post(() -> {
             for (Listener listener : listeners) {
-                listener.onDownloadChanged(this, download, finalException);
+                listener.onDownloadChanged(this, snapshot, finalException);
             }
         });
     }

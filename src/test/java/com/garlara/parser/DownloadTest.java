@@ -4,14 +4,20 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import app.db.download.DownloadRecordEntity;
 
 import extractor.DownloadState;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -74,6 +80,13 @@ public class DownloadTest {
         // The gallery copy came out of the download's cache: the file was fetched once.
         assertEquals(1, site.fileRequests.size());
         app.waitFor("已保存到系统相册 · 585.9 KB");
+        NotificationManager notifications = (NotificationManager) AppScreen.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> done = new ArrayList<>();
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            Bundle extras = notification.extras;
+            done.add(extras.getString(Notification.EXTRA_TITLE) + ": " + extras.getString(Notification.EXTRA_TEXT));
+        }
+        assertEquals(List.of("下载完成: Cat: clip"), done);
     }
 
     @Test

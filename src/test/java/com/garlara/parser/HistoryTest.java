@@ -57,10 +57,11 @@ public class HistoryTest {
         return record != null && record.status == status;
     }
 
-    /** Downloads title with the app and waits until its record is in status (completed: with its gallery entry). */
+    /** Downloads title with the app and waits until its record is in status and its card shows it. */
     private void download(String title, DownloadState status) {
         VideoSite.download(app, title);
-        service.waitFor(app, () -> is(title, status) && (status != DownloadState.COMPLETED || AppService.record(title).filePath.startsWith("content://")));
+        String shown = status == DownloadState.COMPLETED ? "已保存到系统相册 · 585.9 KB" : status == DownloadState.FAILED ? "重试" : "下载中";
+        service.waitFor(app, () -> is(title, status) && app.findBeside(shown, title) != null);
     }
 
     /** A finished download, a failed one and one that stays running. */
@@ -101,9 +102,10 @@ public class HistoryTest {
     public void pauseStopsARunningDownload() throws Exception {
         site.slow.add("Cat");
         download("Cat", DownloadState.DOWNLOADING);
-        service.waitFor(app, () -> app.findBeside("暂停", "Cat") != null);
 
         app.tapBeside("暂停", "Cat");
+        // The record is marked paused before the service acts on the stop intent, as it mostly is on a device.
+        app.waitFor(() -> is("Cat", DownloadState.PAUSED));
         service.waitFor(app, () -> is("Cat", DownloadState.PAUSED) && app.shows("继续"));
         app.waitFor("已暂停");
         int requests = site.server.getRequestCount();
@@ -119,8 +121,8 @@ public class HistoryTest {
     public void resumeFinishesAPausedDownload() {
         site.slow.add("Cat");
         download("Cat", DownloadState.DOWNLOADING);
-        service.waitFor(app, () -> app.findBeside("暂停", "Cat") != null);
         app.tapBeside("暂停", "Cat");
+        app.waitFor(() -> is("Cat", DownloadState.PAUSED));
         service.waitFor(app, () -> is("Cat", DownloadState.PAUSED) && app.shows("继续"));
 
         app.tapBeside("继续", "Cat");

@@ -23,7 +23,7 @@ import okio.Buffer;
  * A video platform and the parse API on one MockWebServer, stored as the app's parse API before launch. The link of a
  * title parses to a video with that title and one 720p format served from this server ({@link #VIDEO}, an MP4 of
  * 600 KB), or, for a photo set, to three images. The file of a title is sent from the asked position on (Range); it
- * answers 404 while the title is in {@link #missing}, comes at 20 KB per 100 ms while in {@link #slow}, and stops
+ * answers 404 while the title is in {@link #missing}, comes at 10 KB per 100 ms while in {@link #slow}, and stops
  * after its first 100 KB (the connection kept open) while in {@link #stalled}.
  */
 public final class VideoSite implements AutoCloseable {
@@ -97,7 +97,8 @@ public final class VideoSite implements AutoCloseable {
             fileRequests.add(request);
             String title = URLDecoder.decode(path.substring(3, path.length() - 4), StandardCharsets.UTF_8);
             if (missing.contains(title)) {
-                return new MockResponse().setResponseCode(404);
+                // After a round trip's time, as from a server on the network.
+                return new MockResponse().setResponseCode(404).setHeadersDelay(100, TimeUnit.MILLISECONDS);
             }
             if (stalled.contains(title)) {
                 // The length of the whole file is announced; the rest never comes.
@@ -111,7 +112,7 @@ public final class VideoSite implements AutoCloseable {
             if (from > 0) {
                 response.setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + (VIDEO.length - 1) + "/" + VIDEO.length);
             }
-            return slow.contains(title) ? response.throttleBody(20_000, 100, TimeUnit.MILLISECONDS) : response;
+            return slow.contains(title) ? response.throttleBody(10_000, 100, TimeUnit.MILLISECONDS) : response;
         }
         return new MockResponse().setResponseCode(404);
     }
