@@ -1,5 +1,6 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,6 +43,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppDriver {
     private MainActivity activity;
     private int shot;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void run() throws Exception {
@@ -86,11 +92,32 @@ public class AppDriver {
         return activity.getWindow().getDecorView();
     }
 
-    /** Runs the main looper's tasks for ms of its clock, letting background work finish in between. */
-    private static void idle(long ms) throws InterruptedException {
+    /**
+     * Runs the main looper's tasks for ms of its clock, letting background work finish in between, and starts the
+     * services the app asks for, as the platform would.
+     */
+    private void idle(long ms) throws Exception {
         for (long t = 0; t <= ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            startServices();
             Thread.sleep(5);
+        }
+    }
+
+    /** Each service the app starts is created once, then handed each of its start intents. */
+    @SuppressWarnings("unchecked")
+    private void startServices() throws ClassNotFoundException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            } else {
+                service.withIntent(intent);
+            }
+            service.startCommand(0, ++startId);
         }
     }
 
