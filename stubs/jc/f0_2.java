@@ -1,4 +1,5 @@
-// Stands for okio.Source (shrunk name): a served Source; of() gives a served one this name.
+// Stands for okio.Source (shrunk name): a served Source; of() gives a served one this name (Adapter, which jc.z_2
+// extends).
 package jc;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ public interface f0_2 extends Source {
     }
 
     /** A served Source under this name. */
-    final class Adapter implements f0_2 {
+    class Adapter implements f0_2 {
         public final Source delegate;
 
         Adapter(Source delegate) {

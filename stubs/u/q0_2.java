@@ -1,40 +1,31 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy (shrunk name): a row, shown as a horizontal LinearLayout.
 package u;
 
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class q0_2 implements layout.RowPolicy {
+public class q0_2 extends LinePolicy implements layout.RowPolicy {
     public final c_2 arrangement;
     public final g1.i_2 alignment;
 
     public q0_2(c_2 arrangement, g1.i_2 alignment) {
+        super(LinearLayout.HORIZONTAL);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     @Override
-    public View createView(Context context) {
-        return new f2.FillViews.Line(context);
+    int mainGravity() {
+        return arrangement.mainGravity();
     }
 
     @Override
-    public void bindView(View view) {
-        LinearLayout row = (LinearLayout) view;
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(arrangement.mainGravity() | alignment.gravity);
+    float spacing() {
+        return arrangement.spacing();
     }
 
     @Override
-    public ViewGroup.LayoutParams childLayoutParams(int index, float density) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.gravity = alignment.gravity;
-        if (index > 0) {
-            params.setMarginStart(Math.round(arrangement.spacing() * density));
-        }
-        return params;
+    int crossGravity() {
+        return alignment.gravity;
     }
 
     @Override

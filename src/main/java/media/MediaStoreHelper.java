@@ -27,8 +27,7 @@ import text.StringExt;
 public final class MediaStoreHelper {
     /** Returns the content Uri of the gallery entry, or null when it could not be made. */
     public static final Uri saveToGallery(Context context, File file, String title, String ext) {
-        // Same cleaning as the photo export: file-name-illegal characters become '_', at most 60 characters.
-        String name = StringExt.truncate(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(title).replaceAll("_"), 60);
+        String name = cleanName(title);
         if (StringExt.isBlank(name)) {
             name = "video_" + System.currentTimeMillis();
         }
@@ -41,30 +40,11 @@ public final class MediaStoreHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
-        Uri uri = null;
+        if (Build.VERSION.SDK_INT >= 29) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/VideoParser");
+            return insertPending(resolver, MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values, file);
+        }
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
-                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/VideoParser");
-                values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-                uri = resolver.insert(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
-                if (uri == null) {
-                    return null;
-                }
-                try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
-                    if (out == null) {
-                        throw new java.io.IOException("No output stream for " + uri);
-                    }
-                    byte[] buffer = new byte[65536];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                }
-                ContentValues done = new ContentValues();
-                done.put(MediaStore.MediaColumns.IS_PENDING, 0);
-                resolver.update(uri, done, null, null);
-                return uri;
-            }
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "VideoParser");
             dir.mkdirs();
             File target = new File(dir, displayName);
@@ -74,10 +54,48 @@ public final class MediaStoreHelper {
             }
             FileOps.copyTo(file, target);
             values.put(MediaStore.MediaColumns.DATA, target.getAbsolutePath());
-            uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            return resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /**
+     * A title as a file name, as GalleryExporter.saveToGallery makes it for the photo export: file-name-illegal
+     * characters and square brackets become '_', then at most 60 characters.
+     */
+    public static String cleanName(String title) {
+        return StringExt.truncate(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(title).replaceAll("_"), 60);
+    }
+
+    /**
+     * The API 29+ gallery entry: inserts values into collection, pending (IS_PENDING 1) until file's bytes are copied
+     * into it. Returns its Uri, or null when it could not be made; a half-written entry is removed, so the gallery shows
+     * no broken item.
+     */
+    public static Uri insertPending(ContentResolver resolver, Uri collection, ContentValues values, File file) {
+        values.put(MediaStore.MediaColumns.IS_PENDING, 1);
+        Uri uri = null;
+        try {
+            uri = resolver.insert(collection, values);
+            if (uri == null) {
+                return null;
+            }
+            try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+                if (out == null) {
+                    throw new java.io.IOException("No output stream for " + uri);
+                }
+                byte[] buffer = new byte[65536];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            ContentValues done = new ContentValues();
+            done.put(MediaStore.MediaColumns.IS_PENDING, 0);
+            resolver.update(uri, done, null, null);
             return uri;
         } catch (Throwable th) {
-            // A half-written entry is removed, so the gallery shows no broken item.
             if (uri != null) {
                 try {
                     resolver.delete(uri, null, null);

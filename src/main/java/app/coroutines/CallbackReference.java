@@ -1,14 +1,17 @@
 package app.coroutines;
 
 import app.download.ui.ParseViewModel;
+import app.download2.FilterType;
+import app.download2.HistoryViewModel;
 
 import ba.b0_2;
 
 /**
- * A bound one-argument method reference of the parse screen's view model, chosen by kind: 6 onInputChange
- * (the text), 7 toggleImage and 8 selectFormat (an index).
+ * A bound one-argument method reference of a screen's view model, chosen by kind: 5 the history's setFilter (the
+ * filter chips), 6 the parse screen's onInputChange (the text), 7 toggleImage and 8 selectFormat (an index). The
+ * history names it FilterFunctionRef, which extends it.
  */
-public final class CallbackReference extends qa.h_2 implements pa.c_2 {
+public class CallbackReference extends qa.h_2 implements pa.c_2 {
     public final int kind;
 
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -18,16 +21,18 @@ public final class CallbackReference extends qa.h_2 implements pa.c_2 {
 
     @Override
     public final Object a(Object p1) {
-        ParseViewModel viewModel = (ParseViewModel) this.receiver;
         switch (this.kind) {
+            case 5:
+                ((HistoryViewModel) this.receiver).setFilter((FilterType) p1);
+                break;
             case 6:
-                viewModel.onInputChange((String) p1);
+                ((ParseViewModel) this.receiver).onInputChange((String) p1);
                 break;
             case 7:
-                viewModel.toggleImage(((Number) p1).intValue());
+                ((ParseViewModel) this.receiver).toggleImage(((Number) p1).intValue());
                 break;
             case 8:
-                viewModel.selectFormat(((Number) p1).intValue());
+                ((ParseViewModel) this.receiver).selectFormat(((Number) p1).intValue());
                 break;
             default:
                 throw new IllegalStateException("no method reference of kind " + this.kind);

@@ -1,12 +1,21 @@
 package app.startup;
 
+import app.download.ui.ParseViewModel;
+import app.ui.PlayerViewModel;
 import app.update.UpdateViewModel;
 
 import ba.b0_2;
 
 /**
- * Bound references to no-argument methods, selected by kind: 26 and 27 are {@code UpdateViewModel::resetInstall}
- * (the failure dialog's dismiss and its close button). h0_2 is the same class under its other name.
+ * Bound references to no-argument methods of the screens' view models, one class for every kind; the callers name it
+ * also as ActionReference, ControllerMethodReference and h0_2, which extend it.
+ * <ul>
+ * <li>PlayerViewModel: 11 and 14 collapse, 12 retries (stopPlayback prepares and plays again), 13 dismisses the error,
+ * 15 and 24 close (clearPlaylist), 23 expands to fullscreen.</li>
+ * <li>ParseViewModel: 16 parse (parseInput), 17 clearInput (resetState), 18 dismissFailure, 19 selectAllImages,
+ * 20 invertImages, 21 saveSelectedImages, 22 download.</li>
+ * <li>UpdateViewModel: 26 and 27 resetInstall (the failure dialog's dismiss and its close button).</li>
+ * </ul>
  */
 public class FunctionReferenceAdapter extends qa.h_2 implements pa.a_2 {
     public final int kind;
@@ -20,12 +29,51 @@ public class FunctionReferenceAdapter extends qa.h_2 implements pa.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 11:
+            case 14:
+                ((PlayerViewModel) this.receiver).collapse();
+                break;
+            case 12:
+                ((PlayerViewModel) this.receiver).stopPlayback();
+                break;
+            case 13:
+                ((PlayerViewModel) this.receiver).dismissError();
+                break;
+            case 15:
+            case 24:
+                ((PlayerViewModel) this.receiver).clearPlaylist();
+                break;
+            case 23:
+                ((PlayerViewModel) this.receiver).expand();
+                break;
+            case 16:
+                ((ParseViewModel) this.receiver).parseInput();
+                break;
+            case 17:
+                ((ParseViewModel) this.receiver).resetState();
+                break;
+            case 18:
+                ((ParseViewModel) this.receiver).dismissFailure();
+                break;
+            case 19:
+                ((ParseViewModel) this.receiver).selectAllImages();
+                break;
+            case 20:
+                ((ParseViewModel) this.receiver).invertImages();
+                break;
+            case 21:
+                ((ParseViewModel) this.receiver).saveSelectedImages();
+                break;
+            case 22:
+                ((ParseViewModel) this.receiver).download();
+                break;
             case 26:
             case 27:
                 ((UpdateViewModel) this.receiver).resetInstall();
-                return b0_2.a;
+                break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
         }
+        return b0_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class CollapsedCardContent implements pa.f_2 {
             boolean expandChanged = composer.h(controller);
             Object expandAction = composer.M();
             if (expandChanged || expandAction == empty) {
-                expandAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "expand", "expand()V", 0, 0, 16);
+                expandAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "expand", "expand()V", 0, 0, 23);
                 composer.i0(expandAction);
             }
             g1.s_2 videoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(g1.p_2.a, 1.0F), this.ratio);
@@ -61,7 +61,7 @@ public final class CollapsedCardContent implements pa.f_2 {
             boolean closeChanged = composer.h(controller);
             Object closeAction = composer.M();
             if (closeChanged || closeAction == empty) {
-                closeAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "close", "close()V", 0, 0, 17);
+                closeAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "close", "close()V", 0, 0, 24);
                 composer.i0(closeAction);
             }
             PlayerControls.nowPlayingRow(this.title, (pa.a_2) closeAction, composer, 0);

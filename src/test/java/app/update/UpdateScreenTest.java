@@ -1,5 +1,6 @@
 package app.update;
 
+import static com.garlara.parser.ServiceExample.sha256;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,24 +11,16 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.garlara.parser.AppScreen;
+import com.garlara.parser.ServiceExample;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
-import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
-import okhttp3.tls.HandshakeCertificates;
-import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 import org.junit.After;
@@ -40,8 +33,8 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The app update as a user meets it: MainActivity started, its automatic check, the settings row's manual check, the
- * update dialog and the install. The fixed update.json address is reached through an HTTPS tunnel proxy on loopback
- * (https.proxyHost / https.proxyPort) whose certificate the JVM trusts; the APK comes from a MockWebServer.
+ * update dialog and the install. The fixed update.json address is served by a ServiceExample (an HTTPS tunnel proxy on
+ * loopback whose certificate the JVM trusts); the APK comes from a MockWebServer.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -50,26 +43,29 @@ public class UpdateScreenTest {
     private static final String APK_FILE = "update/update_1.1.0.apk";
 
     private final MockWebServer files = new MockWebServer();
-    private final MockWebServer service = new MockWebServer();
     private final AtomicInteger updateRequests = new AtomicInteger();
     private volatile String updateJson;
+    private ServiceExample service;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         files.start();
-        serveUpdates();
+        // update.json at https://service.example/app/update.json.
+        service = new ServiceExample(request -> {
+            if ("/app/update.json".equals(request.getPath())) {
+                updateRequests.incrementAndGet();
+                return new MockResponse().setBody(updateJson);
+            }
+            return new MockResponse().setResponseCode(404);
+        });
     }
 
     @After
     public void tearDown() throws Exception {
         files.shutdown();
-        service.shutdown();
-        for (String key : new String[]{"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
-                "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
-            System.clearProperty(key);
-        }
+        service.close();
     }
 
     @Test
@@ -149,51 +145,5 @@ public class UpdateScreenTest {
     private String update(int versionCode, String sha256) {
         return "{\"versionCode\":" + versionCode + ",\"versionName\":\"1.1.0\",\"apkUrl\":\"" + files.url("/app.apk")
                 + "\",\"changelog\":\"修复了一些问题\",\"sha256\":\"" + sha256 + "\"}";
-    }
-
-    /** update.json at https://service.example/app/update.json, through a tunnel proxy with a certificate the JVM trusts. */
-    private void serveUpdates() throws Exception {
-        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("service.example").build();
-        service.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
-        service.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse peek() {
-                return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
-            }
-
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if ("CONNECT".equals(request.getMethod())) {
-                    return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END).clearHeaders();
-                }
-                if ("/app/update.json".equals(request.getPath())) {
-                    updateRequests.incrementAndGet();
-                    return new MockResponse().setBody(updateJson);
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        service.start();
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        trust.load(null, null);
-        trust.setCertificateEntry("service", certificate.certificate());
-        File trustFile = File.createTempFile("service", ".p12");
-        trustFile.deleteOnExit();
-        try (OutputStream out = new FileOutputStream(trustFile)) {
-            trust.store(out, "changeit".toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
-    }
-
-    private static String sha256(byte[] bytes) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 }

@@ -1,10 +1,8 @@
 package app.download.manager;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.media.MediaScannerConnection;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -20,12 +18,13 @@ import core.ResultKt;
 import files.FileOps;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import media.MediaStoreHelper;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -155,41 +154,11 @@ public final class GalleryExporter {
 
     /** The API 29+ path: a MediaStore image under Pictures/VideoParser, named as saveToGallery names its copy. */
     public static final boolean saveToMediaStore(GalleryExporter galleryExporter, File file, String str, int i, String str2) {
-        ContentResolver resolver = galleryExporter.context.getContentResolver();
-        String name = StringExt.truncate(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(str).replaceAll("_"), 60);
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name + '_' + i + '.' + str2);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, MediaStoreHelper.cleanName(str) + '_' + i + '.' + str2);
         values.put(MediaStore.MediaColumns.MIME_TYPE, str2.equals("jpg") ? "image/jpeg" : "image/" + str2);
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/VideoParser");
-        values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-        Uri uri = null;
-        try {
-            uri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
-            if (uri == null) {
-                return false;
-            }
-            try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
-                if (out == null) {
-                    throw new java.io.IOException("No output stream for " + uri);
-                }
-                byte[] buffer = new byte[65536];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-            }
-            ContentValues done = new ContentValues();
-            done.put(MediaStore.MediaColumns.IS_PENDING, 0);
-            resolver.update(uri, done, null, null);
-            return true;
-        } catch (Throwable th) {
-            if (uri != null) {
-                try {
-                    resolver.delete(uri, null, null);
-                } catch (Throwable ignored) {
-                }
-            }
-            return false;
-        }
+        return MediaStoreHelper.insertPending(galleryExporter.context.getContentResolver(),
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values, file) != null;
     }
 }

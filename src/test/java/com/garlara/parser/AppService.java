@@ -15,6 +15,8 @@ import app.download.manager.VideoCacheManager;
 import com.garlara.parser.data.local.AppDatabase;
 import com.garlara.parser.download.VideoDownloadService;
 
+import extractor.DownloadState;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +58,14 @@ public final class AppService implements AutoCloseable {
         app.waitFor(() -> {
             deliver();
             return condition.getAsBoolean();
+        });
+    }
+
+    /** Runs the app until the download of title has completed into the gallery: its record holds a content:// address. */
+    public void waitForSaved(AppScreen app, String title) {
+        waitFor(app, () -> {
+            DownloadRecordEntity record = record(title);
+            return record != null && record.status == DownloadState.COMPLETED && record.filePath.startsWith("content://");
         });
     }
 

@@ -20,8 +20,6 @@ import extractor.DownloadState;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,29 +28,7 @@ import org.robolectric.annotation.ConscryptMode;
 /** Issue 7: Download on the parse screen, started from MainActivity, through the app's download service into the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class DownloadTest {
-    private static final Uri VIDEOS = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-
-    private VideoSite site;
-    private Gallery gallery;
-    private AppService service;
-    private AppScreen app;
-
-    @Before
-    public void setUp() throws Exception {
-        site = new VideoSite();
-        gallery = Gallery.install();
-        service = new AppService();
-        app = AppScreen.launch();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.close();
-        site.close();
-        service.close();
-    }
-
+public class DownloadTest extends AppWithDownloads {
     @Test
     public void aServedFormatLandsInTheGalleryAndItsRecordEndsCompleted() throws Exception {
         VideoSite.download(app, "Cat: clip");
@@ -66,10 +42,9 @@ public class DownloadTest {
         assertEquals("https://v.douyin.com/Cat: clip/", queued.sourceUrl);
         assertTrue(app.shows("排队中"));
 
-        service.waitFor(app, () -> AppService.record("Cat: clip").status == DownloadState.COMPLETED
-                && AppService.record("Cat: clip").filePath.startsWith("content://"));
+        service.waitForSaved(app, "Cat: clip");
         DownloadRecordEntity record = AppService.record("Cat: clip");
-        List<Uri> videos = gallery.entries(VIDEOS);
+        List<Uri> videos = gallery.entries(Gallery.VIDEOS);
         assertEquals(List.of(Uri.parse(record.filePath)), videos);
         assertEquals("Cat_ clip.mp4", gallery.values(videos.get(0)).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         assertEquals(0, (int) gallery.values(videos.get(0)).getAsInteger(MediaStore.MediaColumns.IS_PENDING));
@@ -98,7 +73,7 @@ public class DownloadTest {
                 && "Response code: 404 Client Error".equals(AppService.record("Gone").errorMsg));
         app.waitFor("Response code: 404 Client Error");
         assertTrue(app.shows("重试"));
-        assertTrue(gallery.entries(VIDEOS).isEmpty());
+        assertTrue(gallery.entries(Gallery.VIDEOS).isEmpty());
     }
 
     @Test

@@ -27,6 +27,9 @@ import org.robolectric.Robolectric;
  * device.
  */
 public final class Gallery extends ContentProvider {
+    /** The collection that the app's finished videos go to. */
+    public static final Uri VIDEOS = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+
     private final Map<Uri, ContentValues> rows = new LinkedHashMap<>();
     /** The entries whose files were opened for reading, once for each opening that found the file. */
     public final List<Uri> reads = new CopyOnWriteArrayList<>();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import app.db.download.DownloadRecordEntity;
 
@@ -19,8 +18,6 @@ import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,29 +26,7 @@ import org.robolectric.annotation.ConscryptMode;
 /** Issue 8: the download history (the 下载 tab), started from MainActivity, over downloads run by the app's service. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HistoryTest {
-    private static final Uri VIDEOS = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-
-    private VideoSite site;
-    private Gallery gallery;
-    private AppService service;
-    private AppScreen app;
-
-    @Before
-    public void setUp() throws Exception {
-        site = new VideoSite();
-        gallery = Gallery.install();
-        service = new AppService();
-        app = AppScreen.launch();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.close();
-        site.close();
-        service.close();
-    }
-
+public class HistoryTest extends AppWithDownloads {
     private boolean is(String title, DownloadState status) {
         DownloadRecordEntity record = AppService.record(title);
         return record != null && record.status == status;
@@ -114,7 +89,7 @@ public class HistoryTest {
         assertTrue(is("Cat", DownloadState.PAUSED));
         assertTrue(AppService.record("Cat").downloadedBytes < VideoSite.VIDEO.length);
         assertEquals(requests, site.server.getRequestCount());
-        assertTrue(gallery.entries(VIDEOS).isEmpty());
+        assertTrue(gallery.entries(Gallery.VIDEOS).isEmpty());
     }
 
     @Test
@@ -127,7 +102,7 @@ public class HistoryTest {
 
         app.tapBeside("继续", "Cat");
         app.waitFor("继续下载");
-        service.waitFor(app, () -> is("Cat", DownloadState.COMPLETED) && AppService.record("Cat").filePath.startsWith("content://"));
+        service.waitForSaved(app, "Cat");
         assertEquals(VideoSite.VIDEO.length, AppService.record("Cat").downloadedBytes);
         app.waitFor("已保存到系统相册 · 585.9 KB");
     }
@@ -140,7 +115,7 @@ public class HistoryTest {
 
         app.tapBeside("重试", "Cat");
         app.waitFor("重新开始下载");
-        service.waitFor(app, () -> is("Cat", DownloadState.COMPLETED) && AppService.record("Cat").filePath.startsWith("content://"));
+        service.waitForSaved(app, "Cat");
         assertNull(AppService.record("Cat").errorMsg);
         assertArrayEquals(VideoSite.VIDEO, gallery.bytes(Uri.parse(AppService.record("Cat").filePath)));
         app.waitFor("已保存到系统相册 · 585.9 KB");
@@ -165,7 +140,7 @@ public class HistoryTest {
         service.waitFor(app, () -> !app.shows("Dropped"));
         assertNull(AppService.record("Dropped"));
         assertNull(gallery.values(dropped));
-        assertEquals(List.of(kept), gallery.entries(VIDEOS));
+        assertEquals(List.of(kept), gallery.entries(Gallery.VIDEOS));
         assertTrue(app.shows("共 0 个任务 · 进行中 0") && app.shows("还没有下载记录"));
     }
 
@@ -201,7 +176,7 @@ public class HistoryTest {
         site.stalled.remove("Cat");
 
         app = AppScreen.launch();
-        service.waitFor(app, () -> is("Cat", DownloadState.COMPLETED) && AppService.record("Cat").filePath.startsWith("content://"));
+        service.waitForSaved(app, "Cat");
         assertArrayEquals(VideoSite.VIDEO, gallery.bytes(Uri.parse(AppService.record("Cat").filePath)));
         // The file was asked for twice: from the start, then, after the restart, from where the cache ended.
         List<String> ranges = new ArrayList<>();

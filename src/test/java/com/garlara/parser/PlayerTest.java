@@ -8,12 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import extractor.DownloadState;
-
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,35 +20,19 @@ import org.robolectric.annotation.ConscryptMode;
 /** Issue 9: 播放 on a finished download in the history, started from MainActivity, opens the player overlay. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class PlayerTest {
+public class PlayerTest extends AppWithDownloads {
     private static final String MISSING = "视频文件不存在或没有读取权限，可能已被清理，请重新下载";
 
-    private VideoSite site;
-    private Gallery gallery;
-    private AppService service;
-    private AppScreen app;
     private Uri video;
 
     /** A download of "Cat" finished in the gallery; the history shows it. */
     @Before
-    public void setUp() throws Exception {
-        site = new VideoSite();
-        gallery = Gallery.install();
-        service = new AppService();
-        app = AppScreen.launch();
+    public void downloadCat() {
         VideoSite.download(app, "Cat");
-        service.waitFor(app, () -> AppService.record("Cat").status == DownloadState.COMPLETED
-                && AppService.record("Cat").filePath.startsWith("content://"));
+        service.waitForSaved(app, "Cat");
         video = Uri.parse(AppService.record("Cat").filePath);
         // The card shows the record with its gallery address.
         app.waitFor("已保存到系统相册 · 585.9 KB");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.close();
-        site.close();
-        service.close();
     }
 
     /** The overlay's title: the title shown beside its close button. */

@@ -5,20 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
-import java.security.MessageDigest;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
-import okhttp3.tls.HandshakeCertificates;
-import okhttp3.tls.HeldCertificate;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,7 +22,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * Parsing with the cloud rule script: the app's startup refresh fetches https://service.example/app/config.json
- * (through an HTTPS tunnel proxy on loopback that the JVM trusts, set before the app starts) into
+ * (a ServiceExample: an HTTPS tunnel proxy on loopback that the JVM trusts, set before the app starts) into
  * remote_config.json; it names the script at https://service.example/app/rule.js and its SHA-256.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +32,7 @@ public class RuleScriptParseTest {
             + " author: 'Rule', platform: 'bilibili', durationMs: 5000,"
             + " formats: [{ quality: '1080P', url: 'https://v.example/r.mp4', ext: 'mp4' }] };\n}\n";
 
-    private static MockWebServer service;
+    private static ServiceExample service;
     /** What https://service.example/app/rule.js serves. */
     private static volatile String served = RULE;
 
@@ -49,51 +40,20 @@ public class RuleScriptParseTest {
 
     @BeforeClass
     public static void serveService() throws Exception {
-        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("service.example").build();
-        service = new MockWebServer();
-        service.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
-        String config = "{\"version\":1,\"scriptUrl\":\"https://service.example/app/rule.js\",\"scriptSha256\":\"" + sha256(RULE) + "\"}";
-        service.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse peek() {
-                return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+        String config = "{\"version\":1,\"scriptUrl\":\"https://service.example/app/rule.js\",\"scriptSha256\":\""
+                + ServiceExample.sha256(RULE.getBytes(StandardCharsets.UTF_8)) + "\"}";
+        service = new ServiceExample(request -> {
+            String path = request.getPath();
+            if (path.startsWith("/app/config.json?t=")) {
+                return new MockResponse().setBody(config);
             }
-
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if ("CONNECT".equals(request.getMethod())) {
-                    return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END).clearHeaders();
-                }
-                String path = request.getPath();
-                if (path.startsWith("/app/config.json?t=")) {
-                    return new MockResponse().setBody(config);
-                }
-                return path.equals("/app/rule.js") ? new MockResponse().setBody(served) : new MockResponse().setResponseCode(404);
-            }
+            return path.equals("/app/rule.js") ? new MockResponse().setBody(served) : new MockResponse().setResponseCode(404);
         });
-        service.start();
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        trust.load(null, null);
-        trust.setCertificateEntry("service", certificate.certificate());
-        File trustFile = File.createTempFile("service", ".p12");
-        trustFile.deleteOnExit();
-        try (OutputStream out = new FileOutputStream(trustFile)) {
-            trust.store(out, "changeit".toCharArray());
-        }
-        System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
     }
 
     @AfterClass
     public static void stopService() throws Exception {
-        service.shutdown();
-        for (String key : new String[]{"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
-                "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
-            System.clearProperty(key);
-        }
+        service.close();
     }
 
     @Before
@@ -149,13 +109,5 @@ public class RuleScriptParseTest {
 
     private static File ruleFile() {
         return new File(AppScreen.context().getFilesDir(), "parse_rule/rule.js");
-    }
-
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 }
