@@ -8,21 +8,27 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class LinePolicy implements d2.q0_2 {
-    private final int orientation;
+    /** What a row's (u.c_2) and a column's (u.e_2) arrangement gives. */
+    public interface Arrangement {
+        /** Gravity along the line for this arrangement (START, CENTER_HORIZONTAL, END in a row; TOP, CENTER_VERTICAL, BOTTOM in a column). */
+        int mainGravity();
 
-    /** orientation: LinearLayout.HORIZONTAL for a row, VERTICAL for a column. */
-    LinePolicy(int orientation) {
-        this.orientation = orientation;
+        /** Space between children in dp. */
+        float spacing();
     }
 
-    /** The arrangement's gravity along the line. */
-    abstract int mainGravity();
+    private final int orientation;
+    private final Arrangement arrangement;
+    private final Object alignment;
+    private final int crossGravity;
 
-    /** The arrangement's space between children in dp. */
-    abstract float spacing();
-
-    /** The alignment's gravity across the line. */
-    abstract int crossGravity();
+    /** orientation: LinearLayout.HORIZONTAL for a row, VERTICAL for a column; crossGravity: the alignment's gravity. */
+    LinePolicy(int orientation, Arrangement arrangement, Object alignment, int crossGravity) {
+        this.orientation = orientation;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.crossGravity = crossGravity;
+    }
 
     @Override
     public View createView(Context context) {
@@ -33,15 +39,15 @@ public abstract class LinePolicy implements d2.q0_2 {
     public void bindView(View view) {
         LinearLayout line = (LinearLayout) view;
         line.setOrientation(orientation);
-        line.setGravity(mainGravity() | crossGravity());
+        line.setGravity(arrangement.mainGravity() | crossGravity);
     }
 
     @Override
     public ViewGroup.LayoutParams childLayoutParams(int index, float density) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.gravity = crossGravity();
+        params.gravity = crossGravity;
         if (index > 0) {
-            int gap = Math.round(spacing() * density);
+            int gap = Math.round(arrangement.spacing() * density);
             if (orientation == LinearLayout.VERTICAL) {
                 params.topMargin = gap;
             } else {
@@ -49,5 +55,16 @@ public abstract class LinePolicy implements d2.q0_2 {
             }
         }
         return params;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((LinePolicy) other).arrangement.equals(arrangement)
+                && ((LinePolicy) other).alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return arrangement.hashCode() * 31 + alignment.hashCode();
     }
 }

@@ -1,10 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (shrunk name).
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (shrunk name): mainGravity and spacing as a row's.
 package u;
 
-public interface c_2 {
-    /** Gravity along the row for this arrangement (START, CENTER_HORIZONTAL, END). */
-    int mainGravity();
-
-    /** Space between children in dp. */
-    float spacing();
+public interface c_2 extends LinePolicy.Arrangement {
 }

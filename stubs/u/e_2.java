@@ -1,10 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (shrunk name).
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (shrunk name): mainGravity and spacing as a column's.
 package u;
 
-public interface e_2 {
-    /** Gravity along the column for this arrangement (TOP, CENTER_VERTICAL, BOTTOM). */
-    int mainGravity();
-
-    /** Space between children in dp. */
-    float spacing();
+public interface e_2 extends LinePolicy.Arrangement {
 }
