@@ -16,6 +16,7 @@ import app.download.AppSettings;
 import app.download.SaveBooleanSettingAction;
 import app.download.SaveTextSettingAction;
 import com.garlara.parser.AppScreen;
+import com.garlara.parser.VideoSite;
 import h9.HeaderInterceptor;
 
 import java.net.ServerSocket;
@@ -37,9 +38,9 @@ import org.robolectric.annotation.ConscryptMode;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsScreenTest {
-    private static final String VIDEO = "{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{\"platform\":\"douyin\","
+    private static final String VIDEO = VideoSite.parsed("\"platform\":\"douyin\","
             + "\"mediaType\":\"video\",\"title\":\"Cat\",\"formats\":[{\"formatId\":\"f1\",\"quality\":\"720p\","
-            + "\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]}}";
+            + "\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]");
     private static final String WIFI = "仅 Wi-Fi 下载";
     private static final String RETRY = "断线自动重试";
 

@@ -85,10 +85,10 @@ public class CoverImageTest {
 
     /** MainActivity after a link parsed into a video whose cover is at path on the cover server. */
     private AppScreen parsed(String path) {
-        api.enqueue(new MockResponse().setBody("{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{"
-                + "\"platform\":\"douyin\",\"mediaType\":\"video\",\"title\":\"Cat\",\"uploader\":\"Ann\",\"thumbnail\":\""
+        api.enqueue(new MockResponse().setBody(VideoSite.parsed(
+                "\"platform\":\"douyin\",\"mediaType\":\"video\",\"title\":\"Cat\",\"uploader\":\"Ann\",\"thumbnail\":\""
                 + covers.url(path) + "\",\"formats\":[{\"formatId\":\"f1\",\"quality\":\"720p\","
-                + "\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]}}"));
+                + "\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]")));
         AppScreen app = AppScreen.launch();
         app.type("https://v.douyin.com/abc/");
         app.tap("解析");

@@ -44,11 +44,11 @@ public class ParseTest {
 
     @Test
     public void aPastedLinkParsesIntoTheVideoCard() throws Exception {
-        parseResponse = new MockResponse().setBody("{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{"
-                + "\"platform\":\"douyin\",\"mediaType\":\"video\",\"title\":\"Cat\",\"uploader\":\"Ann\",\"duration\":95,"
+        parseResponse = new MockResponse().setBody(VideoSite.parsed(
+                "\"platform\":\"douyin\",\"mediaType\":\"video\",\"title\":\"Cat\",\"uploader\":\"Ann\",\"duration\":95,"
                 + "\"thumbnail\":\"" + api.url("/cover.jpg") + "\",\"formats\":["
                 + "{\"formatId\":\"f1\",\"quality\":\"720p\",\"url\":\"https://v.example/2.mp4\",\"size\":1048576,\"ext\":\"mp4\"},"
-                + "{\"formatId\":\"f2\",\"quality\":\"1080p\",\"url\":\"https://v.example/3.mp4\",\"ext\":\"mp4\"}]}}");
+                + "{\"formatId\":\"f2\",\"quality\":\"1080p\",\"url\":\"https://v.example/3.mp4\",\"ext\":\"mp4\"}]"));
         ClipboardManager clipboard = (ClipboardManager) AppScreen.context().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("share", "看看 https://v.douyin.com/abc/ 复制打开"));
         try (AppScreen app = AppScreen.launch()) {
@@ -74,9 +74,9 @@ public class ParseTest {
 
     @Test
     public void aPhotoSetShowsThePicker() throws Exception {
-        parseResponse = new MockResponse().setBody("{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{"
-                + "\"platform\":\"xiaohongshu\",\"mediaType\":\"image\",\"title\":\"Trip\",\"uploader\":\"Bo\",\"imageUrls\":[\""
-                + api.url("/img/1.jpg") + "\",\"" + api.url("/img/2.jpg") + "\",\"" + api.url("/img/3.jpg") + "\"]}}");
+        parseResponse = new MockResponse().setBody(VideoSite.parsed(
+                "\"platform\":\"xiaohongshu\",\"mediaType\":\"image\",\"title\":\"Trip\",\"uploader\":\"Bo\",\"imageUrls\":[\""
+                + api.url("/img/1.jpg") + "\",\"" + api.url("/img/2.jpg") + "\",\"" + api.url("/img/3.jpg") + "\"]"));
         try (AppScreen app = AppScreen.launch()) {
             app.type("https://www.xiaohongshu.com/explore/1");
             app.tap("解析");

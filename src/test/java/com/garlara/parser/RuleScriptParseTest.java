@@ -60,9 +60,9 @@ public class RuleScriptParseTest {
     public void setUp() throws Exception {
         api.start();
         AppScreen.setParseApi(api.url("/api/parse/").toString(), "k-123");
-        api.enqueue(new MockResponse().setBody("{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{"
-                + "\"platform\":\"douyin\",\"mediaType\":\"video\",\"title\":\"Cat\",\"uploader\":\"Ann\",\"formats\":["
-                + "{\"formatId\":\"f1\",\"quality\":\"720p\",\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]}}"));
+        api.enqueue(new MockResponse().setBody(VideoSite.parsed(
+                "\"platform\":\"douyin\",\"mediaType\":\"video\",\"title\":\"Cat\",\"uploader\":\"Ann\",\"formats\":["
+                + "{\"formatId\":\"f1\",\"quality\":\"720p\",\"url\":\"https://v.example/2.mp4\",\"ext\":\"mp4\"}]")));
     }
 
     @After

@@ -88,7 +88,7 @@ public final class VideoSite implements AutoCloseable {
                     + ",\"ext\":\"mp4\"}]"
                     : "\"platform\":\"xiaohongshu\",\"mediaType\":\"image\",\"title\":\"" + title + "\",\"uploader\":\"Bo\",\"imageUrls\":[\""
                     + server.url("/img/1.png") + "\",\"" + server.url("/img/2.png") + "\",\"" + server.url("/img/3.png") + "\"]";
-            return new MockResponse().setBody("{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{" + data + "}}");
+            return new MockResponse().setBody(parsed(data));
         }
         if (path.startsWith("/img/")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(image(path)));
@@ -115,6 +115,11 @@ public final class VideoSite implements AutoCloseable {
             return slow.contains(title) ? response.throttleBody(10_000, 100, TimeUnit.MILLISECONDS) : response;
         }
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The parse API's body for a parsed link: the success envelope around data, the members of its data object. */
+    public static String parsed(String data) {
+        return "{\"code\":200,\"success\":true,\"message\":\"ok\",\"data\":{" + data + "}}";
     }
 
     /** The bytes of an image this site serves at path. */
