@@ -3,6 +3,11 @@ package com.garlara.parser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +44,19 @@ public class MainActivityTest {
             app.controller.get().onBackPressed();
             AppScreen.idle();
             assertTrue(app.shows("粘贴链接，一键解析"));
+        }
+    }
+
+    @Test
+    public void theNotificationPermissionIsAskedOnceAfterTheStart() {
+        try (AppScreen app = AppScreen.launch()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+            assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+            assertTrue(AppScreen.context().getSharedPreferences("app_flags", 0).getBoolean("asked_notification_permission", false));
+        }
+        try (AppScreen app = AppScreen.launch()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+            assertEquals(null, shadowOf(app.controller.get()).getLastRequestedPermission());
         }
     }
 }
