@@ -12,8 +12,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Builds the parse API's Retrofit service over the app's HTTP client and Json. The address is the one in the
- * settings, or the remote config's when the settings hold none.
+ * Builds the parse API's Retrofit service over the app's HTTP client and Json. The address is the remote config's
+ * when it locks the endpoint and gives one, else the one in the settings, or the remote config's when they hold none.
  */
 class ApiClient(
     private val okHttpClient: OkHttpClient,
@@ -23,8 +23,10 @@ class ApiClient(
 ) {
 
     fun create(): ParseService {
-        val configured = runBlocking { (settings.wifiFlow.first() as AppSettings).apiBaseUrl }.trim()
-        val baseUrl = configured.ifBlank { remoteConfig.getConfig().parseBaseUrl?.trim().orEmpty() }
+        val remote = remoteConfig.getConfig()
+        val locked = remote.lockEndpoint && !remote.parseBaseUrl.isNullOrBlank()
+        val configured = if (locked) "" else runBlocking { (settings.wifiFlow.first() as AppSettings).apiBaseUrl }.trim()
+        val baseUrl = configured.ifBlank { remote.parseBaseUrl?.trim().orEmpty() }
         // The service posts to "." of the base URL, so the address itself is the endpoint.
         return Retrofit.Builder()
             .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")

@@ -8,15 +8,20 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-/** Puts the parse API key on each request: the key in the settings, or the remote config's when they hold none. */
+/**
+ * Puts the parse API key on each request: the remote config's when it locks the endpoint and gives one, else the key
+ * in the settings, or the remote config's when they hold none.
+ */
 class HeaderInterceptor(
     private val settings: SettingsDataSource,
     private val remoteConfig: RemoteConfigStore,
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val configured = runBlocking { (settings.wifiFlow.first() as AppSettings).apiKey }.trim()
-        val apiKey = configured.ifBlank { remoteConfig.getConfig().apiKey?.trim().orEmpty() }
+        val remote = remoteConfig.getConfig()
+        val locked = remote.lockEndpoint && !remote.apiKey.isNullOrBlank()
+        val configured = if (locked) "" else runBlocking { (settings.wifiFlow.first() as AppSettings).apiKey }.trim()
+        val apiKey = configured.ifBlank { remote.apiKey?.trim().orEmpty() }
         val request = chain.request()
         if (apiKey.isEmpty()) return chain.proceed(request)
         return chain.proceed(request.newBuilder().header(API_KEY_HEADER, apiKey).build())

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,7 +24,8 @@ import org.robolectric.annotation.ConscryptMode;
 /**
  * Parsing with the cloud rule script: the app's startup refresh fetches https://service.example/app/config.json
  * (a ServiceExample: an HTTPS tunnel proxy on loopback that the JVM trusts, set before the app starts) into
- * remote_config.json; it names the script at https://service.example/app/rule.js and its SHA-256.
+ * remote_config.json; it names the script at https://service.example/app/rule.js and its SHA-256, or (one test) locks
+ * the parse API's endpoint to its own address and key.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -35,12 +37,14 @@ public class RuleScriptParseTest {
     private static ServiceExample service;
     /** What https://service.example/app/rule.js serves. */
     private static volatile String served = RULE;
+    /** What https://service.example/app/config.json serves. */
+    private static volatile String config;
 
     private final MockWebServer api = new MockWebServer();
 
     @BeforeClass
     public static void serveService() throws Exception {
-        String config = "{\"version\":1,\"scriptUrl\":\"https://service.example/app/rule.js\",\"scriptSha256\":\""
+        config = "{\"version\":1,\"scriptUrl\":\"https://service.example/app/rule.js\",\"scriptSha256\":\""
                 + ServiceExample.sha256(RULE.getBytes(StandardCharsets.UTF_8)) + "\"}";
         service = new ServiceExample(request -> {
             String path = request.getPath();
@@ -69,6 +73,23 @@ public class RuleScriptParseTest {
     public void tearDown() throws Exception {
         api.shutdown();
         served = RULE;
+    }
+
+    @Test
+    public void aConfigThatLocksTheEndpointSendsParsesToItsAddressWithItsKey() throws Exception {
+        String rule = config;
+        config = "{\"version\":4,\"parseBaseUrl\":\"" + api.url("/remote/parse/") + "\",\"apiKey\":\"remote-key-7\","
+                + "\"lockEndpoint\":true}";
+        AppScreen.setParseApi("http://127.0.0.1:1/api/parse/", "k-123");
+        try (AppScreen app = parse()) {
+            app.waitFor("Cat");
+
+            RecordedRequest request = api.takeRequest();
+            assertEquals("/remote/parse/", request.getPath());
+            assertEquals("remote-key-7", request.getHeader("X-API-Key"));
+        } finally {
+            config = rule;
+        }
     }
 
     @Test
