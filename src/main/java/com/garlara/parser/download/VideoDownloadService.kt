@@ -14,6 +14,7 @@ import app.db.download.DownloadRecordDao
 import app.db.download.DownloadRecordEntity
 import app.db.download.copy
 import app.download.manager.DownloadEventListener
+import app.download.manager.DownloadMonitor
 import app.download.manager.MediaFormat
 import app.download.manager.VideoCacheManager
 import app.loader.r_2
@@ -296,6 +297,8 @@ class VideoDownloadService : r_2() {
                 delay(3000)
             }
         }
+        // Every 500 ms, the running downloads' bytes and state to their records, for the service's life.
+        scope.launch { DownloadMonitor(this@VideoDownloadService).updateTasks(this) }
     }
 
     override fun onDestroy() {
