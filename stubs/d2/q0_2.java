@@ -28,6 +28,27 @@ public interface q0_2 {
     q0_2 BOX = new q0_2() {
     };
 
+    /** A lazy column's box: a ScrollView around the column of its items, which takes the box's width. */
+    q0_2 SCROLL = new q0_2() {
+        @Override
+        public View createView(Context context) {
+            return new f2.FillViews.Scroll(context);
+        }
+
+        @Override
+        public ViewGroup.LayoutParams childLayoutParams(int index, float density) {
+            return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    };
+
+    /** A lazy row's box: a HorizontalScrollView around the row of its items. */
+    q0_2 HORIZONTAL_SCROLL = new q0_2() {
+        @Override
+        public View createView(Context context) {
+            return new f2.FillViews.HorizontalScroll(context);
+        }
+    };
+
     /** Makes the view that shows a node with this policy (called again when the policy's class changes). */
     default View createView(Context context) {
         return new f2.FillViews.Box(context);

@@ -7,7 +7,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public final class FillViews {
     private FillViews() {
@@ -23,9 +25,32 @@ public final class FillViews {
         return spec;
     }
 
-    /** A row or column. */
+    /** A row or column; with a weighted child it takes the largest size along its line, as Compose's do. */
     public static final class Line extends LinearLayout {
         public Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean row = getOrientation() == HORIZONTAL;
+            super.onMeasure(weighted(fill(this, widthSpec, true), row), weighted(fill(this, heightSpec, false), !row));
+        }
+
+        /** A spec of AT_MOST along the line becomes EXACTLY that size when a child has a weight. */
+        private int weighted(int spec, boolean along) {
+            for (int i = 0; along && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST && i < getChildCount(); i++) {
+                if (((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0f) {
+                    return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+                }
+            }
+            return spec;
+        }
+    }
+
+    /** A box. */
+    public static final class Box extends FrameLayout {
+        public Box(Context context) {
             super(context);
         }
 
@@ -35,10 +60,24 @@ public final class FillViews {
         }
     }
 
-    /** A box. */
-    public static final class Box extends FrameLayout {
-        public Box(Context context) {
+    /** A lazy column's scrolling box (no scroll bar, as in Compose): its items measure their own height. */
+    public static final class Scroll extends ScrollView {
+        public Scroll(Context context) {
             super(context);
+            setVerticalScrollBarEnabled(false);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /** A lazy row's scrolling box (no scroll bar): its items measure their own width. */
+    public static final class HorizontalScroll extends HorizontalScrollView {
+        public HorizontalScroll(Context context) {
+            super(context);
+            setHorizontalScrollBarEnabled(false);
         }
 
         @Override

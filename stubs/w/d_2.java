@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt (shrunk name): a is LazyColumn, b LazyRow; the stand-in shows every item in a column or row.
+// Stands for androidx.compose.foundation.lazy.LazyDslKt (shrunk name): a is LazyColumn, b LazyRow; the stand-in shows every item in a column or row inside a ScrollView or HorizontalScrollView.
 package w;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,10 @@ public class d_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, u0.r_2 composer, int changed) {
         u.e_2 arrangement = verticalArrangement instanceof u.e_2 ? (u.e_2) verticalArrangement : u.j_2.c;
         g1.h_2 alignment = horizontalAlignment instanceof g1.h_2 ? (g1.h_2) horizontalAlignment : g1.c_2.s;
-        f2.j0_2.startNode(composer, u.s_2.a(arrangement, alignment, composer, 0), padded(modifier, contentPadding));
+        f2.j0_2.startNode(composer, d2.q0_2.SCROLL, modifier);
+        f2.j0_2.startNode(composer, u.s_2.a(arrangement, alignment, composer, 0), padded(null, contentPadding));
         items(content, composer);
+        composer.p(true);
         composer.p(true);
     }
 
@@ -35,8 +37,10 @@ public class d_2 {
         }
         u.c_2 arrangement = (defaults & 16) == 0 && horizontalArrangement instanceof u.c_2 ? (u.c_2) horizontalArrangement : u.j_2.a;
         g1.i_2 alignment = (defaults & 32) == 0 && verticalAlignment instanceof g1.i_2 ? (g1.i_2) verticalAlignment : g1.c_2.p;
-        f2.j0_2.startNode(composer, u.p0.a(arrangement, alignment, composer, 0), padded(modifier, contentPadding));
+        f2.j0_2.startNode(composer, d2.q0_2.HORIZONTAL_SCROLL, modifier);
+        f2.j0_2.startNode(composer, u.p0.a(arrangement, alignment, composer, 0), padded(null, contentPadding));
         items(content, composer);
+        composer.p(true);
         composer.p(true);
     }
 

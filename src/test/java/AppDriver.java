@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start driver (not a test: surefire's naming leaves it out unless named with -Dtest=AppDriver). It launches
  * MainActivity, with a SEND intent carrying -Dshare when given, runs the steps of -Dsteps (separated by ';':
- * type:TEXT into the focused or first text field, tap:TEXT on the view showing that text, back, wait:MS), and after
- * the launch and each step prints the screen's texts, indented, and saves the window as target/app-N.png.
+ * type:TEXT into the focused or first text field, tap:TEXT on the view showing that text, first scrolled into the
+ * window as a user's swipe would, back, wait:MS), and after the launch and each step prints the screen's texts,
+ * indented, and saves the window as target/app-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +76,7 @@ public class AppDriver {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
                 view.performClick();
             } else if (step.equals("back")) {
                 activity.onBackPressed();
