@@ -35,14 +35,21 @@ public final class FillViews {
         }
     }
 
-    /** A box. */
+    /** A box; a ratio above 0 (aspectRatio) makes it as wide as allowed and width / ratio high. */
     public static final class Box extends FrameLayout {
+        public float ratio;
+
         public Box(Context context) {
             super(context);
         }
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            if (ratio > 0 && View.MeasureSpec.getMode(widthSpec) != View.MeasureSpec.UNSPECIFIED) {
+                int width = View.MeasureSpec.getSize(widthSpec);
+                widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+                heightSpec = View.MeasureSpec.makeMeasureSpec(Math.round(width / ratio), View.MeasureSpec.EXACTLY);
+            }
             super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
         }
     }

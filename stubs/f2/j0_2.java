@@ -140,6 +140,9 @@ public class j0_2 {
         view.setClickable(false);
         view.setEnabled(true);
         view.setAlpha(1f);
+        if (view instanceof FillViews.Box) {
+            ((FillViews.Box) view).ratio = 0;
+        }
     }
 
     // ---- emitting nodes (the protocol's thin-function side) ----
@@ -174,6 +177,21 @@ public class j0_2 {
     }
 
     // ---- helpers for policies and modifier elements ----
+
+    /**
+     * Padding that a size or fill element finds (set by an outer padding, under no background yet) lies outside
+     * the view in Compose's order: it becomes the view's margins.
+     */
+    public static void paddingToMargins(View view) {
+        if (view.getBackground() == null) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMarginStart(params.getMarginStart() + view.getPaddingStart());
+            params.setMarginEnd(params.getMarginEnd() + view.getPaddingEnd());
+            params.topMargin += view.getPaddingTop();
+            params.bottomMargin += view.getPaddingBottom();
+            view.setPadding(0, 0, 0, 0);
+        }
+    }
 
     /** dp to pixels for view's display. */
     public static int px(View view, float dp) {

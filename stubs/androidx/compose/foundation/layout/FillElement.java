@@ -16,6 +16,7 @@ public final class FillElement implements g1.s_2.Element {
 
     @Override
     public void apply(View view) {
+        f2.j0_2.paddingToMargins(view);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (direction != 1) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;

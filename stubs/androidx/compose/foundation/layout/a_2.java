@@ -14,7 +14,7 @@ public class a_2 {
         return new u.l0_2((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** aspectRatio: the stand-in measures nothing, so the element is kept and shows nothing. */
+    /** aspectRatio: a box's height follows its width (see f2.FillViews.Box); other views keep their size. */
     public static ui.ModifierChain d(g1.s_2 modifier, float ratio) {
         return c_2.chain(modifier, new AspectRatioElement(ratio));
     }
@@ -82,7 +82,7 @@ public class a_2 {
         }
     }
 
-    /** AspectRatioElement: kept, not shown. */
+    /** AspectRatioElement: sets a box's ratio. */
     public static final class AspectRatioElement implements g1.s_2.Element {
         public final float ratio;
 
@@ -92,6 +92,9 @@ public class a_2 {
 
         @Override
         public void apply(View view) {
+            if (view instanceof f2.FillViews.Box) {
+                ((f2.FillViews.Box) view).ratio = ratio;
+            }
         }
     }
 }

@@ -53,6 +53,7 @@ public class c_2 {
 
         @Override
         public void apply(View view) {
+            f2.j0_2.paddingToMargins(view);
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (!Float.isNaN(width)) {
                 params.width = f2.j0_2.px(view, width);
