@@ -156,7 +156,7 @@ public interface q0_2 {
         }
     }
 
-    /** Image or icon: an ImageView placeholder that shows bitmap once one is given. */
+    /** Image: an ImageView placeholder that shows bitmap once one is given (icons are r0.i0_2's). */
     final class Image implements q0_2 {
         public final Bitmap bitmap;
         public final String description;

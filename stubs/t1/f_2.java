@@ -4,7 +4,7 @@ package t1;
 import java.util.Collections;
 import java.util.List;
 
-/** The stand-in does not draw vectors: an icon shows as a placeholder image node. */
+/** Icon (r0.i0_2.b) draws the paths; a vector without paths shows nothing. */
 public class f_2 {
     public final String name;
     public final float defaultWidth;

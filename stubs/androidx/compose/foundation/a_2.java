@@ -9,7 +9,7 @@ public class a_2 {
         return androidx.compose.foundation.layout.c_2.chain(modifier, new BackgroundElement(color, shape));
     }
 
-    /** background(brush); a brush is kept but not drawn by the stand-in. */
+    /** background(brush); a linear gradient (n1.a0_2) is drawn, other brushes are kept only. */
     public static ui.ModifierChain a(g1.s_2 modifier, Object brush) {
         return androidx.compose.foundation.layout.c_2.chain(modifier, new BackgroundElement(16L, brush));
     }
@@ -23,7 +23,7 @@ public class a_2 {
         return androidx.compose.foundation.layout.c_2.chain(modifier, new ClickableElement(isEnabled, onClick));
     }
 
-    /** BackgroundElement: colour is a Compose colour (see f2.j0_2.argb). */
+    /** BackgroundElement: colour is a Compose colour (see f2.j0_2.argb); with an unspecified colour, shape holds the brush. */
     public static final class BackgroundElement implements g1.s_2.Element {
         public final long color;
         public final Object shape;
@@ -38,6 +38,8 @@ public class a_2 {
             Integer argb = f2.j0_2.argb(color);
             if (argb != null) {
                 view.setBackgroundColor(argb);
+            } else if (shape instanceof n1.a0_2) {
+                view.setBackground(((n1.a0_2) shape).toDrawable());
             }
         }
     }
