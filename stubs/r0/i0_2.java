@@ -22,7 +22,7 @@ public class i0_2 {
             tint = (Long) composer.j(r2_2.LocalContentColor);
         }
         if (icon.paths.isEmpty() && contentDescription != null) {
-            f2.j0_2.emitLeaf(composer, new d2.q0_2.Text(contentDescription, tint, 12f, false, 1, android.view.Gravity.CENTER), g1.p_2.a);
+            f2.j0_2.emitLeaf(composer, new d2.q0_2.Text(contentDescription, tint, 10f, false, 2, android.view.Gravity.CENTER), g1.p_2.a);
             return;
         }
         g1.s_2 sized = androidx.compose.foundation.layout.c_2.h(g1.p_2.a, 24f).then(modifier);
