@@ -4,7 +4,7 @@ package t1;
 import java.util.Collections;
 import java.util.List;
 
-/** Icon (r0.i0_2.b) draws the paths; a vector without paths shows nothing. */
+/** Icon (r0.i0_2.b) draws the paths; a vector without paths (art the build lost) shows r0.i0_2's placeholder. */
 public class f_2 {
     public final String name;
     public final float defaultWidth;
