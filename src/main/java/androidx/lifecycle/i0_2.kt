@@ -15,6 +15,7 @@ import g2.x1_2
 import g2.y1_2
 import toast.ToastHost as ScreenHost
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -351,6 +352,8 @@ class i0_2 private constructor(
                             break
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     while (true) {
                         val value = uiState.value
@@ -361,7 +364,8 @@ class i0_2 private constructor(
                                 (value as ParseUiState).copy(
                                     isLoading = false,
                                     errorMessage = message,
-                                    errorDetail = n4.g_2.Q(e)
+                                    errorDetail = n4.g_2.Q(e),
+                                    isKnownError = false
                                 )
                             )
                         ) {

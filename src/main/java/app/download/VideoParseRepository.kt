@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import pb.JsonFormat as Json
 import retrofit2.HttpException
 import java.io.IOException
-import java.net.URLDecoder
+import kotlin.coroutines.cancellation.CancellationException
 
 class VideoParseRepository(
     private val apiClientProvider: ApiClientProvider,
@@ -38,12 +38,10 @@ class VideoParseRepository(
         val matchedUrl = UrlPatterns.urlPattern.find(trimmedInput.trim())?.value
         val requestUrl = matchedUrl
             ?.let {
-                // If percent-decoding fails, the raw match is kept. Trailing characters listed in
-                // trailingPunctuation are then stripped. A match left blank falls back to the
-                // whole trimmed input.
-                runCatching { URLDecoder.decode(it, "UTF-8") }
-                    .getOrDefault(it)
-                    .trimEnd(*UrlPatterns.trailingPunctuation)
+                // The match is kept as given (form-decoding would turn + into a space and %26 into
+                // &). Trailing characters listed in trailingPunctuation are stripped. A match left
+                // blank falls back to the whole trimmed input.
+                it.trimEnd(*UrlPatterns.trailingPunctuation)
             }
             ?.ifBlank { trimmedInput }
             ?: trimmedInput
@@ -73,9 +71,10 @@ class VideoParseRepository(
                 json.decodeFromString(ApiEnvelope.serializer(), responseText),
             )
         } catch (e: Throwable) {
-            // Every failure leaves as a VideoParseException. Existing ones pass through unchanged, and
-            // HTTP status codes map to specific failure types.
+            // Every failure but cancellation leaves as a VideoParseException. Cancellation and existing
+            // ones pass through unchanged, and HTTP status codes map to specific failure types.
             throw when (e) {
+                is CancellationException -> e
                 is VideoParseException -> e
                 is HttpException -> when (val code = e.code()) {
                     400 -> ValidationException("链接格式不正确，需要以 http(s) 开头")

@@ -1101,9 +1101,9 @@ public abstract class DownloadComposables {
             FilterChips(filter, (pa.c_2) setFilter, composer, 0);
             u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, verticalPadding), composer);
             HistoryUiState uiState = (HistoryUiState) state.getValue();
-            // The empty panel needs both an empty filtered list and totalCount 0. A filter that
-            // matches nothing while other records exist goes to the list branch instead.
-            if (uiState.records.isEmpty() && uiState.totalCount == 0) {
+            // The empty panel shows for an empty filtered list, so a filter that matches nothing
+            // while other records exist gets its own hint.
+            if (uiState.records.isEmpty()) {
                 composer.X(1154805402);
                 // The empty column fills the screen and centres its children horizontally with
                 // g1.c_2.t.

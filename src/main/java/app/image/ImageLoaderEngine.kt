@@ -68,9 +68,10 @@ class ImageLoaderEngine(
         val service = RequestService()
         service.systemCallbacks = systemCallbacks
         val sdkInt = Build.VERSION.SDK_INT
-        // Blocklisted devices never get hardware bitmaps. Every SDK other than 26 and 27 always
-        // allows them, and 26 and 27 get the limited service instead.
-        service.hardwareBitmapService = if (HardwareBitmapBlocklist.IS_BLOCKED) {
+        // Blocklisted devices and SDKs below 26 (which have no hardware bitmaps) never get them.
+        // Every later SDK other than 26 and 27 always allows them, and 26 and 27 get the limited
+        // service instead.
+        service.hardwareBitmapService = if (HardwareBitmapBlocklist.IS_BLOCKED || sdkInt < 26) {
             FixedHardwareBitmapService(false)
         } else if (sdkInt != 26 && sdkInt != 27) {
             FixedHardwareBitmapService(true)
@@ -170,6 +171,7 @@ class ImageLoaderEngine(
                     if (request.target is TransitionTarget) {
                         result.request.transitionFactory
                     }
+                    request.target?.onSuccess(result.a)
                 }
                 is ErrorResult -> onError(result, request.target, eventListener)
             }
@@ -196,5 +198,6 @@ class ImageLoaderEngine(
         if (target is TransitionTarget) {
             request.transitionFactory
         }
+        target?.onError(result.a)
     }
 }

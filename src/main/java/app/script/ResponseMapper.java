@@ -131,10 +131,10 @@ public final class ResponseMapper {
                                 ? null : rawTitle;
                         final StringBuilder pLabel = new StringBuilder("P");
                         final Integer subIndex = sub.index;
-                        // Index 3 gives "P3". Without an index, the number is
-                        // resolvedFormats.size() + 1.
+                        // Index 3 gives "P3". Without an index, the number is the item's place
+                        // after resolvedFormats: resolvedFormats.size() + fromSubVideos.size() + 1.
                         pLabel.append(subIndex != null ? subIndex.intValue()
-                                : resolvedFormats.size() + 1);
+                                : resolvedFormats.size() + fromSubVideos.size() + 1);
                         if (subTitle != null) {
                             pLabel.append(" · ");
                             pLabel.append(ya.j_2.W(subTitle, 12));

@@ -70,7 +70,8 @@ class ScriptParser(
 
         val downloaded = runCatching {
             val request = Request.Builder().url(scriptUrl).build()
-            httpClient.newCall(request).execute().use { response ->
+            // The blocking call runs on IO, never on the caller's (possibly main) thread.
+            withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }.use { response ->
                 check(response.isSuccessful) { "HTTP ${response.code}" }
                 val text = response.body?.string().orEmpty()
                 // This limits characters, not bytes, and is checked only after the whole body is

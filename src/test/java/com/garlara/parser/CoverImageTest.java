@@ -6,12 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import app.image.target.ImageTarget;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -80,6 +91,41 @@ public class CoverImageTest {
                 Thread.sleep(20);
             }
             assertNull(app.bitmap("封面"));
+        }
+    }
+
+    @Test
+    public void aRequestsTargetHearsItsImageOrItsFailure() throws Exception {
+        covers.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(png(8, 5)));
+        covers.enqueue(new MockResponse().setResponseCode(404));
+        List<Object> heard = new CopyOnWriteArrayList<>();
+        ImageTarget target = new ImageTarget() {
+            @Override
+            public void onStart(Drawable placeholder) {
+            }
+
+            @Override
+            public void onSuccess(Drawable image) {
+                heard.add(((BitmapDrawable) image).getBitmap().getWidth());
+            }
+
+            @Override
+            public void onError(Drawable error) {
+                heard.add("error");
+            }
+        };
+        try (AppScreen app = AppScreen.launch()) {
+            for (String path : new String[] {"/seen.png", "/gone.png"}) {
+                q8.i_2.a builder = new q8.i_2.a(AppScreen.context());
+                builder.setData(covers.url(path).toString());
+                builder.setD(target);
+                q8.i_2 request = builder.a();
+                int before = heard.size();
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (scope, c) -> g8.g_2.Companion.a(g8.g_2.Companion.shared(AppScreen.context()), request, 1, (kotlin.coroutines.Continuation) c));
+                app.waitFor(() -> heard.size() > before);
+            }
+            assertEquals(List.of(8, "error"), heard);
         }
     }
 

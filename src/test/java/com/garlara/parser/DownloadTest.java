@@ -38,8 +38,8 @@ public class DownloadTest extends AppWithDownloads {
         assertEquals("720p", queued.quality);
         assertEquals(site.coverUrl("Cat: clip"), queued.coverUrl);
         assertEquals("Ann", queued.author);
-        // The link as the parse screen decoded it.
-        assertEquals("https://v.douyin.com/Cat: clip/", queued.sourceUrl);
+        // The link as it was typed, not form-decoded.
+        assertEquals("https://v.douyin.com/Cat%3A+clip/", queued.sourceUrl);
         assertTrue(app.shows("排队中"));
 
         service.waitForSaved(app, "Cat: clip");

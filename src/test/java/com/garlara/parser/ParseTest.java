@@ -1,6 +1,7 @@
 package com.garlara.parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +9,16 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.download.ui.ParseUiState;
+import app.download.ui.ParseViewModel;
+
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +113,23 @@ public class ParseTest {
             app.tap("去设置");
             assertTrue(app.shows("默认清晰度"));
         }
+    }
+
+    @Test
+    public void leavingTheScreenDuringAParseCancelsItWithoutAFailure() throws Exception {
+        parseResponse = new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
+        AppScreen app = AppScreen.launch();
+        app.type("https://v.douyin.com/abc/");
+        app.tap("解析");
+        assertNotNull(api.takeRequest(5, TimeUnit.SECONDS));
+        ParseViewModel model = (ParseViewModel) app.controller.get().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ParseViewModel.class.getCanonicalName());
+        assertTrue(((ParseUiState) model.mutableState.getValue()).loading);
+
+        app.close();
+        Thread.sleep(200);
+        AppScreen.idle();
+        assertNull(((ParseUiState) model.mutableState.getValue()).error);
     }
 
     @Test
