@@ -11,6 +11,7 @@ import extractor.VideoFormat
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -80,6 +81,8 @@ class ScriptParser(
                 text
             }
         }.onFailure {
+            // Cancellation is the caller's, not a load failure: it goes on to the caller.
+            if (it is CancellationException) throw it
             errorMessage = "脚本加载失败：${it.message}"
         }.getOrNull()
 
@@ -112,7 +115,10 @@ class ScriptParser(
             // FetchScriptAction runs the script in QuickJs and hands its JSON to buildVideoInfo.
             withContext(Dispatchers.IO, FetchScriptAction(source, url, this, sourceUrl, null) as suspend CoroutineScope.() -> ParseResult?)
         }
-            .onFailure { errorMessage = it.message }
+            .onFailure {
+                if (it is CancellationException) throw it
+                errorMessage = it.message
+            }
             .getOrNull()
     }
 

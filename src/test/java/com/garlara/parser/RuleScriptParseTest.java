@@ -2,11 +2,17 @@ package com.garlara.parser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import app.download.ui.ParseUiState;
+import app.download.ui.ParseViewModel;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -39,6 +45,8 @@ public class RuleScriptParseTest {
     private static volatile String served = RULE;
     /** What https://service.example/app/config.json serves. */
     private static volatile String config;
+    /** Counted down when rule.js is asked for; while it is not null the answer comes after 500 ms. */
+    private static volatile CountDownLatch slowScript;
 
     private final MockWebServer api = new MockWebServer();
 
@@ -50,6 +58,11 @@ public class RuleScriptParseTest {
             String path = request.getPath();
             if (path.startsWith("/app/config.json?t=")) {
                 return new MockResponse().setBody(config);
+            }
+            CountDownLatch slow = slowScript;
+            if (slow != null && path.equals("/app/rule.js")) {
+                slow.countDown();
+                return new MockResponse().setBody(served).setHeadersDelay(500, TimeUnit.MILLISECONDS);
             }
             return path.equals("/app/rule.js") ? new MockResponse().setBody(served) : new MockResponse().setResponseCode(404);
         });
@@ -73,6 +86,7 @@ public class RuleScriptParseTest {
     public void tearDown() throws Exception {
         api.shutdown();
         served = RULE;
+        slowScript = null;
     }
 
     @Test
@@ -116,6 +130,23 @@ public class RuleScriptParseTest {
             assertFalse(app.shows("Cat (rule)"));
             assertFalse(ruleFile().exists());
         }
+    }
+
+    @Test
+    public void leavingTheScreenWhileTheScriptLoadsCancelsTheParse() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        slowScript = asked;
+        AppScreen app = parse();
+        assertTrue(asked.await(5, TimeUnit.SECONDS));
+        ParseViewModel model = (ParseViewModel) app.controller.get().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ParseViewModel.class.getCanonicalName());
+
+        app.close();
+        Thread.sleep(1000);
+        AppScreen.idle();
+        ParseUiState state = (ParseUiState) model.mutableState.getValue();
+        assertNull(state.result);
+        assertNull(state.error);
     }
 
     /** MainActivity, once the startup refresh has stored the remote config, with a link typed and parsed. */
