@@ -71,14 +71,17 @@ class ScriptParser(
 
         val downloaded = runCatching {
             val request = Request.Builder().url(scriptUrl).build()
-            // The blocking call runs on IO, never on the caller's (possibly main) thread.
-            withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }.use { response ->
-                check(response.isSuccessful) { "HTTP ${response.code}" }
-                val text = response.body?.string().orEmpty()
-                // This limits characters, not bytes, and is checked only after the whole body is
-                // read (512 * 1024 = 524288).
-                if (text.length > 512 * 1024) error("脚本超过 512KB")
-                text
+            // The blocking call and the body read run on IO, never on the caller's (possibly main)
+            // thread.
+            withContext(Dispatchers.IO) {
+                httpClient.newCall(request).execute().use { response ->
+                    check(response.isSuccessful) { "HTTP ${response.code}" }
+                    val text = response.body?.string().orEmpty()
+                    // This limits characters, not bytes, and is checked only after the whole body
+                    // is read (512 * 1024 = 524288).
+                    if (text.length > 512 * 1024) error("脚本超过 512KB")
+                    text
+                }
             }
         }.onFailure {
             // Cancellation is the caller's, not a load failure: it goes on to the caller.
