@@ -70,8 +70,8 @@ public final class ScreenContent implements pa.e_2 {
         return b0_2.a;
     }
 
-    /** viewModel(): the activity's model of that class, made by Hilt's factory. */
-    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, u0.r_2 composer) {
+    /** viewModel(): the activity's model of that class, made by Hilt's factory (SettingsContent's too). */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, u0.r_2 composer) {
         composer.Y(1890788296);
         ViewModelStoreOwner owner = k4.a_2.a(composer);
         if (owner == null) {

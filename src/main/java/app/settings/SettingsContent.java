@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screen.NavigationAction;
 import app.toast.ToastHost;
@@ -54,8 +52,8 @@ public final class SettingsContent implements function.Function4 {
         composer.Z(-1960340419);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
-            UpdateViewModel updateViewModel = (UpdateViewModel) viewModel(UpdateViewModel.class, composer);
+            SettingsViewModel viewModel = (SettingsViewModel) app.lambdas.ScreenContent.viewModel(SettingsViewModel.class, composer);
+            UpdateViewModel updateViewModel = (UpdateViewModel) app.lambdas.ScreenContent.viewModel(UpdateViewModel.class, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             x0_2 settingsState = dc.g_2.Q(viewModel.settingsStore.state, composer);
             x0_2 remoteConfigState = dc.g_2.Q(viewModel.remoteConfig.configState, composer);
@@ -86,22 +84,5 @@ public final class SettingsContent implements function.Function4 {
             composer.S();
         }
         composer.t();
-    }
-
-    /** viewModel(): the activity's model of that class, made by Hilt's factory. */
-    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, u0.r_2 composer) {
-        composer.Y(1890788296);
-        ViewModelStoreOwner owner = k4.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        w9.f_2 factory = u7.q_2.p(owner, composer);
-        composer.Y(1729797275);
-        j4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
-        androidx.lifecycle.ViewModel model = n4.g_2.U(modelClass, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
-        return model;
     }
 }
