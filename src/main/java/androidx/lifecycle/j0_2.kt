@@ -19,7 +19,6 @@ import animation.Tracker
 import awaiting.FutureAwait
 import back.BackCallbackState
 import back.ProgressCollector
-import base.Done
 import base.NoBranchError
 import base.Results
 import blocks.FrameBlock
@@ -28,17 +27,10 @@ import blocks.ScopedBlock
 import blocks.SyncBlock
 import blocks.TableCollectBlock
 import callbacks.CancelHandler
-import channels.Overflow
-import channels.Pipe
 import com.garlara.parser.download.VideoDownloadService
-import contexts.ElementBase
-import contexts.EmptyContext
-import contexts.Interceptor
 import contexts.InterceptorKey
-import contexts.RunContext
 import conversions.RectConversions
 import detect.GestureLoop
-import dispatch.MainLoader
 import dispatch.ThreadMarker
 import foreground.ForegroundTags
 import foreground.ForegroundUpdater
@@ -56,6 +48,15 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import lambdas.Thunk
 import loaders.ClassifierLoad
 import locks.Guard
@@ -94,10 +95,7 @@ import streams.CommandMapper
 import streams.CompletionStream
 import streams.CountPredicate
 import streams.FilteredStream
-import streams.ShareCommand
 import streams.SharedState
-import streams.StartPolicies
-import streams.StartPolicy
 import streams.StreamOps
 import streams.ValueCollector
 import streams.ValueStream
@@ -108,7 +106,6 @@ import tasks.Scopes
 import text.ClassifierHolder
 import textutil.Joiner
 import transactions.TransactionContexts
-import ui.MainDispatcher
 import work.ForegroundCall
 import work.ForegroundDetails
 import work.WorkLog
@@ -162,7 +159,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
      * later calls. Cases 3, 10 and 14 return COROUTINE_SUSPENDED whatever s produced.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val resumed = (o(p2 as fa.c_2<Any?>, p1) as j0_2).s(Done.VALUE)
+        val resumed = (o(p2 as fa.c_2<Any?>, p1) as j0_2).s(Unit)
         return when (caseIndex) {
             // These blocks never complete normally.
             3, 10, 14 -> ga.a_2.COROUTINE_SUSPENDED
@@ -285,7 +282,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                             throw e
                         }
                         lock.release(null)
-                        return Done.VALUE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -303,24 +300,24 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 }
                 if (outcome === suspended) return suspended
                 lock.release(null)
-                return Done.VALUE
+                return Unit
             }
             1 -> {
                 when (state) {
                     0 -> {
                         Results.check(result)
                         val defaultPool: PoolDispatcher = Pools.DEFAULT
-                        val main: MainDispatcher = MainLoader.main.immediate
+                        val main: MainCoroutineDispatcher = Dispatchers.Main.immediate
                         val inner = l0_2(second, third, scopeValue, first, null, 0)
                         state = 1
                         // The l0_2 block runs on the immediate main dispatcher. Its result is not
-                        // returned, only Done.VALUE.
+                        // returned, only Unit.
                         if (Scopes.switchContext(main, inner, this) === suspended) return suspended
                     }
                     1 -> Results.check(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Done.VALUE
+                return Unit
             }
             2 -> {
                 val target: fa.c_2<Any?>
@@ -331,10 +328,10 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         // The scope must carry an interceptor element; without one, !! throws
                         // NullPointerException.
                         val element = (scopeValue as Scope).scopeContext().find(InterceptorKey.INSTANCE)!!
-                        val interceptor = element as Interceptor
+                        val interceptor = element as ContinuationInterceptor
                         val database = first as Database
                         val transaction = TransactionElement(interceptor)
-                        val merged = ContextOps.merge(interceptor as ElementBase, transaction)
+                        val merged = ContextOps.merge(interceptor, transaction)
                         val marker = database.transactionThread
                         // The block runs on the interceptor combined with a TransactionElement and
                         // a ThreadMarker bound to the database's transaction thread.
@@ -356,7 +353,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 target.complete(value)
-                return Done.VALUE
+                return Unit
             }
             3 -> {
                 val tableIds = second as IntArray
@@ -422,7 +419,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     if (syncNeeded) {
-                        val context = syncContext as RunContext
+                        val context = syncContext as CoroutineContext
                         val sync = SyncBlock(source, null, 2)
                         scopeValue = collector
                         state = 2
@@ -472,11 +469,11 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         Results.check(result)
                         // A disabled callback returns at once, without calling the handler.
                         if (!(first as BackCallbackState).enabled) {
-                            return Done.VALUE
+                            return Unit
                         }
                         collected = FlagHolder()
                         val handler = second as pa.e_2<Any?, Any?, Any?>
-                        val channel = (third as ProgressHolder).channel as Pipe
+                        val channel = (third as ProgressHolder).channel as Channel<Any?>
                         val progress = ChannelStream(channel, true)
                         val collector = ProgressCollector(collected, null)
                         val stream = CompletionStream(progress, collector)
@@ -496,7 +493,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 if (!collected.value) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
-                return Done.VALUE
+                return Unit
             }
             5 -> {
                 val workerName = (first as TaskSpec).workerName
@@ -574,7 +571,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         // Ordinal 0 collects upstream into shared and ordinal 1 does nothing.
                         // Ordinal 2 resets shared to the initial value and is rejected when there
                         // is none. Any other ordinal throws NoBranchError.
-                        val ordinal = (scopeValue as ShareCommand).ordinal
+                        val ordinal = (scopeValue as SharingCommand).ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -595,7 +592,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     1 -> Results.check(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Done.VALUE
+                return Unit
             }
             7 -> {
                 val upstream = first as ValueStream
@@ -603,21 +600,21 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         Results.check(result)
-                        val policy = scopeValue as StartPolicy
+                        val policy = scopeValue as SharingStarted
                         // EAGER collects at once. LAZY waits for the first subscriber count
                         // accepted by CountPredicate and then collects. Any other policy turns
                         // subscriber counts into filtered, distinct commands, each handled by a
                         // case 6 block.
-                        if (policy === StartPolicies.EAGER) {
+                        if (policy === SharingStarted.Eagerly) {
                             state = 1
                             if (upstream.collectInto(shared, this) === suspended) return suspended
-                            return Done.VALUE
+                            return Unit
                         }
-                        if (policy !== StartPolicies.LAZY) {
+                        if (policy !== SharingStarted.Lazily) {
                             val subscribers = shared.subscribers()
                             val mapper = CommandMapper(policy, null)
                             val bufferSize: Int = BufferDefaults.SIZE
-                            val commands = MappedStream(mapper, subscribers, EmptyContext.INSTANCE, -2, Overflow.SUSPEND)
+                            val commands = MappedStream(mapper, subscribers, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val filter = CommandFilter(2, null, 0)
                             val distinct = StreamOps.distinct(StreamOps.distinct(FilteredStream(commands, filter, 0)))
                             // The case 6 block gets upstream, shared and third, so a reset command
@@ -625,7 +622,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                             val block = j0_2(upstream, shared, third, null, 6)
                             state = 4
                             if (StreamOps.collectNewest(distinct, block, this) === suspended) return suspended
-                            return Done.VALUE
+                            return Unit
                         }
                         val subscribers = shared.subscribers()
                         val anySubscriber = CountPredicate(2, null)
@@ -634,18 +631,18 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         Results.check(result)
-                        return Done.VALUE
+                        return Unit
                     }
                     2 -> Results.check(result)
                     3, 4 -> {
                         Results.check(result)
-                        return Done.VALUE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 state = 3
                 if (upstream.collectInto(shared, this) === suspended) return suspended
-                return Done.VALUE
+                return Unit
             }
             8 -> {
                 val active = second as AtomicReference<Any?>
@@ -734,7 +731,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Done.VALUE
+                return Unit
             }
             10 -> {
                 when (state) {
@@ -837,7 +834,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 }
                 val box = image as IntBox
                 (third as Consumer<Any?>).accept(RectConversions.toRect(box))
-                return Done.VALUE
+                return Unit
             }
             13 -> {
                 val animator = first as Animator
@@ -847,7 +844,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         // When the target already equals scopeValue, no animation starts and the
                         // listener is not called.
                         if (scopeValue == animator.targetState.value) {
-                            return Done.VALUE
+                            return Unit
                         }
                         val targetValue = scopeValue
                         val specHolder = second as MutableValue
@@ -868,7 +865,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 if (listener != null) {
                     listener.call(animator.currentValue())
                 }
-                return Done.VALUE
+                return Unit
             }
             14 -> {
                 val idle: FloatHolder
@@ -988,7 +985,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     throw e
                 }
                 release(null)
-                return Done.VALUE
+                return Unit
             }
             16 -> {
                 val node = first as PointerNode
@@ -1010,10 +1007,10 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     1 -> Results.check(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Done.VALUE
+                return Unit
             }
             else -> {
-                val done = Done.VALUE
+                val done = Unit
                 val destination = second as NavState
                 val mover = first as StateMover
                 when (state) {

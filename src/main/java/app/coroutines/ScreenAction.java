@@ -5,7 +5,7 @@ import app.screen.ComposableRoute;
 import app.settings.SettingsContent;
 import app.ui.PlayerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.SuspendFunction1;
 

@@ -4,7 +4,7 @@ import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
 import app.ui.PlaybackState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.ShareLink;
 

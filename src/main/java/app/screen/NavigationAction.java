@@ -1,6 +1,6 @@
 package app.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.SuspendAction;
 

@@ -79,7 +79,7 @@ import navigation.NavController;
 
 import factory.ViewModelFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Screen body selected by kind. 0 wraps a kind 1 copy in CursorUtil.show, 1 lays out the main

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
 import com.garlara.parser.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendAction;
 import runtime.Checks;
 import runtime.Lambda;

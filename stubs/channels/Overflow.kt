@@ -1,4 +1,0 @@
-// Stands for kotlinx.coroutines.channels.BufferOverflow (invented name), used only from Kotlin.
-package channels
-
-typealias Overflow = kotlinx.coroutines.channels.BufferOverflow

@@ -1,4 +1,0 @@
-// Stands for kotlin.coroutines.CoroutineContext (invented name), used only from Kotlin; fa.h_2 holds its members.
-package contexts
-
-typealias RunContext = kotlin.coroutines.CoroutineContext
