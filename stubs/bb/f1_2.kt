@@ -31,7 +31,7 @@ interface f1_2 : y0_2 {
     }
 
     /** A served-library CompletableDeferred under the shrunk job names. */
-    class DeferredRef(@JvmField val delegate: CompletableDeferred<Any?>) : f1_2, lang.Deferred,
+    class DeferredRef(@JvmField val delegate: CompletableDeferred<Any?>) : f1_2,
         CompletableDeferred<Any?> by delegate {
         override fun toString(): String = delegate.toString()
     }

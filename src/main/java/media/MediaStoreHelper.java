@@ -17,8 +17,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import files.FileOps;
+import kotlin.text.StringsKt;
 
-import text.StringExt;
 
 /**
  * Puts a finished video into the gallery: from API 29 through MediaStore under Movies/VideoParser, before that as a
@@ -28,7 +28,7 @@ public final class MediaStoreHelper {
     /** Returns the content Uri of the gallery entry, or null when it could not be made. */
     public static final Uri saveToGallery(Context context, File file, String title, String ext) {
         String name = cleanName(title);
-        if (StringExt.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             name = "video_" + System.currentTimeMillis();
         }
         String displayName = name + '.' + ext;
@@ -65,7 +65,7 @@ public final class MediaStoreHelper {
      * characters and square brackets become '_', then at most 60 characters.
      */
     public static String cleanName(String title) {
-        return StringExt.truncate(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(title).replaceAll("_"), 60);
+        return StringsKt.take(Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(title).replaceAll("_"), 60);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.continuation;
 
 import coroutine.ContinuationBase;
 
-import lang.Deferred;
 
+import kotlinx.coroutines.Deferred;
 import request.Request;
 
 /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import qa.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareLink
 {
@@ -24,7 +24,7 @@ public final class ShareLink
         if (!(other instanceof ShareLink))
             return false;
         ShareLink shareLink = (ShareLink) other;
-        if (!Checks.areEqual(text, shareLink.text))
+        if (!Intrinsics.areEqual(text, shareLink.text))
             return false;
         return token == shareLink.token;
     }

@@ -28,8 +28,8 @@ import app.ui.PlayerViewModel;
 import app.download2.HistoryViewModel;
 import app.download.ui.ParseViewModel;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import pb.JsonFormat;
-import qa.Checks;
 import app.update.UpdateChecker;
 import app.update.UpdateInstaller;
 import app.update.UpdateViewModel;
@@ -86,7 +86,7 @@ public final class SwitchProvider implements InstanceProvider
                         // Index 1: record store over the database's download DAO. Reaching it also
                         // builds the database through index 2.
                         AppDatabase database = (AppDatabase) this.appComponent.databaseProvider.get();
-                        Checks.checkNotNullParameter(database, "db");
+                        Intrinsics.checkNotNullParameter(database, "db");
                         DownloadRecordDao dao = database.getDownloadDao();
                         CursorUtil.requireNonNull(dao);
                         instance = new DownloadRecordStore(dao);
@@ -146,11 +146,11 @@ public final class SwitchProvider implements InstanceProvider
                         JsonFormat json = (JsonFormat) this.appComponent.jsonProvider.get();
                         // The names given to the null checks are the constructor parameter names.
                         // A null dependency fails here instead of inside the repository.
-                        Checks.checkNotNullParameter(apiClient, "factory");
-                        Checks.checkNotNullParameter(settings, "settingsRepository");
-                        Checks.checkNotNullParameter(mapper, "mapper");
-                        Checks.checkNotNullParameter(scriptParser, "scriptEngine");
-                        Checks.checkNotNullParameter(json, "json");
+                        Intrinsics.checkNotNullParameter(apiClient, "factory");
+                        Intrinsics.checkNotNullParameter(settings, "settingsRepository");
+                        Intrinsics.checkNotNullParameter(mapper, "mapper");
+                        Intrinsics.checkNotNullParameter(scriptParser, "scriptEngine");
+                        Intrinsics.checkNotNullParameter(json, "json");
                         FactoryAdapter adapter = new FactoryAdapter(19, apiClient);
                         instance = new VideoParseRepository(adapter, settings, mapper, scriptParser, json);
                         break;
@@ -163,10 +163,10 @@ public final class SwitchProvider implements InstanceProvider
                         JsonFormat json = (JsonFormat) this.appComponent.jsonProvider.get();
                         SettingsDataSource settings = (SettingsDataSource) this.appComponent.settingsProvider.get();
                         RemoteConfigStore remoteConfig = (RemoteConfigStore) this.appComponent.remoteConfigProvider.get();
-                        Checks.checkNotNullParameter(httpClient, "okHttpClient");
-                        Checks.checkNotNullParameter(json, "json");
-                        Checks.checkNotNullParameter(settings, "settingsRepository");
-                        Checks.checkNotNullParameter(remoteConfig, "remoteConfig");
+                        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+                        Intrinsics.checkNotNullParameter(json, "json");
+                        Intrinsics.checkNotNullParameter(settings, "settingsRepository");
+                        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
                         instance = new ApiClient(httpClient, json, settings, remoteConfig);
                         break;
                     }
@@ -176,8 +176,8 @@ public final class SwitchProvider implements InstanceProvider
                         // through the header interceptor.
                         SettingsDataSource settings = (SettingsDataSource) this.appComponent.settingsProvider.get();
                         RemoteConfigStore remoteConfig = (RemoteConfigStore) this.appComponent.remoteConfigProvider.get();
-                        Checks.checkNotNullParameter(settings, "settingsRepository");
-                        Checks.checkNotNullParameter(remoteConfig, "remoteConfig");
+                        Intrinsics.checkNotNullParameter(settings, "settingsRepository");
+                        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
                         HttpClientBuilder builder = new HttpClientBuilder();
                         TimeUnit sec = TimeUnit.SECONDS;
                         // Connect timeout 20 and read timeout 30. The write timeout of 30 is

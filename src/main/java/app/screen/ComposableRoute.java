@@ -16,8 +16,8 @@ import function.Function4;
 import function.SuspendAction;
 import function.SuspendFunction1;
 
-import lang.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerSupport;
 import runtime.EmptyMarker;
@@ -55,8 +55,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Checks.requireNotNull(contentScope, "$this$composable");
-                Checks.requireNotNull(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each callback is rebuilt only when navController changes or nothing is
                 // remembered yet, so recompositions keep passing the same instances.
                 boolean changed = composer.changed(navController);
@@ -84,8 +84,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) second;
                 Composer composer2 = (Composer) third;
                 ((Number) fourth).intValue();
-                Checks.requireNotNull(contentScope2, "$this$composable");
-                Checks.requireNotNull(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 boolean changed3 = composer2.changed(navController2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerSupport.Empty) {
@@ -102,7 +102,7 @@ public final class ComposableRoute implements Function4 {
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 Composer composer3 = (Composer) third;
                 ((Number) fourth).intValue();
-                Checks.requireNotNull(contentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$AnimatedContent");
                 // Each branch opens its own replace group key, so switching between the error
                 // panel and the title bar replaces content instead of reusing the other branch's
                 // slots.

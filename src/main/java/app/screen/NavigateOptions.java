@@ -2,8 +2,8 @@ package app.screen;
 
 import kotlin.Unit;
 
-import lang.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import routes.NavRoutes;
 
 import navigation.NavController;
@@ -34,7 +34,7 @@ public final class NavigateOptions implements SuspendFunction1 {
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) argument;
-                Checks.requireNotNull(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int initMarker = NavGraph.initMarker;
                 // Pops up to the id NavRoutes gives for the current graph. Single-top plus save
                 // and restore state keep the current entry from being stacked twice and bring back

@@ -20,6 +20,7 @@ import app.update.UpdateViewModel;
 import composable.ComposableLambda;
 import composable.Modifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 
 import node.ComposeUi;
@@ -45,7 +46,6 @@ import lifecycleutil.FlowUtils;
 
 import theme.AppColors;
 
-import lang.Checks;
 
 import function.Function2;
 import function.SuspendAction;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, avoiding needless node updates.
-                    if (composer2.inserting || !Checks.isEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         StartupSetter.updateInt(hashCode, composer2, hashCode, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeSetters.setModifier;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerOps.setValue(rememberMeasurePolicy, nodeSetter, composer2);
                     ComposerOps.setValue(currentCompositionLocalMap2, nodeSetter2, composer2);
-                    if (composer2.inserting || !Checks.isEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         StartupSetter.updateInt(hashCode2, composer2, hashCode2, nodeSetter3);
                     }
                     ComposerOps.setValue(materialize2, nodeSetter4, composer2);
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerOps.setValue(maybeCachedBoxMeasurePolicy2, nodeSetter, composer2);
                     ComposerOps.setValue(currentCompositionLocalMap3, nodeSetter2, composer2);
-                    if (composer2.inserting || !Checks.isEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
                         StartupSetter.updateInt(hashCode3, composer2, hashCode3, nodeSetter3);
                     }
                     ComposerOps.setValue(materialize3, nodeSetter4, composer2);

@@ -5,8 +5,8 @@ import android.os.Build;
 
 import com.garlara.parser.MainActivity;
 import core.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionUtils;
-import runtime.Checks;
 
 public final class PermissionRequestRunnable implements Runnable {
     public final int kind;
@@ -50,14 +50,14 @@ public final class PermissionRequestRunnable implements Runnable {
                 catch (IllegalStateException illegalStateException) {
                     // Only the exception with this exact message is swallowed, and every other one
                     // is rethrown.
-                    if (!Checks.equal(illegalStateException.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(illegalStateException.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw illegalStateException;
                     }
                 }
                 catch (NullPointerException nullPointerException) {
                     // The same applies here: only a null host handler with this exact message is
                     // ignored.
-                    if (!Checks.equal(nullPointerException.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!Intrinsics.areEqual(nullPointerException.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw nullPointerException;
                     }
                 }

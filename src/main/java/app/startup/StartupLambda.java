@@ -11,8 +11,8 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import com.garlara.parser.MainActivity;
 import kotlin.Unit;
 import functions.SuspendAction;
-import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tasks.PostedTask;
 
 /**
@@ -20,7 +20,7 @@ import tasks.PostedTask;
  * value builds the fully drawn reporter.
  */
 public final class StartupLambda
-extends Lambda
+extends Lambda<Object>
 implements SuspendAction {
     public final int kind;
     public final MainActivity activity;
@@ -44,7 +44,7 @@ implements SuspendAction {
                 Looper object = Looper.myLooper();
                 Looper looper = Looper.getMainLooper();
                 // off the main thread the registration is posted to the main looper
-                if (!Checks.equal(object, looper)) {
+                if (!Intrinsics.areEqual(object, looper)) {
                     Handler handler = new Handler(Looper.getMainLooper());
                     PostedTask postedTask = new PostedTask(3, mainActivity, fullyDrawnReporter);
                     handler.post(postedTask);

@@ -19,6 +19,7 @@ import icons.FlowUtils;
 import insets.InsetPlacement;
 import insets.InsetSizes;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ButtonRowScope;
 import layouts.ColumnPolicies;
@@ -62,7 +63,6 @@ import theme.AppColors;
 
 import u7.q_2;
 
-import util.Checks;
 
 import vector.PathDefaults;
 import vector.VectorBuilder;
@@ -96,7 +96,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Every drawing case uses this flag test. The second argument is false only when
                 // the 16 bit is set and the 1 bit is clear: 16 gives false, while 0 and 17 give
                 // true. When shouldRender declines, the group is skipped instead of drawn.
@@ -112,7 +112,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("关闭提示", null, ColorPalette.withAlpha(0.72f, ColorPalette.LIGHT), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 390, 0, 262138);
                     break;
@@ -125,7 +125,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds 2, 6, 8, 9, 10 and 11 take their text style from the current style
                     // local rather than passing only a colour.
@@ -140,7 +140,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("删除记录并删除文件", null, AppColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262138);
                     break;
@@ -153,7 +153,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("仅删记录，保留文件", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262138);
                     break;
@@ -166,7 +166,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("取消", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262138);
                     break;
@@ -179,7 +179,7 @@ public class ButtonBarContent implements f_2 {
                 ListItemScope itemScope = (ListItemScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     // The column is assembled by hand. First startNode, then a new node when
                     // inserting or the existing one otherwise. Then its policy, locals, key hash
@@ -201,7 +201,7 @@ public class ButtonBarContent implements f_2 {
                     // The key hash is written only for a new node, or when the remembered value no
                     // longer equals the current hash. The hash is boxed so the comparison is by
                     // value.
-                    if (host.inserting || !Checks.areEqual(host.rememberedValue(), Integer.valueOf(hash))) {
+                    if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(hash))) {
                         CodeHelpers.updateKeyHash(hash, host, hash, keyHashSetter);
                     }
                     NodeUpdater.set(resolved, NodeSetters.setModifier, host);
@@ -221,7 +221,7 @@ public class ButtonBarContent implements f_2 {
                 ListItemScope itemScope = (ListItemScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     DownloaderScreensKt.PulseHint(host, 0);
                     break;
@@ -234,7 +234,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("清空", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) host.read(StyleLocals.current)).clearActionStyle, host, 6, 0, 131070);
                     break;
@@ -247,7 +247,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("全选", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) host.read(StyleLocals.current)).selectActionStyle, host, 6, 0, 131070);
                     break;
@@ -260,7 +260,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("反选", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) host.read(StyleLocals.current)).selectActionStyle, host, 6, 0, 131070);
                     break;
@@ -273,7 +273,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     // Icon, gap and label are emitted in this order, which is the order they
                     // appear in the row.
@@ -290,7 +290,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     // The icon is built once and cached for later compositions.
                     VectorImage icon = q_2.d;
@@ -380,7 +380,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("立即更新", null, ColorPalette.LIGHT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 390, 0, 262138);
                     break;
@@ -393,7 +393,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("稍后", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262138);
                     break;
@@ -406,7 +406,7 @@ public class ButtonBarContent implements f_2 {
                 ButtonRowScope scope = (ButtonRowScope) first;
                 FragmentHostHelper host = (FragmentHostHelper) second;
                 int intValue = ((Integer) third).intValue();
-                Checks.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (host.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     TextLabel.show("知道了", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262138);
                     break;

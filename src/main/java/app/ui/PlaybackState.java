@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.startup.CodeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 
 /** Playback view state: visibility, expansion, title, aspect ratio and error message. */
 public final class PlaybackState {
@@ -14,7 +14,7 @@ public final class PlaybackState {
     public final String error;
 
     public PlaybackState(boolean visible, boolean expanded, String title, float aspect, String error) {
-        Checks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.visible = visible;
         this.expanded = expanded;
         this.title = title;
@@ -43,10 +43,10 @@ public final class PlaybackState {
         PlaybackState state = (PlaybackState) other;
         if (this.visible != state.visible) return false;
         if (this.expanded != state.expanded) return false;
-        if (!Checks.areEqual(title, state.title)) return false;
+        if (!Intrinsics.areEqual(title, state.title)) return false;
         // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0.
         if (Float.compare(this.aspect, state.aspect) != 0) return false;
-        if (!Checks.areEqual(this.error, state.error)) return false;
+        if (!Intrinsics.areEqual(this.error, state.error)) return false;
         return true;
     }
 

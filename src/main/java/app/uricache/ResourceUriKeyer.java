@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import image.Defaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import request.RequestContext;
 
-import util.Checks;
 
 public final class ResourceUriKeyer implements KeyProvider {
     @Override
@@ -15,7 +15,7 @@ public final class ResourceUriKeyer implements KeyProvider {
         Uri uri = (Uri) data;
         // Only android.resource URIs get the theme suffix; a URI with any other scheme is keyed by
         // its plain string.
-        if (!Checks.areEqual(uri.getScheme(), "android.resource")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             return uri.toString();
         }
         Bitmap.Config[] bitmapConfigs = Defaults.bitmapConfigs;

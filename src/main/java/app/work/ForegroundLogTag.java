@@ -1,6 +1,6 @@
 package app.work;
 
-import qa.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import t7.WorkLogger;
 
 public abstract class ForegroundLogTag
@@ -14,7 +14,7 @@ public abstract class ForegroundLogTag
     static
     {
         String s = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
-        Checks.checkNotNullExpressionValue(s, "tagWithPrefix(\"WorkForegroundRunnable\")");
+        Intrinsics.checkNotNullExpressionValue(s, "tagWithPrefix(\"WorkForegroundRunnable\")");
         TAG = s;
     }
 }

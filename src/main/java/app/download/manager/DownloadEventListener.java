@@ -6,10 +6,10 @@ import app.loader.DownloadListener;
 import app.loader.DownloadManager;
 import app.loader.DownloadTask;
 
-import checks.Checks;
 
 import com.garlara.parser.download.VideoDownloadService;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.CoroutineScopes;
 
 public final class DownloadEventListener implements DownloadListener {
@@ -22,7 +22,7 @@ public final class DownloadEventListener implements DownloadListener {
     @Override
     public final void onDownloadChanged(DownloadManager downloadManager, DownloadTask downloadTask, Exception exc) {
         // The download must be non-null.
-        Checks.requireParam(downloadTask, "download");
+        Intrinsics.checkNotNullParameter(downloadTask, "download");
         VideoDownloadService videoDownloadService = this.service;
         // Changes are not handled inline: each download and its exception go to a coroutine
         // launched in the service scope.

@@ -10,7 +10,6 @@ import android.provider.MediaStore;
 import app.coroutines.IndexedSupplier;
 import app.download.RemoteConfigStore;
 
-import checks.Checks;
 
 import core.LazyValue;
 import core.ResultKt;
@@ -24,13 +23,14 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import media.MediaStoreHelper;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import text.StringExt;
 
 public final class GalleryExporter {
     private static final GalleryExporterCompanion Companion = new GalleryExporterCompanion();
@@ -39,7 +39,7 @@ public final class GalleryExporter {
     public final RemoteConfigStore remoteConfig;
 
     public GalleryExporter(Context context, RemoteConfigStore remoteConfigStore) {
-        Checks.requireParam(remoteConfigStore, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfigStore, "remoteConfig");
         this.context = context;
         this.remoteConfig = remoteConfigStore;
         this.lazyScanner = ResultKt.lazy(new IndexedSupplier(17));
@@ -64,8 +64,8 @@ public final class GalleryExporter {
         // File-name-illegal characters and square brackets become underscores, e.g. "a/b:c" ->
         // "a_b_c". The result is then cut to 60 characters.
         String replaceAll = Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(str).replaceAll("_");
-        Checks.requireValue(replaceAll, "replaceAll(...)");
-        String name = StringExt.truncate(replaceAll, 60);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        String name = StringsKt.take(replaceAll, 60);
         StringBuilder sb = new StringBuilder();
         sb.append('_');
         sb.append(i);
@@ -95,15 +95,15 @@ public final class GalleryExporter {
      * Pictures/VideoParser. Blocks; returns whether the image was stored.
      */
     public final boolean downloadImage(String url, String title, int index) {
-        Checks.requireParam(url, "url");
-        Checks.requireParam(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         File temp = null;
         try {
             Request.Builder request = new Request.Builder().url(url);
             // The configured download user agent, when set, as for videos.
             String userAgent = this.remoteConfig.getConfig().downloadUserAgent;
-            if (userAgent != null && !StringExt.isBlank(userAgent)) {
-                request.header("User-Agent", StringExt.trim(userAgent).toString());
+            if (userAgent != null && !StringsKt.isBlank(userAgent)) {
+                request.header("User-Agent", StringsKt.trim(userAgent).toString());
             }
             String ext;
             try (Response response = ((OkHttpClient) this.lazyScanner.getValue()).newCall(request.build()).execute()) {
@@ -148,7 +148,7 @@ public final class GalleryExporter {
         if (type.contains("jpeg") || type.contains("jpg")) {
             return "jpg";
         }
-        String ext = StringExt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
+        String ext = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
         return ext.equals("png") || ext.equals("webp") || ext.equals("gif") || ext.equals("jpeg") ? ext : "jpg";
     }
 

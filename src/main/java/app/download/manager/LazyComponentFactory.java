@@ -14,8 +14,8 @@ import exec.WorkExecutor;
 import functions.SuspendAction;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
-import text.StringExt;
 
 /**
  * One supplier per lazy VideoCacheManager component, chosen by index: 0 video dir, 1 database, 2
@@ -58,8 +58,8 @@ public final class LazyComponentFactory implements SuspendAction {
                 // Configured user agent, trimmed; falls back to this one when missing or blank.
                 String str2 = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36";
                 if (str != null) {
-                    String trimmed = StringExt.trim(str).toString();
-                    if (!StringExt.isBlank(trimmed)) {
+                    String trimmed = StringsKt.trim(str).toString();
+                    if (!StringsKt.isBlank(trimmed)) {
                         hasValue = true;
                     }
                     if (hasValue) {

@@ -12,7 +12,6 @@ import cache.CacheSink;
 import cache.CachedSource;
 import cache.LazyHolder;
 
-import checks.Checks;
 
 import core.FailureResult;
 import core.LazyValue;
@@ -28,11 +27,12 @@ import java.io.FileOutputStream;
 import java.util.Collection;
 import java.util.Collections;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import preconditions.StateChecks;
 
-import text.StringExt;
 
-import util.CloseHelper;
 
 /**
  * Owns lazily built directory, database, cache, HTTP factory and download manager. None of them is
@@ -49,7 +49,7 @@ public final class VideoCacheManager {
     public final LazyValue videoDir;
 
     public VideoCacheManager(Context context, RemoteConfigStore remoteConfigStore) {
-        Checks.requireParam(remoteConfigStore, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfigStore, "remoteConfig");
         this.context = context;
         this.remoteConfig = remoteConfigStore;
         this.videoDir = ResultKt.lazy(new LazyComponentFactory(this, 0));
@@ -73,7 +73,7 @@ public final class VideoCacheManager {
      */
     public final File cacheVideo(long j, String str) {
         Object obj;
-        Checks.requireParam(str, "ext");
+        Intrinsics.checkNotNullParameter(str, "ext");
         try {
             // Download ids are the decimal string of j.
             obj = getDownloadManager().downloadIndex.getDownload(String.valueOf(j));
@@ -90,12 +90,12 @@ public final class VideoCacheManager {
             DownloadRequest downloadRequest = downloadTask.request;
             Collection list = downloadRequest.streamKeys;
             Uri uri = downloadRequest.uri;
-            Checks.requireValue(list, "streamKeys");
+            Intrinsics.checkNotNullExpressionValue(list, "streamKeys");
             // Only complete downloads without stream keys are exported.
             if (!(!list.isEmpty()) && isComplete(downloadTask)) {
                 File file = (File) this.videoDir.getValue();
                 // A blank extension defaults to mp4, e.g. j=42 -> video_42.mp4.
-                if (StringExt.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = "mp4";
                 }
                 File file2 = new File(file, "video_" + j + '.' + str);
@@ -114,7 +114,7 @@ public final class VideoCacheManager {
                         String str2 = downloadRequest.customCacheKey;
                         if (str2 == null) {
                             str2 = uri.toString();
-                            Checks.requireValue(str2, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                         }
                         StateChecks.requireNotNull(uri, "The uri must be set.");
                         source.open(new SourceSpec(uri, 0L, 1, null, Collections.emptyMap(), 0L, -1L, str2, 0));
@@ -131,7 +131,7 @@ public final class VideoCacheManager {
                             }
                         } catch (Throwable th) {
                             // Close the stream without masking the original error.
-                            CloseHelper.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();

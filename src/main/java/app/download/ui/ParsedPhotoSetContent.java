@@ -3,7 +3,6 @@ package app.download.ui;
 import base.Function1;
 import base.Unit;
 
-import collections.SequencesKt;
 
 import composable.ComposableLambdas;
 import composable.LambdaHolder;
@@ -34,6 +33,9 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -66,13 +68,11 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 
-import sequences.EmptyIterator;
 import sequences.SequenceBuilderIterator;
 
 import shape.CornerShapes;
 import shape.RoundedShape;
 
-import strings.StringChecks;
 
 import text.TextAppearance;
 
@@ -219,7 +219,7 @@ public final class ParsedPhotoSetContent implements Function2 {
                TextKt.Text(title, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
                String author = result.author;
                // The author row appears only for a non-null, non-blank author.
-               if (author != null && !StringChecks.isBlank(author)) {
+               if (author != null && !StringsKt.isBlank(author)) {
                   // Both branches open a replace group, under different keys, and the end(false)
                   // after the if/else closes whichever one was opened. The group count then
                   // matches either way, and the two layouts never share slots.
@@ -360,7 +360,7 @@ public final class ParsedPhotoSetContent implements Function2 {
                   // null is never reached.
                   int nextRowIndex = rowIndex + 1;
                   if (rowIndex < 0) {
-                     SequencesKt.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -397,7 +397,7 @@ public final class ParsedPhotoSetContent implements Function2 {
                      Object cell = cells.next();
                      int nextColumn = column + 1;
                      if (column < 0) {
-                        SequencesKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
