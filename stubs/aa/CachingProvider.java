@@ -1,18 +1,20 @@
 // Stands for dagger.internal.DoubleCheck (invented name): wrap(provider) asks the provider once and keeps the instance.
 package aa;
 
-public final class CachingProvider<T> implements InstanceProvider<T> {
+import javax.inject.Provider;
+
+public final class CachingProvider<T> implements Provider<T> {
 
     private static final Object UNSET = new Object();
 
-    private volatile InstanceProvider<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = UNSET;
 
-    private CachingProvider(InstanceProvider<T> provider) {
+    private CachingProvider(Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static InstanceProvider wrap(InstanceProvider provider) {
+    public static Provider wrap(Provider provider) {
         if (provider instanceof CachingProvider) {
             return provider;
         }

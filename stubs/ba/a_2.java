@@ -2,12 +2,13 @@
 // classes. Failures made here are ba.m_2 (Result.Failure); throwOnFailure also takes the served library's own.
 package ba;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     /** lazy(mode, initializer) */
-    public static h_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return new p_2(mode, initializer);
     }
 

@@ -1,10 +1,11 @@
 // Stands for the kotlin stdlib facades LazyKt and ResultKt (invented name); the members are those of ba.a_2.
 package core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public class ResultKt extends ba.a_2 {
-    public static LazyValue lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         return d(initializer);
     }
 

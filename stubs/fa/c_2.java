@@ -6,7 +6,7 @@ package fa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends fa.Continuation<T>, g8.e_2<T> {
+public interface c_2<T> extends Continuation<T>, g8.e_2<T> {
 
     /** Resumes with value as a success (Continuation.resume). */
     default void complete(T value) {

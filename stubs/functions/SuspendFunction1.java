@@ -2,7 +2,7 @@
 // gives a pa.c_2 under this name.
 package functions;
 
-public interface SuspendFunction1 extends pa.c_2<Object, Object>, base.Function1 {
+public interface SuspendFunction1 extends pa.c_2<Object, Object> {
     @Override
     default Object a(Object p1) {
         return invoke(p1);

@@ -8,19 +8,19 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements fa.c_2<Object> {
 
-    public SuspendLambda(int arity, fa.Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract fa.Continuation create(fa.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create((fa.Continuation) fa.c_2.adapt(completion), fa.c_2.adaptReceiver(value));
+        return create((Continuation) fa.c_2.adapt(completion), fa.c_2.adaptReceiver(value));
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return create((fa.Continuation) fa.c_2.adapt(completion), (Object) null);
+        return create((Continuation) fa.c_2.adapt(completion), (Object) null);
     }
 }

@@ -8,13 +8,14 @@ import app.image.decode.DecodeResult
 import cache.BoundedInputStream
 import cache.ExceptionCatchingSource
 import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import request.RequestContext
 
 class e_2(
     val source: cache.Snapshot,
     val options: RequestContext,
-    val parallelismLock: jb.e_2,
+    val parallelismLock: Semaphore,
     val exifOrientationPolicy: j_2,
 ) {
 

@@ -4,4 +4,4 @@ package jb
 
 import kotlinx.coroutines.sync.Semaphore
 
-class i_2(permits: Int) : e_2, Semaphore by Semaphore(permits)
+class i_2(permits: Int) : Semaphore by Semaphore(permits)

@@ -2,8 +2,9 @@
 package qa;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-public class o_2 extends PropertyReference1Impl implements wa.e_2 {
+public class o_2 extends PropertyReference1Impl implements KProperty {
     public o_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -2,6 +2,7 @@
 // Fields: a = serialName, c = elementsCount, j = the lazy typeParameterDescriptors; l(name, optional) = addElement.
 package serialization.internal;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -10,7 +11,7 @@ import serialization.descriptors.SerialDescriptor;
 public class w0_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String a;
     public final int c;
-    public final ba.h_2 j;
+    public final Lazy j;
 
     public w0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

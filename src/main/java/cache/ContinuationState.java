@@ -1,8 +1,10 @@
 package cache;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class ContinuationState extends ha.c_2 {
 
-    public jb.e_2 sink;
+    public Semaphore sink;
 
     public Object result;
 

@@ -1,7 +1,7 @@
 package common;
 
-import app.download2.DownloadComposables;
-import app.download2.FilterType;
+import app.history.DownloadComposables;
+import app.history.FilterType;
 
 import ba.b0_2;
 

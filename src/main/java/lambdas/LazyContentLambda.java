@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.download2.FilterType;
+import app.history.FilterType;
 import app.theme.AppColors;
 
 import ba.b0_2;

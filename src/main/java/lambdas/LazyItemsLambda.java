@@ -2,9 +2,9 @@ package lambdas;
 
 import android.content.Context;
 
-import app.download2.HistoryUiState;
-import app.download2.HistoryViewModel;
-import app.download2.RecordListComposable;
+import app.history.HistoryUiState;
+import app.history.HistoryViewModel;
+import app.history.RecordListComposable;
 import app.ui.PlayerViewModel;
 
 import ba.b0_2;

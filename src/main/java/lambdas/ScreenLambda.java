@@ -1,7 +1,7 @@
 package lambdas;
 
-import app.download2.DownloadComposables;
-import app.download2.HistoryViewModel;
+import app.history.DownloadComposables;
+import app.history.HistoryViewModel;
 import app.ui.PlayerViewModel;
 
 import ba.b0_2;

@@ -1,7 +1,7 @@
 package toast;
 
 import app.db.download.DownloadRecordEntity;
-import app.download2.DownloadComposables;
+import app.history.DownloadComposables;
 
 import ba.b0_2;
 

@@ -7,12 +7,13 @@ import com.garlara.parser.MainActivity
 import com.garlara.parser.R
 import com.garlara.parser.download.VideoDownloadService
 import app.download.SettingsDataSource as Repository
-import app.download2.HistoryViewModel as EventHub
+import app.history.HistoryViewModel as EventHub
 import g2.b2_2
 import g2.b3_2
 import g2.h2
 import g2.x1_2
 import g2.y1_2
+import kotlinx.coroutines.channels.ProducerScope
 import toast.ToastHost as ScreenHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -127,7 +128,7 @@ class i0_2 private constructor(
                 return Unit
             }
             8 -> {
-                (second as fb.e_2).d(p1 as db.s_2)
+                (second as fb.e_2).d(p1 as ProducerScope<Any?>)
                 return Unit
             }
             9 -> {

@@ -19,7 +19,6 @@ import animation.Tracker
 import awaiting.FutureAwait
 import back.BackCallbackState
 import back.ProgressCollector
-import base.NoBranchError
 import base.Results
 import blocks.FrameBlock
 import blocks.GestureCallbacks
@@ -411,7 +410,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         3 -> {
                             try {
                                 Results.check(result)
-                                throw NoBranchError()
+                                throw NoWhenBranchMatchedException()
                             } catch (e: Throwable) {
                                 return@observe e
                             }
@@ -433,7 +432,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         state = 3
                         runner.run(notify, this)
                         // Collection is handed to the runner and the block reports suspension. A
-                        // later resume in state 3 becomes NoBranchError, so this block leaves only
+                        // later resume in state 3 becomes NoWhenBranchMatchedException, so this block leaves only
                         // through a failure that reaches the unregistering code.
                         return suspended
                     } catch (e: Throwable) {
@@ -570,12 +569,12 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         Results.check(result)
                         // Ordinal 0 collects upstream into shared and ordinal 1 does nothing.
                         // Ordinal 2 resets shared to the initial value and is rejected when there
-                        // is none. Any other ordinal throws NoBranchError.
+                        // is none. Any other ordinal throws NoWhenBranchMatchedException.
                         val ordinal = (scopeValue as SharingCommand).ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw NoBranchError()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 val initial = third
                                 if (initial === StreamOps.NO_VALUE) {
@@ -744,8 +743,8 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     1 -> Results.check(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Reaching this point after the scoped block returns throws NoBranchError.
-                throw NoBranchError()
+                // Reaching this point after the scoped block returns throws NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
             11 -> {
                 val lock: Guard

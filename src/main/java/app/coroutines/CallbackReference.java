@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.download.ui.ParseViewModel;
-import app.download2.FilterType;
-import app.download2.HistoryViewModel;
+import app.history.FilterType;
+import app.history.HistoryViewModel;
 
 import ba.b0_2;
 

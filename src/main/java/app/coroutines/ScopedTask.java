@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.db.download.DownloadRecordEntity;
-import app.download2.HistoryViewModel;
+import app.history.HistoryViewModel;
 
 import ba.b0_2;
 

@@ -3,7 +3,7 @@ package app.di;
 import a5.AppModule;
 import app.components.ComponentSupplier;
 import aa.CachingProvider;
-import aa.InstanceProvider;
+import javax.inject.Provider;
 import x9.RetainedComponentBuilder;
 import x9.RetainedComponentSource;
 import x9.ServiceComponentBuilder;
@@ -16,21 +16,21 @@ import z9.GeneratedComponent;
  */
 public final class AppComponent implements ApplicationEntryPoint, RetainedComponentSource, ServiceComponentSource, GeneratedComponent
 {
-    public final InstanceProvider remoteConfigProvider;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider databaseProvider;
-    public final InstanceProvider repositoryProvider;
-    public final InstanceProvider loaderProvider;
-    public final InstanceProvider settingsProvider;
-    public final InstanceProvider downloaderProvider;
-    public final InstanceProvider okHttpProvider;
-    public final InstanceProvider jsonProvider;
-    public final InstanceProvider extractorProvider;
-    public final InstanceProvider mapperProvider;
-    public final InstanceProvider scriptEngineProvider;
-    public final InstanceProvider parserProvider;
-    public final InstanceProvider serviceProvider;
-    public final InstanceProvider exporterProvider;
+    public final Provider remoteConfigProvider;
+    public final Provider contextProvider;
+    public final Provider databaseProvider;
+    public final Provider repositoryProvider;
+    public final Provider loaderProvider;
+    public final Provider settingsProvider;
+    public final Provider downloaderProvider;
+    public final Provider okHttpProvider;
+    public final Provider jsonProvider;
+    public final Provider extractorProvider;
+    public final Provider mapperProvider;
+    public final Provider scriptEngineProvider;
+    public final Provider parserProvider;
+    public final Provider serviceProvider;
+    public final Provider exporterProvider;
 
     public final AppModule appModule;
     public final AppComponent self = this;

@@ -1,12 +1,12 @@
 package app.di;
 
-import aa.InstanceProvider;
+import javax.inject.Provider;
 import w9.RetainedLifecycle;
 
 /**
  * Every call to get returns a new RetainedLifecycle instance.
  */
-public final class EngineFactory implements InstanceProvider
+public final class EngineFactory implements Provider
 {
     @Override
     public final Object get()

@@ -22,7 +22,7 @@ public final class FeatureComponent implements MainActivityEntryPoint, ViewModel
      */
     public final ClassKeyMap buildFeatureFlags()
     {
-        ArrayBackedMap flags = ArrayBackedMap.create(5, new Object[]{"app.download2.HistoryViewModel", true, "app.download.ui.ParseViewModel", true, "app.ui.PlayerViewModel", true, "app.settings.SettingsViewModel", true, "app.update.UpdateViewModel", true}, null);
+        ArrayBackedMap flags = ArrayBackedMap.create(5, new Object[]{"app.history.HistoryViewModel", true, "app.download.ui.ParseViewModel", true, "app.ui.PlayerViewModel", true, "app.settings.SettingsViewModel", true, "app.update.UpdateViewModel", true}, null);
         return new ClassKeyMap(flags, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class ProviderHolder implements ViewModelScopeComponent, GeneratedC
     @Override
     public final ClassKeyMap getHiltViewModelMap()
     {
-        ArrayBackedMap providers = ArrayBackedMap.create(5, new Object[]{"app.download2.HistoryViewModel", firstProvider, "app.download.ui.ParseViewModel", secondProvider, "app.ui.PlayerViewModel", thirdProvider, "app.settings.SettingsViewModel", fourthProvider, "app.update.UpdateViewModel", fifthProvider}, null);
+        ArrayBackedMap providers = ArrayBackedMap.create(5, new Object[]{"app.history.HistoryViewModel", firstProvider, "app.download.ui.ParseViewModel", secondProvider, "app.ui.PlayerViewModel", thirdProvider, "app.settings.SettingsViewModel", fourthProvider, "app.update.UpdateViewModel", fifthProvider}, null);
         return new ClassKeyMap(providers, 1);
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import aa.CachingProvider;
 import app.components.ComponentSupplier;
-import aa.InstanceProvider;
+import javax.inject.Provider;
 import x9.ActivityComponentBuilder;
 import x9.ActivityComponentSource;
 import x9.RetainedLifecycleSource;
@@ -12,7 +12,7 @@ public final class ScopedComponent implements ActivityComponentSource, RetainedL
 {
     public final AppComponent appComponent;
     public final ScopedComponent self = this;
-    public final InstanceProvider engineProvider;
+    public final Provider engineProvider;
 
     public ScopedComponent(AppComponent appComponent)
     {

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 
 import a.MediaStoreHelper;
 import a3.FactoryAdapter;
-import aa.InstanceProvider;
 import app.coroutines.CaseDispatcher;
 import app.invalidation.DatabaseBuilder;
 import com.garlara.parser.data.local.AppDatabase;
@@ -25,9 +24,10 @@ import app.download.manager.DownloadController;
 import app.download.manager.GalleryExporter;
 import app.download.manager.VideoCacheManager;
 import app.ui.PlayerViewModel;
-import app.download2.HistoryViewModel;
+import app.history.HistoryViewModel;
 import app.download.ui.ParseViewModel;
 import app.settings.SettingsViewModel;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import pb.JsonFormat;
 import app.update.UpdateChecker;
@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  * picks the exact type. The indices must stay in step with the numbers used in AppComponent and in
  * whatever creates the view-model providers.
  */
-public final class SwitchProvider implements InstanceProvider
+public final class SwitchProvider implements Provider
 {
     public final int kind;
     public final int index;

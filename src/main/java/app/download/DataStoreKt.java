@@ -13,10 +13,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KProperty;
 import y3.c0_2;
 
 public abstract class DataStoreKt {
-    public static final wa.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final a4.c_2 dataStoreHolder;
 
     static {
@@ -24,7 +25,7 @@ public abstract class DataStoreKt {
         // argument when the store is looked up.
         qa.o_2 propertyReference = new qa.o_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         qa.v_2.a.getClass();
-        delegatedProperties = new wa.e_2[]{propertyReference};
+        delegatedProperties = new KProperty[]{propertyReference};
         ib.e_2 defaultDispatcher = g0_2.a;
         ib.d_2 ioDispatcher = ib.d_2.i;
         o1_2 job = x_2.d();
@@ -38,7 +39,7 @@ public abstract class DataStoreKt {
     // Creates the preferences store once, guarded by the holder's lock
     public static final y_2 getDataStore2(Context context) {
         a4.c_2 holder = dataStoreHolder;
-        wa.e_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         holder.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.di.ShareLink;
 
-import app.download2.DownloadComposables;
+import app.history.DownloadComposables;
 
 import app.download.ui.DownloaderScreens;
 

@@ -2,6 +2,7 @@ package serialization.internal;
 
 import java.util.Arrays;
 
+import kotlin.Lazy;
 import serialization.descriptors.SerialDescriptor;
 import serialization.internal.w0_2;
 import qa.j_2;
@@ -28,7 +29,7 @@ public final class ArrayDescriptor extends w0_2 {
                 if (this.a.equals(name)) {
                     ArrayDescriptor arrayDescriptor = (ArrayDescriptor) other;
                     // Only the other descriptor's nullable is checked; both are always true.
-                    if (arrayDescriptor.nullable && Arrays.equals((SerialDescriptor[]) ((ba.h_2) this.j).getValue(), (SerialDescriptor[]) ((ba.h_2) arrayDescriptor.j).getValue()) && serialDescriptor.d() == this.c) {
+                    if (arrayDescriptor.nullable && Arrays.equals((SerialDescriptor[]) ((Lazy) this.j).getValue(), (SerialDescriptor[]) ((Lazy) arrayDescriptor.j).getValue()) && serialDescriptor.d() == this.c) {
                         int count = this.c;
                         for (int i = 0; i < count; i++) {
                             if (!j_2.a(j(i).b(), serialDescriptor.j(i).b()) || !j_2.a(j(i).c(), serialDescriptor.j(i).c())) {

@@ -11,7 +11,6 @@ import app.coroutines.IndexedSupplier;
 import app.download.RemoteConfigStore;
 
 
-import core.LazyValue;
 import core.ResultKt;
 
 import files.FileOps;
@@ -23,6 +22,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import media.MediaStoreHelper;
@@ -35,7 +35,7 @@ import okhttp3.Response;
 public final class GalleryExporter {
     private static final GalleryExporterCompanion Companion = new GalleryExporterCompanion();
     public final Context context;
-    public final LazyValue lazyScanner;
+    public final Lazy lazyScanner;
     public final RemoteConfigStore remoteConfig;
 
     public GalleryExporter(Context context, RemoteConfigStore remoteConfigStore) {

@@ -14,7 +14,6 @@ import cache.LazyHolder;
 
 
 import core.FailureResult;
-import core.LazyValue;
 import core.ResultKt;
 
 import datasource.FileSource;
@@ -27,6 +26,7 @@ import java.io.FileOutputStream;
 import java.util.Collection;
 import java.util.Collections;
 
+import kotlin.Lazy;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -40,13 +40,13 @@ import preconditions.StateChecks;
  */
 public final class VideoCacheManager {
     public static final VideoCacheManagerCompanion Companion = new VideoCacheManagerCompanion();
-    final LazyValue cache;
+    final Lazy cache;
     public final Context context;
-    public final LazyValue databaseProvider;
-    private final LazyValue downloadManager;
-    public final LazyValue httpFactory;
+    public final Lazy databaseProvider;
+    private final Lazy downloadManager;
+    public final Lazy httpFactory;
     public final RemoteConfigStore remoteConfig;
-    public final LazyValue videoDir;
+    public final Lazy videoDir;
 
     public VideoCacheManager(Context context, RemoteConfigStore remoteConfigStore) {
         Intrinsics.checkNotNullParameter(remoteConfigStore, "remoteConfig");

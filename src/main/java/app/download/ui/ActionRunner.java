@@ -9,6 +9,7 @@ import f2.g1_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
 import r.v1_2;
 
 import u0.a2_2;
@@ -46,13 +47,13 @@ public final class ActionRunner implements pa.a_2 {
                         ParseViewModel viewModel = (ParseViewModel) this.helper;
                         pa.a_2 callback = (pa.a_2) this.block;
                         // The diagnosis action is matched by ordinal: 0 retries, 1 calls the
-                        // callback and 2 resets the view model. Any other ordinal throws ba.f_2,
-                        // so reordering that enum's constants changes this behaviour.
+                        // callback and 2 resets the view model. Any other ordinal throws
+                        // NoWhenBranchMatchedException, so reordering that enum's constants changes this behaviour.
                         int ordinal = diagnosis.action.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new ba.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 viewModel.resetState();
                             } else {

@@ -14,8 +14,8 @@ import app.coroutines.RestartLambda;
 
 import app.invalidation.RequestCoroutine;
 
-import app.download2.CallbackRestartLambda;
-import app.download2.FrameRestartLambda;
+import app.history.CallbackRestartLambda;
+import app.history.FrameRestartLambda;
 
 import app.singletons.ComposableLambdas;
 
@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import n.o0;
 
 import n1.a0_2;
@@ -627,7 +628,7 @@ public abstract class DownloaderScreensKt {
                     icon = a.a_2.y();
                     break;
                 default:
-                    throw new ba.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
             g1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g1.p_2.a, 1.0f);
             long errorColor = AppColors.error;

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import base.Function1;
 import base.Unit;
 
 
@@ -33,6 +32,7 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.text.StringsKt;
@@ -103,7 +103,7 @@ public final class ParsedPhotoSetContent implements Function2 {
    public final boolean readOnly;
    public final int changedFlags;
    public final int changedFlags2;
-   public final Function1 onToggle;
+   public final Function onToggle;
    public final SuspendAction onSave;
    public final Object onPrimary;
    public final Object onSecondary;

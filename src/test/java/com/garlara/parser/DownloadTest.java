@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Issue 7: Download on the parse screen, started from MainActivity, through the app's download service into the gallery. */
+/** Download on the parse screen, started from MainActivity, through the app's download service into the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DownloadTest extends AppWithDownloads {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Issue 8: the download history (the 下载 tab), started from MainActivity, over downloads run by the app's service. */
+/** the download history (the 下载 tab), started from MainActivity, over downloads run by the app's service. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HistoryTest extends AppWithDownloads {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Issue 9: 播放 on a finished download in the history, started from MainActivity, opens the player overlay. */
+/** 播放 on a finished download in the history, started from MainActivity, opens the player overlay. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PlayerTest extends AppWithDownloads {

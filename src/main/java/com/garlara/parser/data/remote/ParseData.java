@@ -4,7 +4,6 @@ import app.coroutines.p_2;
 
 import ba.a_2;
 import ba.c_2;
-import ba.h_2;
 import ba.i_2;
 
 import java.util.List;
@@ -12,6 +11,7 @@ import java.util.List;
 import kb.d_2;
 import kb.g_2;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.encoding.Decoder;
@@ -49,7 +49,7 @@ public final class ParseData {
    public final List videos;
    public final Integer totalVideos;
    // Lazily created serializers for the list properties, indexed by element position
-   public static final h_2[] $childSerializers = new h_2[]{
+   public static final Lazy[] $childSerializers = new Lazy[]{
       null,
       null,
       null,
@@ -270,7 +270,7 @@ public final class ParseData {
          // all 13 have been considered.
          SerialDescriptor serialDesc = descriptor;
          n_2 output = encoder.a(serialDesc);
-         h_2[] serializers = ParseData.$childSerializers;
+         Lazy[] serializers = ParseData.$childSerializers;
          // Null properties are skipped unless defaults must be encoded
          if (output.y(serialDesc) || platform != null) {
             output.u(serialDesc, 0, h1_2.a, platform);
@@ -333,7 +333,7 @@ public final class ParseData {
          j_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          nb.a_2 input = decoder.a(serialDesc);
-         h_2[] serializers = ParseData.$childSerializers;
+         Lazy[] serializers = ParseData.$childSerializers;
          // Locals start as null, so a property the input never names reaches the constructor as
          // null with its bit clear.
          String uploader = null;
@@ -436,7 +436,7 @@ public final class ParseData {
       public KSerializer[] childSerializers() {
          // Returns one serializer per index 0 to 12 in descriptor order, each passed through
          // x1.c_2.y. The list entries reuse the $childSerializers slots.
-         h_2[] serializers = ParseData.$childSerializers;
+         Lazy[] serializers = ParseData.$childSerializers;
          KSerializer platformSerializer = x1.c_2.y(h1_2.a);
          KSerializer mediaTypeSerializer = x1.c_2.y(h1_2.a);
          KSerializer titleSerializer = x1.c_2.y(h1_2.a);

@@ -10,7 +10,7 @@
  * its content only inside the guarded branch, and ends by storing an object that captures its
  * original arguments.
  */
-package app.download2;
+package app.history;
 
 import android.content.Context;
 
@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.FilterFunctionRef;
 import lambdas.ItemLambda;
 import lambdas.LazyContentLambda;
@@ -451,11 +452,11 @@ public abstract class DownloadComposables {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             // Any ordinal outside 0–4 opens a group, balances it and throws
-                            // ba.f_2. A constant added past index 4 fails here while the card is
-                            // drawn, and the action row below has the same rule.
+                            // NoWhenBranchMatchedException. A constant added past index 4 fails here while the
+                            // card is drawn, and the action row below has the same rule.
                             composer.X(-1042208853);
                             composer.p(false);
-                            throw new ba.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.X(2054813427);
                         String errorMessage = info.errorMsg;
@@ -712,7 +713,7 @@ public abstract class DownloadComposables {
                         if (actionOrdinal != 4) {
                             composer.X(-560861932);
                             composer.s();
-                            throw new ba.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.X(-560849336);
                         // onRetry's slot is already at 0x1c00, ActionButton's onClick slot, so it

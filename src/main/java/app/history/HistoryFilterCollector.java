@@ -1,4 +1,4 @@
-package app.download2;
+package app.history;
 
 import app.db.download.DownloadRecordEntity;
 import extractor.DownloadState;
@@ -9,6 +9,7 @@ import fa.c_2;
 
 import ha.i_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import pa.f_2;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class HistoryFilterCollector extends i_2 implements f_2 {
                 }
                 break;
             default:
-                throw new ba.f_2();
+                throw new NoWhenBranchMatchedException();
         }
         // The counts always cover the full list, whatever filter is selected.
         final int totalCount = records.size();

@@ -1,4 +1,4 @@
-package app.download2;
+package app.history;
 
 /**
  * 下载记录筛选条件。DownloadComposables names it DownloadFilter; HistoryFilterCollector keeps the records of ordinal 0

@@ -1,4 +1,4 @@
-package app.download2
+package app.history
 
 import android.content.Context
 import android.content.Intent
