@@ -1,6 +1,8 @@
 // Stands for a merged lambda class under a shrunk library name (shrunk, merged name); kind 15 is the update dialog's onDismissRequest (UpdateScreen): a forced update stays, any other closes.
 package b0;
 
+import kotlin.Unit;
+
 public class k_2 implements pa.a_2<Object> {
     public final int kind;
     public final Object first;
@@ -20,6 +22,6 @@ public class k_2 implements pa.a_2<Object> {
         if (!((com.garlara.parser.update.UpdateInfo) first).force) {
             ((app.update.UpdateViewModel) second).dismissUpdate();
         }
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package d8;
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class m_2 implements pa.a_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class m_2 implements pa.a_2 {
         } else {
             onText.a(text.toString());
         }
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
 import com.garlara.parser.update.UpdateInfo;
+import kotlin.Unit;
 
 public class i_2 implements pa.e_2<Object, Object, Object> {
     public final int kind;
@@ -28,7 +29,7 @@ public class i_2 implements pa.e_2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return ba.b0_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 8: {
@@ -39,7 +40,7 @@ public class i_2 implements pa.e_2<Object, Object, Object> {
                     r0.m_2.d(0, new c1.f_2(-1117410962, (pa.e_2) (c, ch) -> {
                         r0.i0_2.b(new t1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), "清空", null,
                                 app.theme.AppColors.textSecondary, (u0.r_2) c, 48, 4);
-                        return ba.b0_2.a;
+                        return Unit.INSTANCE;
                     }, false), null, null, (pa.a_2) second, null, composer, false);
                 } else {
                     composer.X(-2002397310);
@@ -54,7 +55,7 @@ public class i_2 implements pa.e_2<Object, Object, Object> {
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     Toast.makeText(context, "\u5f00\u59cb\u4e0b\u8f7d\u66f4\u65b0", Toast.LENGTH_SHORT).show();
                     model.startInstall();
-                    return ba.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 r0.m_2.f(onClick, null, false, null, null, null, label("\u7acb\u5373\u66f4\u65b0"), composer, 805306368, 510);
                 break;
@@ -67,7 +68,7 @@ public class i_2 implements pa.e_2<Object, Object, Object> {
                 if (!info.force) {
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         model.dismissUpdate();
-                        return ba.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     r0.m_2.f(onClick, null, false, null, null, null, label("\u7a0d\u540e"), composer, 805306368, 510);
                 }
@@ -87,14 +88,14 @@ public class i_2 implements pa.e_2<Object, Object, Object> {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A button label: a Function3 (RowScope, composer, changed) showing text. */
     private static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, ch) -> {
             r0.r2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0, 262142);
-            return ba.b0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,6 +3,8 @@
 // the parse screen state) are the app's own code, written against app classes outside this stand-in.
 package eb;
 
+import kotlin.Unit;
+
 public final class z_2 implements i_2 {
     public final int kind;
     public final Object target;
@@ -23,12 +25,12 @@ public final class z_2 implements i_2 {
                 current = state.getValue();
             } while (!state.i(current, app.download.ui.ParseUiState.copy$default((app.download.ui.ParseUiState) current, null, false, null, 0, null,
                     null, false, null, false, 0, 0, (app.download.AppSettings) value, false, 6143)));
-            return ba.b0_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             // The history screen's events: each message goes to the toast host.
             ((app.toast.ToastHost) target).show((String) value, null);
-            return ba.b0_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("collector kind " + kind + " is not part of the coroutine stand-ins");
     }

@@ -1,6 +1,8 @@
 // Stands for a merged suspend-lambda class under a shrunk library name (shrunk, merged name): kind 3 writes each value of a flow into a state; kind 5 is the update screen's automatic check (UpdateScreen's LaunchedEffect).
 package g3;
 
+import kotlin.Unit;
+
 public final class a_2 extends ha.i_2 implements pa.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
@@ -15,7 +17,7 @@ public final class a_2 extends ha.i_2 implements pa.e_2<Object, Object, Object> 
 
     @Override
     public Object h(Object value, Object completion) {
-        return ((a_2) o((fa.c_2) completion, value)).s(ba.b0_2.a);
+        return ((a_2) o((fa.c_2) completion, value)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,10 +34,10 @@ public final class a_2 extends ha.i_2 implements pa.e_2<Object, Object, Object> 
         switch (kind) {
             case 3:
                 ((u0.x0_2<Object>) target).setValue(value);
-                return ba.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((app.update.UpdateViewModel) target).checkForUpdates(false);
-                return ba.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }

@@ -24,6 +24,6 @@ class l0_2(private val owner: Any?, private val flag: Boolean, completion: fa.c_
             UpdateUiState(false, null, false, e.message ?: e.toString())
         }
         state.value = next
-        return ba.b0_2.a
+        return Unit
     }
 }

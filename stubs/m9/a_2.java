@@ -1,6 +1,8 @@
 // Stands for a merged composable-lambda class under a shrunk library name (shrunk, merged name): the update texts of UpdateScreen, 14 checking, 15 up to date, 16 check failed (Function2 slots), 17 the failure dialog's close label (a button's Function3 content).
 package m9;
 
+import kotlin.Unit;
+
 public class a_2 implements pa.e_2<Object, Object, Object>, pa.f_2<Object, Object, Object, Object> {
     public final int kind;
 
@@ -25,7 +27,7 @@ public class a_2 implements pa.e_2<Object, Object, Object>, pa.f_2<Object, Objec
                 throw new UnsupportedOperationException("kind " + kind);
         }
         show(text, (u0.r_2) composerArg, (Integer) changedArg);
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +36,7 @@ public class a_2 implements pa.e_2<Object, Object, Object>, pa.f_2<Object, Objec
             throw new UnsupportedOperationException("kind " + kind);
         }
         show("\u5173\u95ed", (u0.r_2) composerArg, (Integer) changedArg);
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void show(String text, u0.r_2 composer, int changed) {

@@ -1,6 +1,8 @@
 // Stands for a merged composable-lambda class under a shrunk library name (shrunk, merged name): the update screen's dialog slots (28 the progress dialog's confirm slot, 29 the failure dialog's title).
 package q2;
 
+import kotlin.Unit;
+
 public class x_2 implements pa.e_2<Object, Object, Object> {
     public final int kind;
 
@@ -27,6 +29,6 @@ public class x_2 implements pa.e_2<Object, Object, Object> {
         } else {
             composer.S();
         }
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package q2;
 
 import java.util.Locale;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.Unit;
 
 public class y_2 implements pa.c_2<Object, Object> {
     /** The first request code ActivityResultRegistry hands out (0x00010000). */
@@ -20,7 +21,7 @@ public class y_2 implements pa.c_2<Object, Object> {
             case 14: {
                 // Json { ignoreUnknownKeys = true }: update.json may carry fields the app does not read.
                 ((pb.f_2) p1).c = true;
-                return ba.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return String.format(Locale.ROOT, "%02x", ((Number) p1).byteValue() & 0xFF);

@@ -12,13 +12,12 @@ public class v_2 {
     public static final ReflectionFactory a = new ReflectionFactory();
 
     /**
-     * The stand-ins for final stdlib classes (Unit, the unsigned types, Duration, Instant, Uuid) are
+     * The stand-ins for final stdlib classes (the unsigned types, Duration, Instant, Uuid) are
      * other classes; their class literals give the KClass of the class each stands for.
      */
     private static final Map<Class<?>, Class<?>> STANDS_FOR = new HashMap<>();
 
     static {
-        STANDS_FOR.put(ba.b0_2.class, kotlin.Unit.class);
         STANDS_FOR.put(ba.r_2.class, kotlin.UByte.class);
         STANDS_FOR.put(ba.u_2.class, kotlin.UInt.class);
         STANDS_FOR.put(ba.w_2.class, kotlin.ULong.class);

@@ -2,6 +2,8 @@
 // (MeasureScope.layout's rulers); not reached (the stand-in measures nothing).
 package text;
 
+import kotlin.Unit;
+
 public final class RulesBlock implements pa.c_2<Object, Object> {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class RulesBlock implements pa.c_2<Object, Object> {
 
     @Override
     public Object a(Object rulerScope) {
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

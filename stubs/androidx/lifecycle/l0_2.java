@@ -3,6 +3,8 @@
 // body is not written.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class l0_2 extends ha.i_2 implements pa.e_2<Object, Object, Object> {
 
     public final int kind;
@@ -22,7 +24,7 @@ public final class l0_2 extends ha.i_2 implements pa.e_2<Object, Object, Object>
 
     @Override
     public Object h(Object value, Object completion) {
-        return ((l0_2) o((fa.c_2) completion, value)).s(ba.b0_2.a);
+        return ((l0_2) o((fa.c_2) completion, value)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import app.update.FailedState;
+import kotlin.Unit;
 
 public class w_2 implements pa.e_2<Object, Object, Object> {
     public final int kind;
@@ -18,7 +19,7 @@ public class w_2 implements pa.e_2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return ba.b0_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 15:
@@ -33,6 +34,6 @@ public class w_2 implements pa.e_2<Object, Object, Object> {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package lambdas;
 
 import app.history.FilterType;
 import app.theme.AppColors;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The filter chips' row content (kind 8): one chip per filter, the selected one filled; a tap hands the filter to
@@ -25,10 +25,10 @@ public final class LazyContentLambda implements pa.c_2 {
         for (FilterType filter : FilterType.values()) {
             w.i_2.a((w.i_2) scope, new c1.f_2(-1340430224 + filter.ordinal(), (pa.f_2) (itemScope, composer, changed) -> {
                 chip(filter, (u0.r_2) composer);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }, true));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void chip(FilterType filter, u0.r_2 c) {

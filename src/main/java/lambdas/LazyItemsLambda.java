@@ -7,10 +7,10 @@ import app.history.HistoryViewModel;
 import app.history.RecordListComposable;
 import app.ui.PlayerViewModel;
 
-import ba.b0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import u0.n2_2;
 import u0.x0_2;
 
@@ -42,6 +42,6 @@ public final class LazyItemsLambda implements pa.c_2 {
             int index = i;
             w.i_2.a((w.i_2) scope, new c1.f_2(-632812321, (pa.f_2) (itemScope, composer, changed) -> row.m(itemScope, index, composer, changed), true));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package lambdas;
 import app.history.DownloadComposables;
 import app.history.HistoryViewModel;
 import app.ui.PlayerViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /** DownloadHistoryScreen's restart (kind 2): runs it again with the view model it resolved. */
 public final class ScreenLambda implements pa.e_2 {
@@ -25,6 +25,6 @@ public final class ScreenLambda implements pa.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         DownloadComposables.DownloadHistoryScreen(this.viewModel, this.onBack, this.playerViewModel, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package lambdas;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The history screen's contents that capture nothing: 15 the clear menu's button icon, 16 and 17 the menu's "clear
@@ -33,7 +33,7 @@ public final class SingletonContentLambda implements pa.e_2 {
                 text("\u5220\u9664\u8fd9\u6761\u4e0b\u8f7d\u8bb0\u5f55\uff1f", c);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Text in the content colour. */

@@ -1,7 +1,7 @@
 package lambdas;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -30,6 +30,6 @@ public final class StateLambda implements pa.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package toast;
 
 import app.db.download.DownloadRecordEntity;
 import app.history.DownloadComposables;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * Smallest version for the history screen: kind 1 is DeleteDialog's restart (the toast area's kinds join it).
@@ -29,6 +29,6 @@ public final class ListLambda implements pa.e_2 {
     public final Object h(Object composer, Object changed) {
         DownloadComposables.DeleteDialog((DownloadRecordEntity) this.first, this.second, this.third, this.fourth, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

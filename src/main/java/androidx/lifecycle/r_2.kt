@@ -46,29 +46,29 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Branches 0 and 7 always return ba.b0_2.a whatever s returns; the other branches return the
+     * Branches 0 and 7 always return Unit whatever s returns; the other branches return the
      * result of s.
      */
     override fun h(value: Any?, completion: Any?): Any? {
         when (k) {
             0 -> {
                 val next = o(completion as fa.c_2<Any?>, value) as r_2
-                next.s(ba.b0_2.a)
-                return ba.b0_2.a
+                next.s(Unit)
+                return Unit
             }
-            1 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
-            2 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
-            3 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
-            4 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
-            5 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
-            6 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            1 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
+            2 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
+            3 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
+            4 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
+            5 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
+            6 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
             7 -> {
                 val next = o(completion as fa.c_2<Any?>, value) as r_2
-                next.s(ba.b0_2.a)
-                return ba.b0_2.a
+                next.s(Unit)
+                return Unit
             }
-            8 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
-            else -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(ba.b0_2.a)
+            8 -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
+            else -> return (o(completion as fa.c_2<Any?>, value) as r_2).s(Unit)
         }
     }
 
@@ -144,7 +144,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 } else {
                     bb.x_2.g((l as bb.u_2).u(), null)
                 }
-                return ba.b0_2.a
+                return Unit
             }
             1 -> {
                 ba.a_2.e(result)
@@ -289,7 +289,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         viewModel.parseInput()
                     }
                 }
-                return ba.b0_2.a
+                return Unit
             }
             8 -> {
                 ba.a_2.e(result)

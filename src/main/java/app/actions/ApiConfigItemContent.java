@@ -2,8 +2,8 @@ package app.actions;
 
 import app.settings.SettingsComponents;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /** The settings list's API configuration item (kind 6): the card, whose action hides it again. */
 public final class ApiConfigItemContent implements pa.f_2 {
@@ -31,6 +31,6 @@ public final class ApiConfigItemContent implements pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

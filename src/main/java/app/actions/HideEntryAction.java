@@ -5,9 +5,9 @@ import androidx.lifecycle.s0_2;
 import app.settings.ResetSettingsCoroutine;
 import app.settings.SettingsViewModel;
 
-import ba.b0_2;
 
 import bb.x_2;
+import kotlin.Unit;
 
 /**
  * Callbacks of the API configuration card selected by kind: 13 is its "hide entry" button, which runs onAction;
@@ -31,7 +31,7 @@ public final class HideEntryAction implements pa.a_2 {
                 return onAction.b();
             case 14:
                 x_2.w(s0_2.h(owner), null, null, new ResetSettingsCoroutine(owner, null, 0), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("HideEntryAction kind " + kind);
         }

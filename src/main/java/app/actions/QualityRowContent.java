@@ -5,8 +5,8 @@ import app.settings.SettingsSnapshot;
 import app.settings.SettingsViewModel;
 import app.theme.AppColors;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import u0.n2_2;
 
 /**
@@ -34,23 +34,23 @@ public final class QualityRowContent implements pa.c_2 {
             boolean selected = label.equals(chosen);
             w.i_2.a(scope, new c1.f_2(label.hashCode(), (pa.f_2) (itemScope, composer, changed) -> {
                 chip(label, selected, owner, (u0.r_2) composer);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }, true));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void chip(String label, boolean selected, SettingsViewModel owner, u0.r_2 composer) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             owner.onQualityChange(label);
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
         long color = selected ? AppColors.accent : n1.s_2.b(0.08F, AppColors.muted);
         long contentColor = selected ? AppColors.surface : AppColors.text;
         kotlin.jvm.functions.Function2 text = (c, ch) -> {
             r0.r2_2.b(label, androidx.compose.foundation.layout.a_2.k(g1.p_2.a, 14, 8), 0L, 0L, selected ? u2.k_2.k : null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0, selected ? 262076 : 262140);
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
         r0.j2_2.b(onClick, null, true, a0.e_2.a(16), color, contentColor, 0.0F, null, text, composer, 0, 2 | 256);
     }

@@ -1,8 +1,8 @@
 package app.common;
 
 import app.ui.PlayerControls;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * Restart block of PlayerControls.nowPlayingRow (kind 5): runs the row again with the title, the
@@ -25,6 +25,6 @@ public final class RestartLambda implements pa.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PlayerControls.nowPlayingRow((String) this.first, (pa.a_2) this.second, (u0.r_2) obj, u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

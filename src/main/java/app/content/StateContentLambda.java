@@ -3,8 +3,8 @@ package app.content;
 import app.ui.PlaybackState;
 import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The player host's AnimatedContent body (kind 2; ComposableRoute's kind 2 does the same): for the
@@ -40,6 +40,6 @@ public final class StateContentLambda implements pa.g_2 {
             PlayerControls.showTitleBar(playerViewModel, playbackState.title, playbackState.aspect, playbackState.error, composer, 0);
         }
         composer.p(false);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.download.ui.DownloaderScreensKt;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * A Function2 (composer, changed), chosen by kind: 20 the parse header's icon-button content (the settings
@@ -32,7 +32,7 @@ public final class ButtonLambda implements pa.e_2 {
         int $changed = ((Number) obj1).intValue();
         if (this.kind == PULSE_HINT_RESTART) {
             DownloaderScreensKt.PulseHint($composer, u0.b_2.x(this.changed | 1));
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {
             if (this.kind == 20) {
@@ -42,6 +42,6 @@ public final class ButtonLambda implements pa.e_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

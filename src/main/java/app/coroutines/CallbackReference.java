@@ -3,8 +3,8 @@ package app.coroutines;
 import app.download.ui.ParseViewModel;
 import app.history.FilterType;
 import app.history.HistoryViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * A bound one-argument method reference of a screen's view model, chosen by kind: 5 the history's setFilter (the
@@ -37,6 +37,6 @@ public class CallbackReference extends qa.h_2 implements pa.c_2 {
             default:
                 throw new IllegalStateException("no method reference of kind " + this.kind);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * Content of PlayerControls.overlayIconButton (kind 8): the given icon, white, labelled for the
@@ -24,6 +24,6 @@ public final class ContentLambda implements pa.e_2 {
         } else {
             composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * Restart block of the fullscreen player (kind 1): runs PlayerControls.showErrorPanel (the
@@ -28,6 +28,6 @@ public final class ControlsUpdate implements pa.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PlayerControls.showErrorPanel((PlayerViewModel) this.first, (String) this.second, (String) this.third, (u0.r_2) obj, u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import app.db.download.DownloadRecordDao;
 
+import kotlin.Unit;
 import qa.j_2;
 
 /**
@@ -27,6 +28,6 @@ public final class DeleteByIdBlock implements pa.c_2 {
         } finally {
             statement.close();
         }
-        return ba.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.download.ui.ParseViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * A Function1 over the parse screen's view model, chosen by kind: 20 takes the pasted text as the input and
@@ -22,6 +22,6 @@ public final class IndexedLambda implements pa.c_2 {
         ParseViewModel viewModel = (ParseViewModel) this.target;
         viewModel.onInputChange(String.valueOf(p1));
         viewModel.parseInput();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

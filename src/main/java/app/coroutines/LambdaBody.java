@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * Icon contents of the player's icon buttons, chosen by kind: 12 the close icon of the
@@ -37,7 +37,7 @@ public final class LambdaBody implements pa.e_2 {
         } else {
             composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static t1.f_2 close() {

@@ -5,8 +5,8 @@ import app.download.ui.InputPanelContent;
 import app.download.ui.ItemContent;
 import app.download.ui.ParseUiState;
 import app.download.ui.ParseViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The parse screen's list (kind 3): the header, the hero title, the "not configured" card while the parse API has
@@ -41,6 +41,6 @@ public final class ListContentLambda implements pa.c_2 {
         w.i_2.a($this$LazyColumn, new c1.f_2(2109436418, new InputPanelContent(this.state, this.viewModel, this.onSettings, 0), true));
         w.i_2.a($this$LazyColumn, new c1.f_2(-1131026047, new AnimatedSaveContent(this.state, this.viewModel, 1), true));
         w.i_2.a($this$LazyColumn, new c1.f_2(1645532537, new app.ui.ButtonBarContent(7), true));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * Placement block of a layout (kind 4): places the measured child at the top left. The Compose

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * A placement block (kind 5): places the one placeable at (0, 0). Only a library measure block that no job

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.download.ui.ImageItemContent;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The quality row's content (kind 1): one chip per format of the result, the selected one marked.
@@ -25,6 +25,6 @@ public final class QualityOptionsContent implements pa.c_2 {
         w.i_2 $this$LazyRow = (w.i_2) obj;
         qa.j_2.f($this$LazyRow, "$this$LazyRow");
         w.i_2.items($this$LazyRow, this.result.formats.size(), new c1.f_2(-1404839713, new ImageItemContent(this.result, this.selectedIndex, this.onSelect), true));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

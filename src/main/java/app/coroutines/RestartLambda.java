@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.download.ui.DownloaderScreensKt;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * A restart lambda of the parse screen, chosen by kind: 3 runs ActionButton(diagnosis, onPrimary, onDismiss)
@@ -33,6 +33,6 @@ public final class RestartLambda implements pa.e_2 {
         } else {
             DownloaderScreensKt.PasteBar(flags, (g1.s_2) this.first, (pa.a_2) this.third, (t1.f_2) this.second, $composer);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

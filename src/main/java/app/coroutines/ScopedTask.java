@@ -3,9 +3,9 @@ package app.coroutines;
 import app.db.download.DownloadRecordEntity;
 import app.history.HistoryViewModel;
 
-import ba.b0_2;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Suspend blocks of the history's "播放", chosen by kind. Kind 6 resolves what the player opens
@@ -31,7 +31,7 @@ public final class ScopedTask extends ha.i_2 implements pa.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScopedTask) o((fa.c_2) obj2, obj)).s(b0_2.a);
+        return ((ScopedTask) o((fa.c_2) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ScopedTask extends ha.i_2 implements pa.e_2 {
                         ba.a_2.e(obj);
                         if (path != null && (ya.q_2.s(path, "content://", false) || new File(path).isFile())) {
                             ((pa.c_2) this.loader).a(path);
-                            return b0_2.a;
+                            return Unit.INSTANCE;
                         }
                         this.label = 1;
                         exported = tasks.Scopes.switchContext(ib.d_2.i, new ScopedTask(record, viewModel, null, null, 7), this);
@@ -76,7 +76,7 @@ public final class ScopedTask extends ha.i_2 implements pa.e_2 {
                     source = record.videoUrl;
                 }
                 ((pa.c_2) this.loader).a(source);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ba.a_2.e(obj);

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.download.ui.ParseUiState;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The parse button's content (kind 5), a Function3 (RowScope, composer, changed): a spinner and "解析中…" while
@@ -37,6 +37,6 @@ public final class o2_2 implements pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /** ActionButton's restart: runs it again with the arguments of its last call. */
 public final class ActionButtonUpdateScope implements pa.e_2 {
@@ -21,6 +21,6 @@ public final class ActionButtonUpdateScope implements pa.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         DownloadComposables.ActionButton(this.icon, this.label, this.color, this.onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.history;
 
 import app.download.ui.DownloaderScreensKt;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * A restart lambda of the parse screen over one callback, chosen by kind: 1 runs ParseEntry(callback) again,
@@ -29,6 +29,6 @@ public final class CallbackRestartLambda implements pa.e_2 {
         } else {
             DownloaderScreensKt.ParseHint(this.callback, $composer, flags);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

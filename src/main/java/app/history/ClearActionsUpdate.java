@@ -1,6 +1,6 @@
 package app.history;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /** ClearMenu's restart: runs it again with the arguments of its last call. */
 public final class ClearActionsUpdate implements pa.e_2 {
@@ -22,6 +22,6 @@ public final class ClearActionsUpdate implements pa.e_2 {
     public final Object h(Object composer, Object changed) {
         DownloadComposables.ClearMenu(this.onClearCompleted, this.onClearFailed, this.hasCompleted, this.hasFailed, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.history;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
@@ -24,6 +24,6 @@ public final class ClearFunctionRef extends AdaptedFunctionReference implements 
         } else {
             viewModel.clearFailed();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

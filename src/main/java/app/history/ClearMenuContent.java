@@ -2,8 +2,7 @@ package app.history;
 
 import app.theme.AppColors;
 
-import ba.b0_2;
-
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -30,7 +29,7 @@ public final class ClearMenuContent implements pa.f_2 {
         u0.r_2 c = (u0.r_2) composer;
         item(DownloadComposables.pauseLambda, this.hasCompleted, this.onClearCompleted, c);
         item(DownloadComposables.deleteLambda, this.hasFailed, this.onClearFailed, c);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A DropdownMenuItem: the text content in a row that runs the action while enabled, dimmed while not. */
@@ -38,7 +37,7 @@ public final class ClearMenuContent implements pa.f_2 {
         pa.a_2 onClick = () -> {
             this.expanded.setValue(Boolean.FALSE);
             action.b();
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
         g1.s_2 row = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(g1.p_2.a, 180), enabled, null, onClick, 14), 16, 12);

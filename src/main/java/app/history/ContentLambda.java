@@ -1,6 +1,6 @@
 package app.history;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * The delete dialog's confirm button: deletes the record and its file (label cancelLambda, "删除记录并删除文件").
@@ -15,6 +15,6 @@ public final class ContentLambda implements pa.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         r0.m_2.f(this.onConfirm, null, false, null, null, null, DownloadComposables.cancelLambda, (u0.r_2) composer, 0, 30);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.history;
 
 import app.db.download.DownloadRecordEntity;
 
-import ba.b0_2;
-
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -28,6 +27,6 @@ public final class DeleteRecordLambda implements pa.a_2 {
     public final Object b() {
         this.viewModel.delete(this.record, this.mode == 0);
         this.holder.setValue(null);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import lambdas.FilterFunctionRef;
 import lambdas.ItemLambda;
 import lambdas.LazyContentLambda;
@@ -969,12 +970,12 @@ public abstract class DownloadComposables {
             Object k2 = composer.M();
             if (changed2 || k2 == empty) {
                 // The event collector is rebuilt when the view model or the toast host changes and
-                // is passed to u0.b_2.f with the fixed key ba.b0_2.a.
+                // is passed to u0.b_2.f with the fixed key Unit.INSTANCE.
                 k2 = new androidx.lifecycle.i0_2(historyViewModel, toastHost, null, 23);
                 composer.i0(k2);
             }
             pa.e_2 eventCollector = (pa.e_2) k2;
-            u0.b_2.f(ba.b0_2.a, eventCollector, composer);
+            u0.b_2.f(Unit.INSTANCE, eventCollector, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g1.s_2 screenModifier = u.d_2.f(fillMaxSize);
             u.e_2 verticalTop = u.j_2.c;

@@ -1,8 +1,8 @@
 package app.history;
 
 import app.db.download.DownloadRecordEntity;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /** The download card's restart: runs DownloadItem again with the arguments of its last call. */
 public final class DownloadTaskRowUpdateScope implements pa.e_2 {
@@ -28,6 +28,6 @@ public final class DownloadTaskRowUpdateScope implements pa.e_2 {
     public final Object h(Object composer, Object changed) {
         DownloadComposables.DownloadItem(this.info, this.onPause, this.onResume, this.onRetry, this.onDelete, this.onPlay, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

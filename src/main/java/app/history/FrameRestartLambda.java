@@ -2,8 +2,8 @@ package app.history;
 
 import app.download.ui.DownloaderScreensKt;
 import app.download.ui.ParseUiState;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The restart lambda of DownloaderScreensKt.ScreenFrame: runs it again with the same arguments.
@@ -31,6 +31,6 @@ public final class FrameRestartLambda implements pa.e_2 {
     public final Object h(Object obj0, Object obj1) {
         ((Number) obj1).intValue();
         DownloaderScreensKt.ScreenFrame(this.state, this.onInputChange, this.onParse, this.onClear, this.onPaste, this.scope, (u0.r_2) obj0, u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

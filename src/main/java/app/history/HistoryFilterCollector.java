@@ -3,13 +3,13 @@ package app.history;
 import app.db.download.DownloadRecordEntity;
 import extractor.DownloadState;
 
-import ba.b0_2;
 
 import fa.c_2;
 
 import ha.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import pa.f_2;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class HistoryFilterCollector extends i_2 implements f_2 {
         final HistoryFilterCollector historyFilterCollector = new HistoryFilterCollector(viewModel, continuation);
         historyFilterCollector.records = records;
         historyFilterCollector.filter = filter;
-        return historyFilterCollector.s(b0_2.a);
+        return historyFilterCollector.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.history;
 
 import app.db.download.DownloadRecordEntity;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * A download card's action button: kind 0 pauses, 1 resumes and any other kind retries the record.
@@ -31,6 +31,6 @@ public final class HistoryRecordAction implements pa.a_2 {
                 this.viewModel.retry(this.record);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

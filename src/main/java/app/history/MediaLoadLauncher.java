@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ScopedTask;
 import app.db.download.DownloadRecordEntity;
 import app.ui.PlayerViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * Click action that starts loading a record into the player. The work runs on the
@@ -37,7 +37,7 @@ public final class MediaLoadLauncher implements pa.a_2 {
         // Launched in viewModelScope, so the task is cancelled when the HistoryViewModel is
         // cleared.
         bb.x_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ScopedTask(record,viewModel,loader,null,6), 3);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

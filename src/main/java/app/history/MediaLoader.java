@@ -8,7 +8,6 @@ import app.ui.PlaybackState;
 import app.ui.PlayerStateListener;
 import app.ui.PlayerViewModel;
 
-import ba.b0_2;
 
 import e5.f1_2;
 
@@ -21,6 +20,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import m4.a0_2;
 import m4.d0_2;
 import m4.x_2;
@@ -171,7 +171,7 @@ public final class MediaLoader implements pa.c_2 {
                     player.h0();
                     player.e0(1, true);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Throwable error = (Throwable) obj;
@@ -186,7 +186,7 @@ public final class MediaLoader implements pa.c_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

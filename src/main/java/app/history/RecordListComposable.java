@@ -5,10 +5,10 @@ import android.content.Context;
 import app.db.download.DownloadRecordEntity;
 import app.ui.PlayerViewModel;
 
-import ba.b0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import u0.r_2;
 import u0.t0_2;
 import u0.x0_2;
@@ -103,6 +103,6 @@ public final class RecordListComposable implements pa.g_2 {
         } else {
             ts.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

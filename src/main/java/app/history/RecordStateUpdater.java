@@ -2,8 +2,7 @@ package app.history;
 
 import app.db.download.DownloadRecordEntity;
 
-import ba.b0_2;
-
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -23,6 +22,6 @@ public final class RecordStateUpdater implements pa.a_2 {
     @Override
     public final Object b() {
         this.holder.setValue(this.record);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

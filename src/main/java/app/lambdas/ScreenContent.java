@@ -9,10 +9,10 @@ import app.toast.ToastLocals;
 import app.toast.ToastState;
 import app.ui.PlayerViewModel;
 
-import ba.b0_2;
 
 import com.garlara.parser.MainActivity;
 
+import kotlin.Unit;
 import navigation.NavController;
 
 import runtime.StateHolder;
@@ -67,7 +67,7 @@ public final class ScreenContent implements pa.e_2 {
         } else {
             composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** viewModel(): the activity's model of that class, made by Hilt's factory (SettingsContent's too). */

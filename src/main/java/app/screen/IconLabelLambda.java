@@ -1,6 +1,6 @@
 package app.screen;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * A button's content (kind 1), a Function3 (RowScope, composer, changed): an 18 icon, a 6 gap and the label.
@@ -30,6 +30,6 @@ public final class IconLabelLambda implements pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

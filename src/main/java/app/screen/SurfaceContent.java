@@ -2,8 +2,7 @@ package app.screen;
 
 import app.theme.AppColors;
 
-import ba.b0_2;
-
+import kotlin.Unit;
 import navigation.NavController;
 
 import runtime.StateHolder;
@@ -27,7 +26,7 @@ public final class SurfaceContent implements pa.e_2, pa.a_2 {
     @Override
     public final Object b() {
         Navigation.navigateTo(this.navController, this.kind == 1 ? "parse" : "history");
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class SurfaceContent implements pa.e_2, pa.a_2 {
         } else {
             composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One tab: a clickable column (weight 1) with the icon over the label; kind says which route its click opens. */

@@ -2,8 +2,6 @@ package app.script;
 
 import app.cash.quickjs.QuickJs;
 
-import ba.b0_2;
-
 import bb.u_2;
 import bb.x_2;
 
@@ -18,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import n.r1_2;
@@ -81,16 +80,16 @@ public final class FetchScriptAction extends i_2 implements pa.e_2 {
         fa.c_2 completion = (fa.c_2) continuation;
         switch (caseIndex) {
             case 0:
-                return ((FetchScriptAction) o(completion, coroutineScope)).s(b0_2.a);
+                return ((FetchScriptAction) o(completion, coroutineScope)).s(Unit.INSTANCE);
             case 1: {
                 FetchScriptAction action = (FetchScriptAction) o(completion, coroutineScope);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 // This case returns the unit value whatever s returns.
                 action.s(unit);
                 return unit;
             }
             default:
-                return ((FetchScriptAction) o(completion, coroutineScope)).s(b0_2.a);
+                return ((FetchScriptAction) o(completion, coroutineScope)).s(Unit.INSTANCE);
         }
     }
 
@@ -172,7 +171,7 @@ public final class FetchScriptAction extends i_2 implements pa.e_2 {
                         values.remove(entry.getKey());
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ba.a_2.e(result);

@@ -8,8 +8,8 @@ import app.ui.Cards;
 
 import app.update.UpdateViewModel;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import u0.n2_2;
 
 /**
@@ -42,6 +42,6 @@ public final class CloudItemContent implements pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.binding.BooleanFunctionReference;
 
 import app.theme.AppColors;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import n1.n0;
 
 import q2.m0_2;
@@ -45,7 +45,7 @@ public final class DownloadOptionsContent implements pa.e_2 {
         // These locals are shared by both branches: the unit result, the empty-slot marker,
         // settingsState and the base modifier.
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         t0_2 empty = u0.n_2.a;
         g1.p_2 modifier = g1.p_2.a;
         n2_2 settingsState = this.settingsState;

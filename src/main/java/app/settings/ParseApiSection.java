@@ -2,8 +2,7 @@ package app.settings;
 
 import app.theme.AppColors;
 
-import ba.b0_2;
-
+import kotlin.Unit;
 import q2.m0_2;
 
 import r0.r2_2;
@@ -48,7 +47,7 @@ public final class ParseApiSection implements pa.e_2 {
                     } else {
                         $composer.S();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +65,7 @@ public final class ParseApiSection implements pa.e_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

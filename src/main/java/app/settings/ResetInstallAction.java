@@ -4,8 +4,8 @@ import app.startup.FunctionReferenceAdapter;
 
 import app.update.UpdateScreen;
 import app.update.UpdateViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * 重置安装相关的 composable lambda：kind 0 / 1 分别是 ResetInstallContent、UpdateScreen.render 的重组入口，
@@ -65,10 +65,10 @@ public final class ResetInstallAction implements pa.e_2 {
                     } else {
                         $composer.S();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

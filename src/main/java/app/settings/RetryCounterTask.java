@@ -4,12 +4,12 @@ import androidx.lifecycle.s0_2;
 
 import app.jobs.ApiTestCoroutine;
 
-import ba.b0_2;
 
 import bb.f1_2;
 import bb.x_2;
 
 import eb.z0_2;
+import kotlin.Unit;
 
 /**
  * kind 0：版本号连点计数。每次点击都重新启动 ResetSettingsCoroutine；满 10 次时清零计数并按
@@ -61,7 +61,7 @@ public final class RetryCounterTask implements pa.a_2 {
                             x_2.w(s0_2.h(vm), null, null, new PollCountCoroutine(vm, count, null, 0), 3);
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class RetryCounterTask implements pa.a_2 {
                     if (!(Boolean) vm.apiTesting.getValue()) {
                         x_2.w(s0_2.h(vm), null, null, new ApiTestCoroutine(vm, null, 20), 3);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,8 +10,8 @@ import app.update.UpdateScreen;
 import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import u0.n2_2;
 import u0.p1_2;
 
@@ -23,13 +23,13 @@ public final class SettingsComponents {
     /** Icon of the configuration card's icon button. */
     public static final c1.f_2 configIconContent = new c1.f_2(-1195383914, (pa.e_2) (composer, changed) -> {
         r0.i0_2.b(c8.f_2.s(), null, null, 0L, (u0.r_2) composer, 48, 12);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** Label of the configuration card's hide button. */
     public static final c1.f_2 configButtonContent = new c1.f_2(1627380651, (pa.f_2) (scope, composer, changed) -> {
         r0.r2_2.b("\u9690\u85cf\u5165\u53e3", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 262142);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** The version the about card shows; the update check compares update.json against this build's version code 7. */
@@ -94,23 +94,23 @@ public final class SettingsComponents {
         f2.j0_2.startNode(composer, u.s_2.a(u.j_2.g(8), g1.c_2.s, composer, 0), fullWidth);
         kotlin.jvm.functions.Function1 onUrl = text -> {
             owner.onApiUrlChange((String) text);
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onKey = text -> {
             owner.onApiKeyChange((String) text);
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
         field(snapshot.apiUrl, onUrl, "\u63a5\u53e3\u5730\u5740\uff08https://\u2026\uff09", fullWidth, composer);
         field(snapshot.apiKey, onKey, "API Key", fullWidth, composer);
         f2.j0_2.startNode(composer, u.p0.a(u.j_2.g(8), g1.c_2.q, composer, 48), fullWidth);
         button("\u4fdd\u5b58", true, () -> {
             owner.saveApiConfig();
-            return b0_2.a;
+            return Unit.INSTANCE;
         }, composer);
         button(snapshot.testing ? "\u6d4b\u8bd5\u4e2d\u2026" : "\u6d4b\u8bd5\u63a5\u53e3", !snapshot.testing, new RetryCounterTask(owner, 1), composer);
         r0.m_2.f(() -> {
             owner.resetApiConfig();
-            return b0_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, label("\u6062\u590d\u9ed8\u8ba4"), composer, 805306368, 510);
         composer.p(true);
         composer.X(snapshot.testMessage == null ? 1 : 2);
@@ -168,7 +168,7 @@ public final class SettingsComponents {
         composer.p(true);
         r0.m_2.f(() -> {
             model.checkForUpdates(true);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }, null, !state.checking, null, null, null, label("\u68c0\u67e5"), composer, 805306368, 506);
         composer.p(true);
         p1_2 scope = composer.t();
@@ -198,7 +198,7 @@ public final class SettingsComponents {
                               u0.r_2 composer) {
         kotlin.jvm.functions.Function2 placeholder = (c, ch) -> {
             text(hint, null, AppColors.muted, null, (u0.r_2) c);
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
         r0.q1_2.a(value, onValueChange, modifier, true, null, placeholder, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
@@ -212,7 +212,7 @@ public final class SettingsComponents {
     private static kotlin.jvm.functions.Function3 label(String label) {
         return (scope, c, ch) -> {
             r0.r2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0, 262142);
-            return b0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -9,8 +9,8 @@ import app.toast.ToastHost;
 import app.toast.ToastUi;
 import app.update.UpdateViewModel;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import navigation.NavController;
 
 import u0.t0_2;
@@ -40,7 +40,7 @@ public final class SettingsContent implements function.Function4 {
             composer.i0(onBack);
         }
         SettingsScreen((pa.a_2) onBack, composer, 0);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

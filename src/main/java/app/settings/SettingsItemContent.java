@@ -2,8 +2,7 @@ package app.settings;
 
 import app.ui.Cards;
 
-import ba.b0_2;
-
+import kotlin.Unit;
 import u0.n2_2;
 
 /**
@@ -40,14 +39,14 @@ public final class SettingsItemContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 if ($composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Cards.SettingsCard(null, c1.l_2.d(-838700037, new DownloadOptionsContent(owner, settingsState), $composer), $composer, 48);
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,8 +8,8 @@ import app.download.ui.ItemContent;
 
 import app.update.UpdateViewModel;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import u0.n2_2;
 import u0.x0_2;
 
@@ -62,6 +62,6 @@ public final class SettingsLazyList implements pa.c_2 {
         w.i_2.a($this$LazyColumn, new c1.f_2(-200234649, downloadItem, true));
         CloudItemContent cloudItem = new CloudItemContent(owner, context, model, clarityState, autoRetryState);
         w.i_2.a($this$LazyColumn, new c1.f_2(1272043944, cloudItem, true));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

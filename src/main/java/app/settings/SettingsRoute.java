@@ -1,6 +1,6 @@
 package app.settings;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * The settings screen's header: ROUTE is its back button's content, the back-arrow icon (a Function2
@@ -15,7 +15,7 @@ public final class SettingsRoute {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private SettingsRoute() {

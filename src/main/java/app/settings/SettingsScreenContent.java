@@ -6,10 +6,10 @@ import app.actions.HideEntryAction;
 
 import app.theme.AppColors;
 
-import ba.b0_2;
 
 import f2.c0_2;
 
+import kotlin.Unit;
 import p.y0_2;
 
 import q2.m0_2;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements pa.e_2 {
                     u0.r_2 $composer = (u0.r_2) param;
                     // Case 0 ignores param2 and passes the fixed value from x(1).
                     SettingsComponents.ApiConfigCard(u0.b_2.x(1), owner, onAction, $composer);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements pa.e_2 {
                     } else {
                         $composer.S();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements pa.e_2 {
                     } else {
                         $composer.S();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

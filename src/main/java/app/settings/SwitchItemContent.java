@@ -1,6 +1,6 @@
 package app.settings;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * SwitchItem 的重组入口，捕获标题、副标题、开关状态与回调。
@@ -28,6 +28,6 @@ public final class SwitchItemContent implements pa.e_2 {
         // captured fields.
         int flags = u0.b_2.x(55);
         SettingsComponents.SwitchItem(title, subtitle, checked, onChange, $composer, flags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.singletons;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 /**
  * The parse screen's fixed composable bodies (DownloaderScreensKt's surfaces), chosen by kind: 6 the link
@@ -35,7 +35,7 @@ public final class ComposableLambdas implements pa.e_2, pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ComposableLambdas implements pa.e_2, pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.startup;
 import app.download.ui.ParseViewModel;
 import app.ui.PlayerViewModel;
 import app.update.UpdateViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * Bound references to no-argument methods of the screens' view models, one class for every kind; the callers name it
@@ -74,6 +74,6 @@ public class FunctionReferenceAdapter extends qa.h_2 implements pa.a_2 {
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.toast;
 import app.di.ShareLink;
 import app.download.ui.DownloaderScreensKt;
 import app.download.ui.ParseViewModel;
+import kotlin.Unit;
 
-import ba.b0_2;
 
 /**
  * The restart lambda of the parse route's body (kind 2): runs DownloaderScreensKt.SettingsCard again with the
@@ -31,6 +31,6 @@ public final class ToastBindingLambda implements pa.e_2 {
     public final Object h(Object obj0, Object obj1) {
         ((Number) obj1).intValue();
         DownloaderScreensKt.SettingsCard(this.onSettings, this.viewModel, this.onApplied, this.shareLink, (u0.r_2) obj0, u0.b_2.x(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.download.ui.DownloaderScreensKt;
 
 import app.startup.CodeHelpers;
 
-import ba.b0_2;
 
 import constraints.SizeLimitMath;
 import constraints.SizeLimits;
@@ -19,6 +18,7 @@ import icons.FlowUtils;
 import insets.InsetPlacement;
 import insets.InsetSizes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ButtonRowScope;
@@ -90,7 +90,7 @@ public class ButtonBarContent implements f_2 {
         // is the base for every size and gap modifier, and unit is what drawing cases return.
         EmptyMapping arrangement = EmptyMapping.INSTANCE;
         ModifierChain modifier = ModifierChain.EMPTY;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ButtonRowScope scope = (ButtonRowScope) first;

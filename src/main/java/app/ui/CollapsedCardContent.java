@@ -3,8 +3,8 @@ package app.ui;
 import app.startup.ComposerApply;
 import app.startup.ControllerMethodReference;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import u0.r_2;
 import u0.t0_2;
 
@@ -82,6 +82,6 @@ public final class CollapsedCardContent implements pa.f_2 {
         } else {
             composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import pa.e_2;
 
 import u0.r_2;
@@ -9,7 +9,7 @@ import u0.r_2;
 /**
  * Two-argument callback that shows the player mode overlay. Both variants make the same call with
  * u0.b_2.x(9). obj must be an r_2 and obj2 a non-null Integer, or the casts throw. Always returns
- * b0_2.a.
+ * Unit.INSTANCE.
  */
 public final class PlayerActionFunction implements e_2 {
     public final PlayerViewModel viewModel;
@@ -34,6 +34,6 @@ public final class PlayerActionFunction implements e_2 {
                 PlayerControls.showPlayerModeOverlay(this.viewModel, otherComposer, u0.b_2.x(9));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import g1.s_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import n1.h0_2;
 import n1.n0;
 
@@ -211,7 +212,7 @@ public abstract class PlayerControls {
             pa.a_2 onTap = (pa.a_2) (qa.h_2) tapAction;
             TapGestureLambda tapHandler = new TapGestureLambda(4, onTap);
             // The whole video area is the tap target, and tapping it collapses the player.
-            s_2 tapModifier = a0_2.a(fillMaxSize, ba.b0_2.a, tapHandler);
+            s_2 tapModifier = a0_2.a(fillMaxSize, Unit.INSTANCE, tapHandler);
             q0_2 videoBoxPolicy = n_2.d(g1.c_2.k, false);
             int videoBoxKeyHash = Long.hashCode(composer.T);
             k1_2 videoBoxLocalMap = composer.l();

@@ -1,9 +1,9 @@
 package app.ui;
 
-import ba.b0_2;
 
 import g1.s_2;
 
+import kotlin.Unit;
 import pa.a_2;
 import pa.e_2;
 
@@ -39,14 +39,14 @@ public final class PlayerDisplayFunction implements e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerControls.showFullscreenButton(this.viewModel, this.sizeFraction, action, modifierState, composer, u0.b_2.x(24961));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 String firstText = (String) this.block;
                 String secondText = (String) this.state;
                 r_2 otherComposer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerControls.showTitleBar(this.viewModel, firstText, this.sizeFraction, secondText, otherComposer, u0.b_2.x(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

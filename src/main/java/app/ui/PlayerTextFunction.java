@@ -1,7 +1,7 @@
 package app.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import pa.a_2;
 import pa.e_2;
 
@@ -43,6 +43,6 @@ public final class PlayerTextFunction implements e_2 {
                 PlayerControls.showMessageWithActions(otherMessage, otherFirstAction, (a_2) this.secondBlock, (r_2) obj, u0.b_2.x(this.flags | 1));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import pa.c_2;
 
 import qa.j_2;
@@ -28,12 +28,12 @@ public final class PlayerViewBinder implements c_2 {
                 g0_2 view = (g0_2) obj;
                 j_2.f(view, "view");
                 view.setPlayer(this.viewModel.player);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 otherView = (g0_2) obj;
                 j_2.f(otherView, "view");
                 otherView.setPlayer(this.viewModel.player);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,13 @@ package app.update;
 
 import app.theme.AppColors;
 
-import ba.b0_2;
-
 import com.garlara.parser.update.UpdateInfo;
 
 import f2.c0_2;
 
 import g1.p_2;
 
+import kotlin.Unit;
 import q2.m0_2;
 
 import r0.r2_2;
@@ -78,7 +77,7 @@ public final class UpdatePanel implements pa.e_2 {
                 } else {
                     composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) obj;
@@ -126,7 +125,7 @@ public final class UpdatePanel implements pa.e_2 {
                 } else {
                     composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,10 +11,10 @@ import app.startup.h0_2;
 
 import app.coroutines.w_2;
 
-import ba.b0_2;
 
 import com.garlara.parser.update.UpdateInfo;
 
+import kotlin.Unit;
 import q2.x_2;
 
 import u0.n2_2;
@@ -75,7 +75,7 @@ public abstract class UpdateScreen {
             pa.e_2 effect = (pa.e_2) checkTask;
             // Keyed on a constant, so the task starts once when this enters composition, not on
             // each recomposition.
-            u0.b_2.f(b0_2.a, effect, composer);
+            u0.b_2.f(Unit.INSTANCE, effect, composer);
             UpdateInfo available = ((UpdateUiState) uiState.getValue()).available;
             if (available == null) {
                 // Each branch opens its own group key, keeping the dialog's remembered slots apart

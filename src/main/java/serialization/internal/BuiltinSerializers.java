@@ -1,5 +1,7 @@
 package serialization.internal;
 
+import kotlin.Unit;
+
 /**
  * Maps class keys to their built-in serializers. The map is filled once during class
  * initialization and stored as the result of map.b().
@@ -32,7 +34,7 @@ public abstract class BuiltinSerializers {
         map.put(qa.v_2.a(ba.r_2.class), ob.l1_2.a);
         map.put(qa.v_2.a(Boolean.TYPE), ob.f_2.a);
         map.put(qa.v_2.a(boolean[].class), ob.e_2.c);
-        map.put(qa.v_2.a(ba.b0_2.class), ob.v1_2.b);
+        map.put(qa.v_2.a(Unit.class), ob.v1_2.b);
         map.put(qa.v_2.a(Void.class), ob.r0_2.a);
         // Optional classes: a missing class is skipped; the dead throw lets the checked exception be caught.
         try {

@@ -4,6 +4,7 @@ import a5.i0_2;
 
 import app.invalidation.b0_2;
 
+import kotlin.Unit;
 import qa.j_2;
 
 import t7.v_2;
@@ -25,7 +26,7 @@ public final class DownloadRecordTask implements pa.c_2 {
     // Kind 0 inserts the entity and returns its row id (-1 when no row changed), 1 updates it, any other kind deletes it.
     @Override
     public final Object a(Object obj) {
-        ba.b0_2 unit = ba.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 k7.a_2 _connection = (k7.a_2) obj;

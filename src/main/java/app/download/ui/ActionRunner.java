@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import ba.b0_2;
 
 import e1.y_2;
 
@@ -10,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import r.v1_2;
 
 import u0.a2_2;
@@ -62,7 +62,7 @@ public final class ActionRunner implements pa.a_2 {
                         } else {
                             viewModel.parseInput();
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -70,7 +70,7 @@ public final class ActionRunner implements pa.a_2 {
                         v1_2 target = (v1_2) this.helper;
                         r.d_2 scope = (r.d_2) this.block;
                         r.a_2 requests = node.x;
-                        b0_2 unit;
+                        Unit unit;
                         int truthy;
                         // Requests are taken from the end of the vector. Each one whose bounds are
                         // null or pass node.L0 is removed and resumed with unit. The loop stops at
@@ -78,7 +78,7 @@ public final class ActionRunner implements pa.a_2 {
                         while (true) {
                             w0.b_2 vector = requests.a;
                             int size = vector.i;
-                            unit = b0_2.a;
+                            unit = Unit.INSTANCE;
                             truthy = 1;
                             if (size == 0) {
                                 break;

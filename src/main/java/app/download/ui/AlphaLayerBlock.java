@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import n1.i0_2;
 
 import u0.n2_2;
@@ -37,6 +37,6 @@ public final class AlphaLayerBlock implements pa.c_2 {
                 ((i0_2) obj).a(((Number) alphaState.getValue()).floatValue());
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

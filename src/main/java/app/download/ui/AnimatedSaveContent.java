@@ -4,10 +4,10 @@ import app.startup.ActionReference;
 
 import app.coroutines.CallbackReference;
 
-import ba.b0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import m.i0_2;
 import m.x_2;
 
@@ -135,7 +135,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                     }
                 }
                 $composer.p(false);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for every mode other than 0. obj0 must be a w.e_2 and obj2 a Number.
             default:
@@ -154,7 +154,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

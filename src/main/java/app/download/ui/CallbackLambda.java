@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import q2.j0_2;
 
 /**
@@ -30,12 +30,12 @@ public final class CallbackLambda implements functions.SuspendAction {
           case RETRY:
           {
             ((pa.c_2) first).a(second);
-            return b0_2.a;
+            return Unit.INSTANCE;
           }
           case COLLECT:
           {
             ((pa.c_2) first).a(second);
-            return b0_2.a;
+            return Unit.INSTANCE;
           }
           default:
             // Any caseId other than 0 and 1 lands here. first must then hold the cast type, or a

@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import r0.k2_2;
 
 /**
@@ -80,6 +80,6 @@ public final class ContentLambda implements pa.e_2 {
                 break;
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import n.o0;
 
 import n1.a0_2;
@@ -730,7 +731,7 @@ public abstract class DownloaderScreensKt {
                 composer.i0(requestEffect);
             }
             pa.e_2 requestBlock = (pa.e_2) requestEffect;
-            u0.b_2.f(ba.b0_2.a, requestBlock, composer);
+            u0.b_2.f(Unit.INSTANCE, requestBlock, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q0_2 boxPolicy = u.n_2.d(g1.c_2.g, false);
             int hashCode = Long.hashCode(composer.T);

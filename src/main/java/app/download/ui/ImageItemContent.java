@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 public final class ImageItemContent implements pa.g_2 {
     public final extractor.ParseResult images;
@@ -44,6 +44,6 @@ public final class ImageItemContent implements pa.g_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import ba.b0_2;
+import kotlin.Unit;
 
 public final class ImageListContent implements pa.e_2 {
     public final extractor.VideoFormat image;
@@ -23,6 +23,6 @@ public final class ImageListContent implements pa.e_2 {
         int $changed1 = u0.b_2.x(1);
         DownloaderScreensKt.TaskItem(this.image, this.selected, this.onClick,
                 $composer, $changed1);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.startup.ActionReference;
 import app.coroutines.CallbackReference;
 import app.coroutines.IndexedLambda;
 
-import ba.b0_2;
 
 import extractor.FailureDiagnosis;
 
+import kotlin.Unit;
 import m.i0_2;
 import m.x_2;
 
@@ -66,7 +66,7 @@ public final class InputPanelContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 pa.a_2 onAction = (pa.a_2) this.onAction;
@@ -108,7 +108,7 @@ public final class InputPanelContent implements pa.f_2 {
                     DownloaderScreensKt.ActionButton(diag, actionRunner, (pa.a_2) (qa.h_2) rememberedValue2, $composer, 0);
                 }
                 $composer.p(false);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for mode 2 and any other value outside 0 and 1, so onAction must hold a
             // bb.u_2.
@@ -162,7 +162,7 @@ public final class InputPanelContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import ba.b0_2;
 
 import app.startup.ComposerHelpers;
 
@@ -9,6 +8,7 @@ import d2.s0_2;
 
 import f2.c0_2;
 
+import kotlin.Unit;
 import q2.m0_2;
 
 import r0.r2_2;
@@ -51,7 +51,7 @@ public final class ItemContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.e_2 $this$item = (w.e_2) o1;
@@ -63,7 +63,7 @@ public final class ItemContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.e_2 $this$item = (w.e_2) o1;
@@ -115,7 +115,7 @@ public final class ItemContent implements pa.f_2 {
                 } else {
                     $composer.S();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this slot onClick is not a click handler. b() must return a c3.f_2 whose g is

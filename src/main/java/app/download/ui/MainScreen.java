@@ -7,12 +7,12 @@ import app.theme.AppColors;
 import app.coroutines.h1_2;
 import app.coroutines.o2_2;
 
-import ba.b0_2;
 
 import f2.c0_2;
 
 import g2.j1_2;
 
+import kotlin.Unit;
 import n1.h0_2;
 
 import r0.l1_2;
@@ -133,6 +133,6 @@ public final class MainScreen implements pa.e_2 {
         } else {
             composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

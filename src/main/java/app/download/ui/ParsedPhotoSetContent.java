@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import base.Unit;
 
 
 import composable.ComposableLambdas;
@@ -33,6 +32,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.text.StringsKt;

@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import ba.b0_2;
 
+import kotlin.Unit;
 import r0.i0_2;
 import r0.r2_2;
 import r0.u2_2;
@@ -43,6 +43,6 @@ public final class QueueButtonContent implements pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.download.ui;
 
-import ba.b0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import n1.h0_2;
 
 import r0.i0_2;
@@ -73,6 +73,6 @@ public final class SaveProgressButton implements pa.f_2 {
         } else {
             $composer.S();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

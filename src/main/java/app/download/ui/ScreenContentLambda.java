@@ -15,7 +15,6 @@ import app.theme.AppColors;
 
 import app.update.UpdateViewModel;
 
-import ba.b0_2;
 
 import com.garlara.parser.data.remote.RemoteConfig;
 
@@ -25,6 +24,7 @@ import f2.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import n1.g0_2;
 import n1.h0_2;
 import n1.n0;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements pa.e_2 {
 
   @Override
   public final Object h(Object $composer, Object $changed) {
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     g0_2 defaultShape = h0_2.a_3;
     switch (caseId) {
       case ERROR_CARD:

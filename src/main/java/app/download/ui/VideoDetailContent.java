@@ -2,13 +2,12 @@ package app.download.ui;
 
 import app.coroutines.QualityOptionsContent;
 
-import ba.b0_2;
-
 import f2.c0_2;
 
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import n1.g0_2;
 import n1.h0_2;
 
@@ -55,7 +54,7 @@ public final class VideoDetailContent implements pa.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int variant = this.variant;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
