@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class m_2 implements pa.a_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class m_2 implements pa.a_2 {
     public Object b() {
         ClipData clip = clipboard.manager.getPrimaryClip();
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
-        if (text == null || ya.j_2.G(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             Toast.makeText(context, "剪贴板里没有文字", Toast.LENGTH_SHORT).show();
         } else {
             onText.a(text.toString());

@@ -3,6 +3,7 @@ package extractor;
 import ba.s_2;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /** 根据 URL 识别平台，按 URL 中常见域名匹配。 */
 public final class PlatformDetectorKt {
@@ -15,25 +16,25 @@ public final class PlatformDetectorKt {
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowerCase = url.toLowerCase(Locale.ROOT);
         qa.j_2.e(lowerCase, "toLowerCase(...)");
-        if (ya.j_2.v(lowerCase, "douyin.com", false) || ya.j_2.v(lowerCase, "iesdouyin.com", false)) {
+        if (StringsKt.contains(lowerCase, "douyin.com", false) || StringsKt.contains(lowerCase, "iesdouyin.com", false)) {
             return DownloadPlatform.DOUYIN;
         }
-        if (ya.j_2.v(lowerCase, "kuaishou.com", false) || ya.j_2.v(lowerCase, "chenzhongtech.com", false)) {
+        if (StringsKt.contains(lowerCase, "kuaishou.com", false) || StringsKt.contains(lowerCase, "chenzhongtech.com", false)) {
             return DownloadPlatform.KUAISHOU;
         }
-        if (ya.j_2.v(lowerCase, "bilibili.com", false) || ya.j_2.v(lowerCase, "b23.tv", false)) {
+        if (StringsKt.contains(lowerCase, "bilibili.com", false) || StringsKt.contains(lowerCase, "b23.tv", false)) {
             return DownloadPlatform.BILIBILI;
         }
-        if (ya.j_2.v(lowerCase, "xiaohongshu.com", false) || ya.j_2.v(lowerCase, "xhslink.com", false)) {
+        if (StringsKt.contains(lowerCase, "xiaohongshu.com", false) || StringsKt.contains(lowerCase, "xhslink.com", false)) {
             return DownloadPlatform.XIAOHONGSHU;
         }
-        if (ya.j_2.v(lowerCase, "youtube.com", false) || ya.j_2.v(lowerCase, "youtu.be", false)) {
+        if (StringsKt.contains(lowerCase, "youtube.com", false) || StringsKt.contains(lowerCase, "youtu.be", false)) {
             return DownloadPlatform.YOUTUBE;
         }
-        if (ya.j_2.v(lowerCase, "tiktok.com", false)) {
+        if (StringsKt.contains(lowerCase, "tiktok.com", false)) {
             return DownloadPlatform.TIKTOK;
         }
-        if (ya.j_2.v(lowerCase, "weibo.com", false) || ya.j_2.v(lowerCase, "weibo.cn", false)) {
+        if (StringsKt.contains(lowerCase, "weibo.com", false) || StringsKt.contains(lowerCase, "weibo.cn", false)) {
             return DownloadPlatform.WEIBO;
         }
         // No check passed, so the URL maps to OTHER, never null.
@@ -41,7 +42,7 @@ public final class PlatformDetectorKt {
     }
 
     /**
-     * Returns null only when name is null or ya.j_2.G holds for its lowercased form; every other
+     * Returns null only when name is null or StringsKt.isBlank holds for its lowercased form; every other
      * input yields a platform.
      */
     public static final DownloadPlatform platformFromName(String name) {
@@ -49,8 +50,8 @@ public final class PlatformDetectorKt {
         if (name != null) {
             String platform2 = name.toLowerCase(Locale.ROOT);
             qa.j_2.e(platform2, "toLowerCase(...)");
-            // Clears the name when ya.j_2.G holds, which makes the method return null.
-            if (!(!ya.j_2.G(platform2))) {
+            // Clears the name when StringsKt.isBlank holds, which makes the method return null.
+            if (!(!StringsKt.isBlank(platform2))) {
                 platform2 = null;
             }
             if (platform2 != null) {
@@ -73,7 +74,7 @@ public final class PlatformDetectorKt {
                 } else if (ca.k_2.W(new String[]{"pipixia", "xigua", "pipi"}).contains(platform2)) {
                     platform = DownloadPlatform.OTHER;
                 } else {
-                    // Fallback takes the first entry whose name() passes ya.q_2.m against the
+                    // Fallback takes the first entry whose name() passes StringsKt.equals against the
                     // lowercased name.
                     ia.b_2 entries = DownloadPlatform.ENTRIES;
                     entries.getClass();
@@ -81,7 +82,7 @@ public final class PlatformDetectorKt {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (ya.q_2.m(((DownloadPlatform) next).name(), platform2, true)) {
+                        if (StringsKt.equals(((DownloadPlatform) next).name(), platform2, true)) {
                             match = next;
                             break;
                         }

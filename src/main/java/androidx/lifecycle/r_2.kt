@@ -232,7 +232,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         // state is published.
                         if (response.w) {
                             val text = response.m?.r() ?: ""
-                            if (!ya.j_2.G(text)) {
+                            if (!text.isBlank()) {
                                 val config = repository.configSerializer.a(text, RemoteConfig.serializer()) as RemoteConfig
                                 ma.b_2.w0(repository.configFile, text)
                                 repository.configState.j(config)
@@ -278,10 +278,10 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 val pending = l as PendingInput?
                 if (pending != null) {
                     val viewModel = m as HomeViewModel
-                    val trimmed = ya.j_2.X(pending.text).toString()
+                    val trimmed = pending.text.trim().toString()
                     // A null pending input or text that is blank after trimming leaves uiState
                     // untouched.
-                    if (!ya.j_2.G(trimmed)) {
+                    if (!trimmed.isBlank()) {
                         val stateFlow = viewModel.mutableState
                         do {
                             val current = stateFlow.value
@@ -314,7 +314,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 }
                 val info = (if (outcome is ba.m_2) null else outcome) as UpdateInfo?
                 // Only a build newer than version code 7 with a download link counts as an update.
-                if (info != null && info.versionCode > 7 && !ya.j_2.G(info.apkUrl)) {
+                if (info != null && info.versionCode > 7 && !info.apkUrl.isBlank()) {
                     return info
                 }
                 return null

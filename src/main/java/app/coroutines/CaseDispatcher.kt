@@ -424,16 +424,16 @@ class CaseDispatcher(val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, 
             }
             24 -> {
                 val format = p1 as ScriptFormat
-                val url = ya.j_2.X(format.url).toString()
+                val url = format.url.trim().toString()
                 // If the url passes G, the whole format is dropped and null is returned.
-                val videoFormat = if (ya.j_2.G(url)) {
+                val videoFormat = if (url.isBlank()) {
                     null
                 } else {
                     val quality = format.quality
                     // If quality is null or passes G, the label "默认" is used.
                     val qualityName = if (quality == null) {
                         "默认"
-                    } else if (!ya.j_2.G(quality)) {
+                    } else if (!quality.isBlank()) {
                         quality
                     } else {
                         "默认"
@@ -442,7 +442,7 @@ class CaseDispatcher(val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, 
                     // If ext is null or passes G, "mp4" is used.
                     val extension = if (ext == null) {
                         "mp4"
-                    } else if (!ya.j_2.G(ext)) {
+                    } else if (!ext.isBlank()) {
                         ext
                     } else {
                         "mp4"

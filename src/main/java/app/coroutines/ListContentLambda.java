@@ -6,6 +6,7 @@ import app.download.ui.ItemContent;
 import app.download.ui.ParseUiState;
 import app.download.ui.ParseViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ListContentLambda implements pa.c_2 {
         w.i_2.a($this$LazyColumn, new c1.f_2(-1463120163, new ItemContent(0, this.onSettings), true));
         w.i_2.a($this$LazyColumn, new c1.f_2(-1310523446, new app.ui.ButtonBarContent(6), true));
         ParseUiState current = (ParseUiState) this.state.getValue();
-        if (current.needConfig || ya.j_2.G(current.settings.apiBaseUrl)) {
+        if (current.needConfig || StringsKt.isBlank(current.settings.apiBaseUrl)) {
             w.i_2.a($this$LazyColumn, new c1.f_2(1381497340, new ItemContent(1, this.onSettings), true));
         }
         w.i_2.a($this$LazyColumn, new c1.f_2(-1021185053, new InputPanelContent(this.viewModel, this.scope, this.state), true));

@@ -6,6 +6,7 @@ import app.history.HistoryViewModel;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend blocks of the history's "播放", chosen by kind. Kind 6 resolves what the player opens
@@ -50,7 +51,7 @@ public final class ScopedTask extends ha.i_2 implements pa.e_2 {
                 switch (this.label) {
                     case 0:
                         ba.a_2.e(obj);
-                        if (path != null && (ya.q_2.s(path, "content://", false) || new File(path).isFile())) {
+                        if (path != null && (StringsKt.startsWith(path, "content://", false) || new File(path).isFile())) {
                             ((pa.c_2) this.loader).a(path);
                             return Unit.INSTANCE;
                         }
@@ -70,7 +71,7 @@ public final class ScopedTask extends ha.i_2 implements pa.e_2 {
                 String source;
                 if (exported != null) {
                     source = ((File) exported).getAbsolutePath();
-                } else if (path != null && !ya.j_2.G(path)) {
+                } else if (path != null && !StringsKt.isBlank(path)) {
                     source = path;
                 } else {
                     source = record.videoUrl;

@@ -24,6 +24,7 @@ import k3.SimplePathStrategy;
 import app.screen.ScreenTracker;
 import app.history.HistoryViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import pa.Function2;
 import qa.Intrinsics;
 import app.update.Downloading;
@@ -35,7 +36,6 @@ import u0.x0_2;
 import w6.b0_2;
 import w6.i_2;
 import x6.o_2;
-import ya.StringsKt;
 import z1.Session;
 
 import java.io.File;

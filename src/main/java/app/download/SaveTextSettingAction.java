@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Preferences edit block that writes one text setting. settingKind 0 writes apiBaseUrl, 1 writes
@@ -67,15 +68,15 @@ public final class SaveTextSettingAction extends ha.i_2 implements pa.e_2 {
                     b4.b_2 mutablePreferencesState = (b4.b_2) this.editor;
                     // A failed resume result is rethrown before anything is written.
                     ResultKt.throwOnFailure(obj);
-                    // Kinds 0 and 1 store the value after passing it through ya.j_2.X; kind 2
+                    // Kinds 0 and 1 store the value after passing it through StringsKt.trim; kind 2
                     // stores it unchanged.
-                    String valueString = ya.j_2.X(this.value).toString();
+                    String valueString = StringsKt.trim(this.value).toString();
                     mutablePreferencesState.d(PreferenceKeys.apiBaseUrlKey, valueString);
                     return Unit.INSTANCE;
                 case 1:
                     b4.b_2 mutablePreferencesState2 = (b4.b_2) this.editor;
                     ResultKt.throwOnFailure(obj);
-                    String valueString2 = ya.j_2.X(this.value).toString();
+                    String valueString2 = StringsKt.trim(this.value).toString();
                     mutablePreferencesState2.d(PreferenceKeys.apiKeyKey, valueString2);
                     return Unit.INSTANCE;
                 default:

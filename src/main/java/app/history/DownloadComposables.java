@@ -36,6 +36,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import lambdas.FilterFunctionRef;
 import lambdas.ItemLambda;
 import lambdas.LazyContentLambda;
@@ -335,10 +336,10 @@ public abstract class DownloadComposables {
                 b.b_2.u(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
             }
             u0.b_2.u(thumbnailMaterialized, setModifier, composer);
-            // Only a non-null coverUrl that fails the ya.j_2.G test is drawn with h8.s_2.b. Every
+            // Only a non-null coverUrl that fails the StringsKt.isBlank test is drawn with h8.s_2.b. Every
             // other value falls through to the placeholder icon. The two branches open groups with
             // distinct keys and each ends with p(false).
-            if (coverUrl != null && !ya.j_2.G(coverUrl)) {
+            if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 composer.X(1549499938);
                 h8.s_2.b(coverUrl, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                 composer.p(false);
@@ -529,7 +530,7 @@ public abstract class DownloadComposables {
                         u.d_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, itemSpacing), composer);
                         String filePath = info.filePath;
                         // content:// 路径表示已保存到系统相册
-                        r2_2.b(filePath != null && ya.q_2.s(filePath, "content://", false)
+                        r2_2.b(filePath != null && StringsKt.startsWith(filePath, "content://", false)
                                 ? b.b_2.k("\u5df2\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c \u00b7 ", dc.g_2.r0(downloadProgress))
                                 : b.b_2.k("\u5df2\u4fdd\u5b58\u5230\u5e94\u7528\u76ee\u5f55 \u00b7 ", dc.g_2.r0(downloadProgress)),
                                 null, successColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((u2_2) composer.j(localTypography)).o, composer, 0,

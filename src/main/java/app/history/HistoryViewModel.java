@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 public final class HistoryViewModel extends ViewModel {
@@ -109,11 +110,12 @@ public final class HistoryViewModel extends ViewModel {
     public static final String getDisplayExtension(HistoryViewModel $this, DownloadRecordEntity record) {
         String extension;
         String candidate = record.filePath;
-        if (candidate == null || ya.j_2.G(candidate)) {
+        if (candidate == null || StringsKt.isBlank(candidate)) {
             return "mp4";
         }
-        if (ya.j_2.v(candidate, "/", false) || ya.q_2.s(candidate, "content://", false)) {
-            extension = ya.j_2.U(ya.j_2.T(candidate, '.', "mp4"), '?');
+        if (StringsKt.contains(candidate, "/", false) || StringsKt.startsWith(candidate, "content://", false)) {
+            extension = StringsKt.substringAfterLast(candidate, '.', "mp4");
+            extension = StringsKt.substringBefore(extension, '?', extension);
         } else {
             // A value that is neither a path nor a content URI is compared whole. So "MOV" gives
             // "mov", but "clip.mov" falls back to mp4.

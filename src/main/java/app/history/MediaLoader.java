@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import m4.a0_2;
 import m4.d0_2;
 import m4.x_2;
@@ -87,8 +88,8 @@ public final class MediaLoader implements pa.c_2 {
                     } while (!uiState.i(current, new PlaybackState(true, false, title, 0.5625F, null)));
                     // Remote and content sources are parsed, absolute paths become file URIs.
                     Uri uri;
-                    if (!ya.q_2.s(source, "content://", false) && !ya.q_2.s(source, "http", false)) {
-                        if (ya.q_2.s(source, "/", false)) {
+                    if (!StringsKt.startsWith(source, "content://", false) && !StringsKt.startsWith(source, "http", false)) {
+                        if (StringsKt.startsWith(source, "/", false)) {
                             uri = Uri.fromFile(new File(source));
                         } else {
                             uri = Uri.parse(source);

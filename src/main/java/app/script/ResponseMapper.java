@@ -23,12 +23,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import qa.j_2;
 
 import sb.o_2;
 import sb.p_2;
 
-import ya.q_2;
 
 /**
  * Maps one remote envelope to a ParseResult. mapEnvelope either returns a result or throws; it
@@ -60,7 +60,7 @@ public final class ResponseMapper {
             final ArrayList<String> imageUrls = new ArrayList<>();
             for (Object element : imagesSource) {
                 final String url = (String) element;
-                if (!ya.j_2.G(url)) imageUrls.add(url);
+                if (!StringsKt.isBlank(url)) imageUrls.add(url);
             }
             final List<VideoFormat> formats = new ArrayList<>(m_2.b0(imageUrls, 10));
             int index = 0;
@@ -69,7 +69,7 @@ public final class ResponseMapper {
                 // for dropped entries.
                 final String label = "图片 " + (++index);
                 final String ext = guessExtension(url);
-                formats.add(new VideoFormat(label, url, ya.j_2.G(ext) ? "jpg" : ext, null, 24));
+                formats.add(new VideoFormat(label, url, StringsKt.isBlank(ext) ? "jpg" : ext, null, 24));
             }
             // 按 url 去重，保留首个
             final HashSet seen = new HashSet();
@@ -84,13 +84,13 @@ public final class ResponseMapper {
                 for (Object element : formatSource) {
                     final ApiFormat raw = (ApiFormat) element;
                     final String rawUrl = raw.url;
-                    if (rawUrl == null || ya.j_2.G(rawUrl)) continue;
+                    if (rawUrl == null || StringsKt.isBlank(rawUrl)) continue;
                     String label = null;
                     if (label == null) {
                         final String quality = raw.quality;
                         label = quality == null ? "默认清晰度" : quality.equals("best") ? "最佳画质" : quality;
                     }
-                    final String ext = raw.ext != null ? ya.j_2.M(raw.ext, ".") : guessExtension(rawUrl);
+                    final String ext = raw.ext != null ? StringsKt.removePrefix(raw.ext, ".") : guessExtension(rawUrl);
                     fromApiFormats.add(new VideoFormat(label, rawUrl, ext, raw.size, false));
                 }
                 final ArrayList<VideoFormat> resolvedFormats = l_2.C0(fromApiFormats);
@@ -98,7 +98,7 @@ public final class ResponseMapper {
                 if (resolvedFormats.isEmpty() && bestVideo != null) {
                     final String bestUrl = bestVideo.url;
                     if (bestUrl != null) {
-                        final String checkedUrl = ya.j_2.G(bestUrl) ? null : bestUrl;
+                        final String checkedUrl = StringsKt.isBlank(bestUrl) ? null : bestUrl;
                         if (checkedUrl != null) {
                             final String q = bestVideo.quality;
                             final String label = q == null ? "最佳画质" : q;
@@ -117,7 +117,7 @@ public final class ResponseMapper {
                     // A sub video's URL comes from its bestVideo, or else from the URL of its
                     // first format.
                     String resolvedSubUrl = subBest == null ? null : subBest.url;
-                    if (resolvedSubUrl != null && ya.j_2.G(resolvedSubUrl)) resolvedSubUrl = null;
+                    if (resolvedSubUrl != null && StringsKt.isBlank(resolvedSubUrl)) resolvedSubUrl = null;
                     if (resolvedSubUrl == null) {
                         final ApiFormat firstSubFormat = subFormats == null ? null : (ApiFormat) l_2.k0(subFormats);
                         resolvedSubUrl = firstSubFormat == null ? null : firstSubFormat.url;
@@ -127,7 +127,7 @@ public final class ResponseMapper {
                         final String rawTitle = sub.title;
                         // A sub title that is null or equal to the raw main title is dropped. That
                         // comparison uses the title before the fallback further down.
-                        final String subTitle = rawTitle == null || ya.j_2.G(rawTitle) || rawTitle.equals(title)
+                        final String subTitle = rawTitle == null || StringsKt.isBlank(rawTitle) || rawTitle.equals(title)
                                 ? null : rawTitle;
                         final StringBuilder pLabel = new StringBuilder("P");
                         final Integer subIndex = sub.index;
@@ -137,7 +137,7 @@ public final class ResponseMapper {
                                 : resolvedFormats.size() + fromSubVideos.size() + 1);
                         if (subTitle != null) {
                             pLabel.append(" · ");
-                            pLabel.append(ya.j_2.W(subTitle, 12));
+                            pLabel.append(StringsKt.take(subTitle, 12));
                         }
                         final String subExt = guessExtension(resolvedSubUrl);
                         final ApiFormat firstSubFormat = subFormats == null ? null : (ApiFormat) l_2.k0(subFormats);
@@ -169,12 +169,12 @@ public final class ResponseMapper {
             // returns null.
             final DownloadPlatform named = PlatformDetectorKt.platformFromName(data.platform);
             final DownloadPlatform platform = named == null ? PlatformDetectorKt.detectPlatform(sourceUrl) : named;
-            if (title == null || ya.j_2.G(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 final String description = data.tweetText;
-                title = description == null || ya.j_2.G(description) ? "未命名视频" : description;
+                title = description == null || StringsKt.isBlank(description) ? "未命名视频" : description;
             }
-            final String author = data.uploader == null || ya.j_2.G(data.uploader) ? null : data.uploader;
-            final String coverUrl = data.thumbnail == null || ya.j_2.G(data.thumbnail) ? null : data.thumbnail;
+            final String author = data.uploader == null || StringsKt.isBlank(data.uploader) ? null : data.uploader;
+            final String coverUrl = data.thumbnail == null || StringsKt.isBlank(data.thumbnail) ? null : data.thumbnail;
             final Long duration = data.duration;
             // Zero or negative becomes null. Otherwise the value is multiplied by 1000, so 90
             // becomes 90000.
@@ -214,18 +214,18 @@ public final class ResponseMapper {
             // Lower-casing first lets ".JPEG" match like ".jpeg". Both .jpeg and .webp are
             // reported as jpg, and any unlisted suffix, such as .gif, as mp4.
             final String lowerCase = parsed.b().toLowerCase(Locale.ROOT);
-            if (q_2.l(lowerCase, ".m4a", false)) {
+            if (StringsKt.endsWith(lowerCase, ".m4a", false)) {
                 result = "m4a";
-            } else if (q_2.l(lowerCase, ".mp3", false)) {
+            } else if (StringsKt.endsWith(lowerCase, ".mp3", false)) {
                 result = "mp3";
-            } else if (q_2.l(lowerCase, ".webm", false)) {
+            } else if (StringsKt.endsWith(lowerCase, ".webm", false)) {
                 result = "webm";
-            } else if (q_2.l(lowerCase, ".mov", false)) {
+            } else if (StringsKt.endsWith(lowerCase, ".mov", false)) {
                 result = "mov";
-            } else if (q_2.l(lowerCase, ".jpg", false) || q_2.l(lowerCase, ".jpeg", false) || q_2.l(lowerCase, ".webp", false)) {
+            } else if (StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".webp", false)) {
                 result = "jpg";
             } else {
-                result = q_2.l(lowerCase, ".png", false) ? "png" : "mp4";
+                result = StringsKt.endsWith(lowerCase, ".png", false) ? "png" : "mp4";
             }
         }
         return result;

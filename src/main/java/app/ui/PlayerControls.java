@@ -28,6 +28,7 @@ import g1.s_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import n1.h0_2;
 import n1.n0;
 
@@ -309,7 +310,7 @@ public abstract class PlayerControls {
             pa.a_2 onCollapse = (pa.a_2) (qa.h_2) collapseAction;
             m_2.d(1572864, collapseIcon, null, null, onCollapse, null, composer, false);
             // A fixed label stands in for the title when the check on title holds.
-            String displayTitle = ya.j_2.G(title) ? "\u6b63\u5728\u64ad\u653e" : title;
+            String displayTitle = StringsKt.isBlank(title) ? "\u6b63\u5728\u64ad\u653e" : title;
             m0_2 titleStyle = ((u2_2) composer.j(v2_2.a)).k;
             long white = n1.s_2.c;
             if (!(1.0F > 0.0)) {
@@ -533,7 +534,7 @@ public abstract class PlayerControls {
             u.d_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, gap), composer);
             // A fixed label stands in for the title when the check on title holds, the same as in
             // the expanded top bar.
-            String displayTitle = ya.j_2.G(title) ? "\u6b63\u5728\u64ad\u653e" : titleText;
+            String displayTitle = StringsKt.isBlank(title) ? "\u6b63\u5728\u64ad\u653e" : titleText;
             m0_2 titleStyle = ((u2_2) composer.j(v2_2.a)).n;
             long textColor = AppColors.primaryText;
             if (!(1.0F > 0.0)) {

@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.text.StringsKt;
 import q2.y_2;
 
 import sb.a0_2;
@@ -63,7 +64,7 @@ public final class UpdateInstaller {
         String version = info.versionName;
         // e.g. versionName 2.1 gives update_2.1.apk. When G holds for the name, the file is
         // update_latest.apk.
-        String fileName = "update_" + String.valueOf(ya.j_2.G(version) ? "latest" : version) + ".apk";
+        String fileName = "update_" + String.valueOf(StringsKt.isBlank(version) ? "latest" : version) + ".apk";
         File file = new File(dir, fileName);
         // An old file of the same name never survives a new attempt, even one whose request fails.
         if (file.exists()) {

@@ -9,6 +9,7 @@ import f2.c0_2;
 import g1.p_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import q2.m0_2;
 
 import r0.r2_2;
@@ -106,7 +107,7 @@ public final class UpdatePanel implements pa.e_2 {
                     // Notes and their trailing spacer appear only when G returns false for them.
                     // Each branch opens its own group, and the p(false) after the if closes
                     // whichever one was opened.
-                    if (!ya.j_2.G(update.changelog)) {
+                    if (!StringsKt.isBlank(update.changelog)) {
                         composer.X(1361305212);
                         String notes = update.changelog;
                         m0_2 notesStyle = ((u2_2) composer.j(v2_2.a)).l;

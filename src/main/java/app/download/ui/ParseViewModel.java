@@ -21,6 +21,7 @@ import eb.z0_2;
 import extractor.EmptyInputException;
 import extractor.ParseResult;
 import extractor.VideoFormat;
+import kotlin.text.StringsKt;
 import qa.j_2;
 
 import java.util.LinkedHashSet;
@@ -86,7 +87,7 @@ public final class ParseViewModel extends androidx.lifecycle.z0_2 {
         if (parseUiState.loading) {
             return;
         }
-        if (ya.j_2.G(parseUiState.input)) {
+        if (StringsKt.isBlank(parseUiState.input)) {
             Object value = stateChannel.getValue();
             ParseUiState current = (ParseUiState) value;
             // Mask 8143 changes only error and diagnosis. The input stays, so the user can correct

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import n1.g0_2;
 import n1.h0_2;
 
@@ -158,10 +159,10 @@ public final class VideoDetailContent implements pa.e_2 {
                             b.b_2.u(boxHash, composer, boxHash, setKeyHash);
                         }
                         u0.b_2.u(boxModifier, setModifier, composer);
-                        // A cover image is drawn only for a non-null URL that ya.j_2.G rejects.
+                        // A cover image is drawn only for a non-null URL that StringsKt.isBlank rejects.
                         // The empty branch still opens a group under its own key, so the p(false)
                         // after the if always has a group to close.
-                        if (coverUrl != null && !ya.j_2.G(coverUrl)) {
+                        if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                             composer.X(832499023);
                             h8.RemoteImageKt.RemoteImage(coverUrl, "\u5c01\u9762", androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                         } else {

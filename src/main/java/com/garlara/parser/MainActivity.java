@@ -59,6 +59,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.StringsKt;
 import m4.o_2;
 
 import q2.y_2;
@@ -208,7 +209,7 @@ public final class MainActivity extends r_2 implements b_2 {
         }
 
         if (str != null) {
-            text = ya.j_2.X(str).toString();
+            text = StringsKt.trim(str).toString();
         }
 
         // A missing action or extra becomes an empty string, so G never receives null.
@@ -216,7 +217,7 @@ public final class MainActivity extends r_2 implements b_2 {
             text = "";
         }
 
-        if (ya.j_2.G(text)) {
+        if (StringsKt.isBlank(text)) {
             return;
         }
         // The nanoTime stamp makes each link differ even when the same text is shared twice.

@@ -137,7 +137,7 @@ public class RuleScriptParseTest {
         CountDownLatch asked = new CountDownLatch(1);
         slowScript = asked;
         AppScreen app = parse();
-        assertTrue(asked.await(5, TimeUnit.SECONDS));
+        app.waitFor(() -> asked.getCount() == 0);
         ParseViewModel model = (ParseViewModel) app.controller.get().getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ParseViewModel.class.getCanonicalName());
 
