@@ -1,6 +1,7 @@
 package cache;
 
 import jc.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemorySnapshot extends Snapshot {
     public final dc.g_2 body;
@@ -41,7 +42,7 @@ public final class MemorySnapshot extends Snapshot {
             return current;
         }
         s_2 system = jc.k_2.g;
-        qa.j_2.c(null);
+        Intrinsics.checkNotNull(null);
         system.N(null);
         throw null;
     }

@@ -1,6 +1,7 @@
 package extractor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 失败诊断。 */
 public final class FailureDiagnosis {
@@ -16,8 +17,8 @@ public final class FailureDiagnosis {
     public final RecoveryAction action;
 
     public FailureDiagnosis(String code, String title, String summary, List reasons, RecoveryAction action) {
-        qa.j_2.f(code, "code");
-        qa.j_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.code = code;
         this.title = title;
         this.summary = summary;
@@ -36,7 +37,7 @@ public final class FailureDiagnosis {
             return false;
         }
         FailureDiagnosis failureDiagnosis = (FailureDiagnosis) obj;
-        if (!qa.j_2.a(this.code, failureDiagnosis.code) || !qa.j_2.a(this.title, failureDiagnosis.title) || !qa.j_2.a(this.summary, failureDiagnosis.summary) || !qa.j_2.a(this.reasons, failureDiagnosis.reasons) || this.action != failureDiagnosis.action) {
+        if (!Intrinsics.areEqual(this.code, failureDiagnosis.code) || !Intrinsics.areEqual(this.title, failureDiagnosis.title) || !Intrinsics.areEqual(this.summary, failureDiagnosis.summary) || !Intrinsics.areEqual(this.reasons, failureDiagnosis.reasons) || this.action != failureDiagnosis.action) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package extractor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 解析结果 */
 public final class ParseResult {
@@ -15,8 +16,8 @@ public final class ParseResult {
     public final MediaType mediaType;
 
     public ParseResult(String sourceUrl, DownloadPlatform platform, String title, String coverUrl, String author, Long durationMs, List formats, MediaType mediaType) {
-        qa.j_2.f(sourceUrl, "sourceUrl");
-        qa.j_2.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.sourceUrl = sourceUrl;
         this.platform = platform;
         this.title = title;
@@ -37,7 +38,7 @@ public final class ParseResult {
         ParseResult parseResult = (ParseResult) obj;
         // hashCode must use only fields compared here; an extra one would let equal results hash
         // differently.
-        if (!qa.j_2.a(this.sourceUrl, parseResult.sourceUrl) || this.platform != parseResult.platform || !qa.j_2.a(this.title, parseResult.title) || !qa.j_2.a(this.coverUrl, parseResult.coverUrl) || !qa.j_2.a(this.author, parseResult.author) || !qa.j_2.a(this.durationMs, parseResult.durationMs) || !qa.j_2.a(this.formats, parseResult.formats) || this.mediaType != parseResult.mediaType) {
+        if (!Intrinsics.areEqual(this.sourceUrl, parseResult.sourceUrl) || this.platform != parseResult.platform || !Intrinsics.areEqual(this.title, parseResult.title) || !Intrinsics.areEqual(this.coverUrl, parseResult.coverUrl) || !Intrinsics.areEqual(this.author, parseResult.author) || !Intrinsics.areEqual(this.durationMs, parseResult.durationMs) || !Intrinsics.areEqual(this.formats, parseResult.formats) || this.mediaType != parseResult.mediaType) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package extractor;
 import ba.s_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** 根据 URL 识别平台，按 URL 中常见域名匹配。 */
@@ -12,10 +13,10 @@ public final class PlatformDetectorKt {
      * several could match.
      */
     public static final DownloadPlatform detectPlatform(String url) {
-        qa.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        qa.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (StringsKt.contains(lowerCase, "douyin.com", false) || StringsKt.contains(lowerCase, "iesdouyin.com", false)) {
             return DownloadPlatform.DOUYIN;
         }
@@ -49,7 +50,7 @@ public final class PlatformDetectorKt {
         DownloadPlatform platform = null;
         if (name != null) {
             String platform2 = name.toLowerCase(Locale.ROOT);
-            qa.j_2.e(platform2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(platform2, "toLowerCase(...)");
             // Clears the name when StringsKt.isBlank holds, which makes the method return null.
             if (!(!StringsKt.isBlank(platform2))) {
                 platform2 = null;

@@ -1,5 +1,7 @@
 package extractor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 视频格式 */
 public final class VideoFormat {
 
@@ -15,8 +17,8 @@ public final class VideoFormat {
     public final boolean watermark;
 
     public VideoFormat(String quality, String url, String ext, Long sizeBytes, boolean watermark) {
-        qa.j_2.f(quality, "quality");
-        qa.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.quality = quality;
         this.url = url;
         this.ext = ext;
@@ -43,7 +45,7 @@ public final class VideoFormat {
             return false;
         }
         VideoFormat videoFormat = (VideoFormat) obj;
-        if (!qa.j_2.a(this.quality, videoFormat.quality) || !qa.j_2.a(this.url, videoFormat.url) || !qa.j_2.a(this.ext, videoFormat.ext) || !qa.j_2.a(this.sizeBytes, videoFormat.sizeBytes) || this.watermark != videoFormat.watermark) {
+        if (!Intrinsics.areEqual(this.quality, videoFormat.quality) || !Intrinsics.areEqual(this.url, videoFormat.url) || !Intrinsics.areEqual(this.ext, videoFormat.ext) || !Intrinsics.areEqual(this.sizeBytes, videoFormat.sizeBytes) || this.watermark != videoFormat.watermark) {
             return false;
         }
         return true;

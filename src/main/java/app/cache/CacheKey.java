@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 /**
  * Equality and hash use both key and extras, so two keys with the same string but different extras
@@ -38,7 +38,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey cacheKey = (CacheKey) other;
-        return j_2.a(this.key, cacheKey.key) && j_2.a(this.extras, cacheKey.extras);
+        return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.cache;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 /**
  * Pairs a bitmap with its extras; equality and hash use both fields.
@@ -27,7 +27,7 @@ public final class CacheValue {
             return false;
         }
         CacheValue cacheValue = (CacheValue) other;
-        return j_2.a(this.bitmap, cacheValue.bitmap) && j_2.a(this.extras, cacheValue.extras);
+        return Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player callbacks chosen by kind: 9 is the player host's transition (fade in together with fade
@@ -17,11 +18,11 @@ public final class FactoryLambda implements pa.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 9:
-                qa.j_2.f(obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 return new androidx.compose.animation.ContentTransform(m.i0_2.b(n.d_2.n(220, 6, null), 2), m.i0_2.c(n.d_2.n(220, 6, null), 2));
             default: {
                 Context context = (Context) obj;
-                qa.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new v6.g0_2(context);
             }
         }

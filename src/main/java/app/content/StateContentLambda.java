@@ -4,6 +4,7 @@ import app.ui.PlaybackState;
 import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -30,7 +31,7 @@ public final class StateContentLambda implements pa.g_2 {
         boolean expanded = ((Boolean) second).booleanValue();
         u0.r_2 composer = (u0.r_2) third;
         ((Integer) fourth).intValue();
-        qa.j_2.f(first, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(first, "$this$AnimatedContent");
         PlaybackState playbackState = (PlaybackState) stateHolder.getValue();
         if (expanded) {
             composer.X(923704734);

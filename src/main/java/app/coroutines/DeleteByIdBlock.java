@@ -3,7 +3,7 @@ package app.coroutines;
 import app.db.download.DownloadRecordDao;
 
 import kotlin.Unit;
-import qa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the download record with the given id; the DAO runs it on a connection.
@@ -20,7 +20,7 @@ public final class DeleteByIdBlock implements pa.c_2 {
     @Override
     public final Object a(Object obj) {
         k7.a_2 _connection = (k7.a_2) obj;
-        j_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         k7.c_2 statement = _connection.c0("DELETE FROM download_records WHERE id = ?");
         try {
             statement.f(1, this.id);

@@ -3,8 +3,8 @@ package app.coroutines;
 import app.db.download.DownloadRecordEntity;
 
 import converters.Converters;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 /**
  * Reads the download record with the given id, or null when there is none; the DAO runs it on a connection.
@@ -19,7 +19,7 @@ public final class GetByIdBlock implements pa.c_2 {
     @Override
     public final Object a(Object obj) {
         k7.a_2 _connection = (k7.a_2) obj;
-        j_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         k7.c_2 statement = _connection.c0("SELECT * FROM download_records WHERE id = ?");
         try {
             statement.f(1, this.id);

@@ -6,6 +6,7 @@ import app.download.ui.ItemContent;
 import app.download.ui.ParseUiState;
 import app.download.ui.ParseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
@@ -31,7 +32,7 @@ public final class ListContentLambda implements pa.c_2 {
     @Override
     public final Object a(Object obj) {
         w.i_2 $this$LazyColumn = (w.i_2) obj;
-        qa.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         w.i_2.a($this$LazyColumn, new c1.f_2(-1463120163, new ItemContent(0, this.onSettings), true));
         w.i_2.a($this$LazyColumn, new c1.f_2(-1310523446, new app.ui.ButtonBarContent(6), true));
         ParseUiState current = (ParseUiState) this.state.getValue();

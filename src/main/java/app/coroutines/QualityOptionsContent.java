@@ -2,6 +2,7 @@ package app.coroutines;
 
 import app.download.ui.ImageItemContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,7 +24,7 @@ public final class QualityOptionsContent implements pa.c_2 {
     @Override
     public final Object a(Object obj) {
         w.i_2 $this$LazyRow = (w.i_2) obj;
-        qa.j_2.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         w.i_2.items($this$LazyRow, this.result.formats.size(), new c1.f_2(-1404839713, new ImageItemContent(this.result, this.selectedIndex, this.onSelect), true));
         return Unit.INSTANCE;
     }

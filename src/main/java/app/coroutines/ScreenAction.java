@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import function.SuspendFunction1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavGraph;
 
@@ -35,7 +36,7 @@ public final class ScreenAction implements SuspendFunction1 {
             throw new UnsupportedOperationException("screen action kind " + this.kind);
         }
         NavGraph graph = (NavGraph) argument;
-        qa.j_2.f(graph, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         // The first route added is the start destination.
         graph.composable("parse", new c1.f_2(-1402368453, new ComposableRoute(0, this.navController, this.shareLink), true));
         graph.composable("history", new c1.f_2(1021340698, new ComposableRoute(1, this.navController, this.playerViewModel), true));

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import app.download.ui.ParseUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,7 +22,7 @@ public final class o2_2 implements pa.f_2 {
     public final Object g(Object obj0, Object obj1, Object obj2) {
         u0.r_2 $composer = (u0.r_2) obj1;
         int $changed = ((Number) obj2).intValue();
-        qa.j_2.f(obj0, "$this$Button");
+        Intrinsics.checkNotNullParameter(obj0, "$this$Button");
         if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             q2.m0_2 labelStyle = ((r0.u2_2) $composer.j(r0.v2_2.a)).m;
             if (this.state.loading) {

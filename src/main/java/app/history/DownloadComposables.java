@@ -36,6 +36,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.FilterFunctionRef;
 import lambdas.ItemLambda;
@@ -155,7 +156,7 @@ public abstract class DownloadComposables {
             u0.b_2.u(rowMeasurePolicy, f2.j_2.e, composer);
             u0.b_2.u(currentComposition, f2.j_2.d, composer);
             f2.i_2 condition = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), key)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
                 b.b_2.u(key, composer, key, condition);
             }
             u0.b_2.u(composed, f2.j_2.c, composer);
@@ -272,7 +273,7 @@ public abstract class DownloadComposables {
             f2.i_2 setLocals = f2.j_2.d;
             u0.b_2.u(composition, setLocals, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -291,7 +292,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(columnPolicy, setPolicy, composer);
             u0.b_2.u(columnComposition, setLocals, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 b.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.u(columnModifier, setModifier, composer);
@@ -309,7 +310,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(rowPolicy, setPolicy, composer);
             u0.b_2.u(rowComposition, setLocals, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 b.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.b_2.u(rowModifier, setModifier, composer);
@@ -332,7 +333,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(thumbnailPolicy, setPolicy, composer);
             u0.b_2.u(thumbnailComposition, setLocals, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), thumbnailKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), thumbnailKeyHash)) {
                 b.b_2.u(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
             }
             u0.b_2.u(thumbnailMaterialized, setModifier, composer);
@@ -401,7 +402,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(infoPolicy, setPolicy, composer);
             u0.b_2.u(infoComposition, setLocals, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), infoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                 b.b_2.u(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             u0.b_2.u(infoModifier, setModifier, composer);
@@ -426,7 +427,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(chipsPolicy, setPolicy, composer);
             u0.b_2.u(chipsComposition, setLocals, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), chipsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), chipsKeyHash)) {
                 b.b_2.u(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             u0.b_2.u(chipsModifier, setModifier, composer);
@@ -489,7 +490,7 @@ public abstract class DownloadComposables {
                         }
                         u0.b_2.u(bannerPolicy, setPolicy, composer);
                         u0.b_2.u(bannerComposition, setLocals, composer);
-                        if (composer.S || !qa.j_2.a(composer.M(), bannerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), bannerKeyHash)) {
                             b.b_2.u(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                         }
                         u0.b_2.u(bannerMaterialized, setModifier, composer);
@@ -637,7 +638,7 @@ public abstract class DownloadComposables {
                 }
                 u0.b_2.u(progressRowPolicy, setPolicy, composer);
                 u0.b_2.u(progressRowComposition, setLocals, composer);
-                if (composer.S || !qa.j_2.a(composer.M(), progressRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), progressRowKeyHash)) {
                     b.b_2.u(progressRowKeyHash, composer, progressRowKeyHash, setKeyHash);
                 }
                 u0.b_2.u(progressRowModifier, setModifier, composer);
@@ -702,7 +703,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(actionsPolicy, setPolicy, composer);
             u0.b_2.u(actionsComposition, setLocals, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), actionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), actionsKeyHash)) {
                 b.b_2.u(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             u0.b_2.u(actionsModifier, setModifier, composer);
@@ -997,7 +998,7 @@ public abstract class DownloadComposables {
             f2.i_2 scope = f2.j_2.d;
             u0.b_2.u(composition, scope, composer);
             f2.i_2 condition = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 b.b_2.u(compositeKeyHash, composer, compositeKeyHash, condition);
             }
             f2.i_2 stateHolder = f2.j_2.c;
@@ -1022,7 +1023,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(headerPolicy, component, composer);
             u0.b_2.u(headerComposition, scope, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 b.b_2.u(headerKeyHash, composer, headerKeyHash, condition);
             }
             u0.b_2.u(headerMaterialized, stateHolder, composer);
@@ -1045,7 +1046,7 @@ public abstract class DownloadComposables {
             }
             u0.b_2.u(titlePolicy, component, composer);
             u0.b_2.u(titleComposition, scope, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), titleKeyHash)) {
                 b.b_2.u(titleKeyHash, composer, titleKeyHash, condition);
             }
             u0.b_2.u(titleModifier, stateHolder, composer);
@@ -1122,7 +1123,7 @@ public abstract class DownloadComposables {
                 }
                 u0.b_2.u(emptyPolicy, component, composer);
                 u0.b_2.u(emptyComposition, scope, composer);
-                if (composer.S || !qa.j_2.a(composer.M(), emptyKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), emptyKeyHash)) {
                     b.b_2.u(emptyKeyHash, composer, emptyKeyHash, condition);
                 }
                 u0.b_2.u(emptyModifier, stateHolder, composer);
@@ -1302,7 +1303,7 @@ public abstract class DownloadComposables {
             u0.b_2.u(boxPolicy, f2.j_2.e, composer);
             u0.b_2.u(composition, f2.j_2.d, composer);
             f2.i_2 keyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 b.b_2.u(compositeKeyHash, composer, compositeKeyHash, keyHash);
             }
             u0.b_2.u(boxModifier, f2.j_2.c, composer);

@@ -3,6 +3,7 @@ package app.history;
 import app.db.download.DownloadRecordEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot for the history screen. records is the filtered list, while the counts cover every
@@ -17,8 +18,8 @@ public final class HistoryUiState {
     public final int totalCount;
 
     public HistoryUiState(FilterType filter, List<DownloadRecordEntity> records, int totalCount, int activeCount, int completedCount, int failedCount) {
-        qa.j_2.f(filter, "filter");
-        qa.j_2.f(records, "records");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(records, "records");
         this.filter = filter;
         this.records = records;
         this.totalCount = totalCount;
@@ -39,7 +40,7 @@ public final class HistoryUiState {
         if (this.filter != that.filter) {
             return false;
         }
-        if (!qa.j_2.a(this.records, that.records)) {
+        if (!Intrinsics.areEqual(this.records, that.records)) {
             return false;
         }
         if (this.totalCount != that.totalCount) {

@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
@@ -34,9 +35,9 @@ public final class HistoryViewModel extends ViewModel {
 
     public HistoryViewModel(DownloadRecordStore repository, DownloadController orchestrator, VideoCacheManager downloadManager) {
         super();
-        qa.j_2.f(repository, "repository");
-        qa.j_2.f(orchestrator, "orchestrator");
-        qa.j_2.f(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(orchestrator, "orchestrator");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         this.repository=repository;
         this.orchestrator=orchestrator;
         this.downloadManager=downloadManager;
@@ -64,7 +65,7 @@ public final class HistoryViewModel extends ViewModel {
 
     /** The filter chips' choice; uiState follows through filterState. */
     public final void setFilter(FilterType filter) {
-        qa.j_2.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filterState.setValue(filter);
     }
 
@@ -90,12 +91,12 @@ public final class HistoryViewModel extends ViewModel {
 
     /** Removes the record, and with deleteFile its download and its saved file too. */
     public final void delete(DownloadRecordEntity record, boolean deleteFile) {
-        qa.j_2.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         launch((scope, continuation) -> this.orchestrator.removeDownload(record.id, deleteFile, (Continuation) continuation));
     }
 
     private void control(DownloadRecordEntity record, int mode) {
-        qa.j_2.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         launch((scope, continuation) -> new DownloadControlTask(this, record.id, mode).invokeSuspend((Continuation) continuation));
     }
 
@@ -123,7 +124,7 @@ public final class HistoryViewModel extends ViewModel {
         }
         // Locale.ROOT keeps the lowercasing independent of the device language.
         String lowerCase = extension.toLowerCase(Locale.ROOT);
-        qa.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only these five extensions are returned. Anything else becomes mp4.
         if (!ca.k_2.v0(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(lowerCase)) {
             lowerCase = null;

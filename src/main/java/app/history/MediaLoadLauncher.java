@@ -8,6 +8,7 @@ import app.coroutines.ScopedTask;
 import app.db.download.DownloadRecordEntity;
 import app.ui.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +34,7 @@ public final class MediaLoadLauncher implements pa.a_2 {
         final MediaLoader loader=new MediaLoader(playerHolder,context,record,0);
         final HistoryViewModel viewModel=this.viewModel;
         final DownloadRecordEntity record=this.record;
-        qa.j_2.f(record,"record");
+        Intrinsics.checkNotNullParameter(record,"record");
         // Launched in viewModelScope, so the task is cancelled when the HistoryViewModel is
         // cleared.
         bb.x_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ScopedTask(record,viewModel,loader,null,6), 3);

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.n0;
 
 import v6.i0_2;
@@ -41,7 +42,7 @@ public final class SortComparator implements Comparator {
             float rightValue = rightNode.L.p.J;
             // Equal float values fall back to comparing v().
             if (leftValue == rightValue) {
-               return qa.j_2.g(leftNode.v(), rightNode.v());
+               return Intrinsics.compare(leftNode.v(), rightNode.v());
             }
 
             return Float.compare(leftValue, rightValue);
@@ -158,7 +159,7 @@ public final class SortComparator implements Comparator {
          case 17: {
             n0 leftEntry = (n0)left;
             n0 rightEntry = (n0)right;
-            return qa.j_2.g(leftEntry.b, rightEntry.b);
+            return Intrinsics.compare(leftEntry.b, rightEntry.b);
          }
          case 18: {
             i0_2 leftEntry = (i0_2)left;
@@ -190,12 +191,12 @@ public final class SortComparator implements Comparator {
          }
          case 20: {
             m0_2 leftEntry = (m0_2)left;
-            return qa.j_2.g(((m0_2)right).a, leftEntry.a);
+            return Intrinsics.compare(((m0_2)right).a, leftEntry.a);
          }
          case 21: {
             w.p_2 leftEntry = (w.p_2)left;
             w.p_2 rightEntry = (w.p_2)right;
-            return qa.j_2.g(leftEntry.a, rightEntry.a);
+            return Intrinsics.compare(leftEntry.a, rightEntry.a);
          }
          default: {
             Integer leftValue = (Integer)left;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.d0_2;
 import m4.f0_2;
 import m4.i0_2;
@@ -110,7 +111,7 @@ public final class TaskDispatcher implements g5.m_2, p4.g_2, l5.g_2, q4.u_2, l7.
       Context notifier = (Context) this.payload;
       String tag = (String) configuration.d;
       l7.b_2 message = (l7.b_2) configuration.e;
-      qa.j_2.f(message, "callback");
+      Intrinsics.checkNotNullParameter(message, "callback");
       // A null or empty name is rejected before anything is built.
       if (tag == null || tag.length() == 0) {
          throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -146,7 +147,7 @@ public final class TaskDispatcher implements g5.m_2, p4.g_2, l5.g_2, q4.u_2, l7.
          boolean removed = false;
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!removed && qa.j_2.a(item, callback)) {
+            if (!removed && Intrinsics.areEqual(item, callback)) {
                removed = true;
             } else {
                list.add(item);

@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A button's content (kind 1), a Function3 (RowScope, composer, changed): an 18 icon, a 6 gap and the label.
@@ -20,7 +21,7 @@ public final class IconLabelLambda implements pa.f_2 {
     public final Object g(Object obj0, Object obj1, Object obj2) {
         u0.r_2 $composer = (u0.r_2) obj1;
         int $changed = ((Number) obj2).intValue();
-        qa.j_2.f(obj0, "$this$Button");
+        Intrinsics.checkNotNullParameter(obj0, "$this$Button");
         if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             g1.p_2 modifier = g1.p_2.a;
             r0.i0_2.b((t1.f_2) this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, $composer, 432, 8);

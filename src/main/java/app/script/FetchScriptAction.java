@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import n.r1_2;
@@ -25,7 +26,6 @@ import app.download.ui.s_2;
 
 import app.settings.l_2;
 
-import qa.j_2;
 
 import u0.f1_2;
 import u0.n2_2;
@@ -153,7 +153,7 @@ public final class FetchScriptAction extends i_2 implements pa.e_2 {
                 final f1_2 target = transition.d;
                 // Entries pass through only when the transition's current value equals its target,
                 // and controller.g.h() is null or equal to that target.
-                if (j_2.a(current, target.getValue()) && ((w6.i_2) controller.g.h() == null || j_2.a(target.getValue(), (w6.i_2) controller.g.h()))) {
+                if (Intrinsics.areEqual(current, target.getValue()) && ((w6.i_2) controller.g.h() == null || Intrinsics.areEqual(target.getValue(), (w6.i_2) controller.g.h()))) {
                     final Iterable entries = (List) ((n2_2) this.sourceUrl).getValue();
                     final g0_2 navigator = (x6.i_2) this.owner;
                     for (w6.i_2 entry : (Iterable<w6.i_2>) entries) {
@@ -165,7 +165,7 @@ public final class FetchScriptAction extends i_2 implements pa.e_2 {
                     // b, only b remains.
                     final LinkedHashMap stale = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                        if (!j_2.a(entry.getKey(), ((w6.i_2) target.getValue()).l)) stale.put(entry.getKey(), entry.getValue());
+                        if (!Intrinsics.areEqual(entry.getKey(), ((w6.i_2) target.getValue()).l)) stale.put(entry.getKey(), entry.getValue());
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
                         values.remove(entry.getKey());

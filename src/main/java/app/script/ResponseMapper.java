@@ -23,8 +23,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import qa.j_2;
 
 import sb.o_2;
 import sb.p_2;
@@ -42,9 +42,9 @@ public final class ResponseMapper {
         try {
             final int code = envelope.code;
             // Any code other than 200 fails, and so does code 200 when success matches
-            // Boolean.FALSE through j_2.a. A null message becomes 未知错误, and the code goes into the
+            // Boolean.FALSE through Intrinsics.areEqual. A null message becomes 未知错误, and the code goes into the
             // exception with it.
-            if (code != 200 || j_2.a(envelope.success, Boolean.FALSE)) {
+            if (code != 200 || Intrinsics.areEqual(envelope.success, Boolean.FALSE)) {
                 final String backendMessage = envelope.message;
                 throw new ParseFailedException(backendMessage != null ? backendMessage : "未知错误", code);
             }

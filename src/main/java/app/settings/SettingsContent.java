@@ -11,6 +11,7 @@ import app.update.UpdateViewModel;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 import u0.t0_2;
@@ -31,8 +32,8 @@ public final class SettingsContent implements function.Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         u0.r_2 composer = (u0.r_2) third;
         ((Number) fourth).intValue();
-        qa.j_2.f(first, "$this$composable");
-        qa.j_2.f(second, "it");
+        Intrinsics.checkNotNullParameter(first, "$this$composable");
+        Intrinsics.checkNotNullParameter(second, "it");
         boolean changed = composer.h(this.navController);
         Object onBack = composer.M();
         if (changed || onBack == u0.n_2.a) {

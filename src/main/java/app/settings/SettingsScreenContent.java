@@ -10,6 +10,7 @@ import app.theme.AppColors;
 import f2.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.y0_2;
 
 import q2.m0_2;
@@ -99,7 +100,7 @@ public final class SettingsScreenContent implements pa.e_2 {
                         f2.i_2 setKeyHash = f2.j_2.f;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value.
-                        if ($composer.S || !qa.j_2.a($composer.M(), columnKeyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                             b.b_2.u(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         f2.i_2 setModifier = f2.j_2.c;
@@ -120,7 +121,7 @@ public final class SettingsScreenContent implements pa.e_2 {
                         }
                         u0.b_2.u(rowPolicy, setMeasurePolicy, $composer);
                         u0.b_2.u(rowLocals, setLocals, $composer);
-                        if ($composer.S || !qa.j_2.a($composer.M(), rowKeyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                             b.b_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         u0.b_2.u(rowMaterialized, setModifier, $composer);

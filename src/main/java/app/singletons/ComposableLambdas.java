@@ -1,6 +1,7 @@
 package app.singletons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parse screen's fixed composable bodies (DownloaderScreensKt's surfaces), chosen by kind: 6 the link
@@ -42,7 +43,7 @@ public final class ComposableLambdas implements pa.e_2, pa.f_2 {
     public final Object g(Object obj0, Object obj1, Object obj2) {
         u0.r_2 $composer = (u0.r_2) obj1;
         int $changed = ((Number) obj2).intValue();
-        qa.j_2.f(obj0, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(obj0, "$this$TextButton");
         if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             String label = this.kind == 9 ? "全选" : "反选";
             r0.r2_2.b(label, null, app.theme.AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

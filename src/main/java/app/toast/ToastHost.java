@@ -2,6 +2,7 @@ package app.toast;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's toast host: one message at a time, shown by ToastUi.showToast for a few seconds. The screens
@@ -19,7 +20,7 @@ public class ToastHost {
 
     /** Shows message; it replaces the one shown and goes after DURATION. */
     public final void show(String message, ToastKind kind) {
-        qa.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Toast toast = new Toast(message, kind == null ? ToastKind.Info : kind);
         current.setValue(toast);
         handler.postDelayed(() -> {

@@ -5,6 +5,7 @@ import app.startup.ControllerMethodReference;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.r_2;
 import u0.t0_2;
 
@@ -30,7 +31,7 @@ public final class CollapsedCardContent implements pa.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         r_2 composer = (r_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        qa.j_2.f(obj, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(obj, "$this$BoxWithConstraints");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             PlayerViewModel controller = this.controller;
             u.u_2 columnPolicy = u.s_2.a(u.j_2.c, g1.c_2.s, composer, 0);
@@ -45,7 +46,7 @@ public final class CollapsedCardContent implements pa.f_2 {
             }
             u0.b_2.u(columnPolicy, f2.j_2.e, composer);
             u0.b_2.u(localMap, f2.j_2.d, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerApply.applyKeyHash(keyHash, composer, keyHash, f2.j_2.f);
             }
             u0.b_2.u(columnModifier, f2.j_2.c, composer);

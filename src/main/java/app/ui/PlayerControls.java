@@ -28,6 +28,7 @@ import g1.s_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import n1.h0_2;
 import n1.n0;
@@ -105,7 +106,7 @@ public abstract class PlayerControls {
             u0.b_2.u(boxPolicy, f2.j_2.e, composer);
             u0.b_2.u(localMap, f2.j_2.d, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerApply.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.u(boxModifier, f2.j_2.c, composer);
@@ -194,7 +195,7 @@ public abstract class PlayerControls {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerApply.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -226,7 +227,7 @@ public abstract class PlayerControls {
             }
             u0.b_2.u(videoBoxPolicy, setMeasurePolicy, composer);
             u0.b_2.u(videoBoxLocalMap, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), videoBoxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), videoBoxKeyHash)) {
                 ComposerApply.applyKeyHash(videoBoxKeyHash, composer, videoBoxKeyHash, setKeyHash);
             }
             u0.b_2.u(videoBoxModifier, setModifier, composer);
@@ -294,7 +295,7 @@ public abstract class PlayerControls {
             }
             u0.b_2.u(topBarPolicy, setMeasurePolicy, composer);
             u0.b_2.u(topBarLocalMap, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), topBarKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), topBarKeyHash)) {
                 ComposerApply.applyKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             u0.b_2.u(topBarMaterialized, setModifier, composer);
@@ -388,7 +389,7 @@ public abstract class PlayerControls {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerApply.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -408,7 +409,7 @@ public abstract class PlayerControls {
             }
             u0.b_2.u(columnPolicy, setMeasurePolicy, composer);
             u0.b_2.u(columnLocalMap, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposerApply.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.u(columnModifier, setModifier, composer);
@@ -429,7 +430,7 @@ public abstract class PlayerControls {
             }
             u0.b_2.u(buttonRowPolicy, setMeasurePolicy, composer);
             u0.b_2.u(buttonRowLocalMap, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), buttonRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                 ComposerApply.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             u0.b_2.u(buttonRowModifier, setModifier, composer);
@@ -485,7 +486,7 @@ public abstract class PlayerControls {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerApply.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -505,7 +506,7 @@ public abstract class PlayerControls {
             }
             u0.b_2.u(badgePolicy, setMeasurePolicy, composer);
             u0.b_2.u(badgeLocalMap, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), badgeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
                 ComposerApply.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             u0.b_2.u(badgeMaterialized, setModifier, composer);
@@ -556,7 +557,7 @@ public abstract class PlayerControls {
     }
 
     public static final void showPlayerModeOverlay(PlayerViewModel controller, r_2 composer, int changed) {
-        qa.j_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.Z(-1142233965);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         p1_2 scope;
@@ -620,7 +621,7 @@ public abstract class PlayerControls {
             u0.b_2.u(boxPolicy, f2.j_2.e, composer);
             u0.b_2.u(localMap, f2.j_2.d, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerApply.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.u(boxModifier, f2.j_2.c, composer);

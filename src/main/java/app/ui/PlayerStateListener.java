@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.e1_2;
 import m4.i0_2;
 import m4.m0_2;
 
-import qa.j_2;
 
 /**
  * Receives video-size and error callbacks through m0_2 and writes the results into the view
@@ -23,7 +23,7 @@ public final class PlayerStateListener implements m0_2 {
      */
     @Override
     public final void a(e1_2 videoSize) {
-        j_2.f(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         int height = videoSize.b;
         int width = videoSize.a;
         // Both sides must be positive. A height of 0 would make the division below produce
@@ -54,7 +54,7 @@ public final class PlayerStateListener implements m0_2 {
      */
     @Override
     public final void g(i0_2 error) {
-        j_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         eb.z0_2 stateChannel = this.viewModel.uiStateFlow;
         String message;
         // The message is recomputed on each pass of the compare-and-set loop. It depends only on

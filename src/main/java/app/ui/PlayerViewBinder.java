@@ -2,9 +2,9 @@ package app.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pa.c_2;
 
-import qa.j_2;
 
 import v6.g0_2;
 
@@ -26,12 +26,12 @@ public final class PlayerViewBinder implements c_2 {
         switch (this.variant) {
             case 0:
                 g0_2 view = (g0_2) obj;
-                j_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer(this.viewModel.player);
                 return Unit.INSTANCE;
             default:
                 g0_2 otherView = (g0_2) obj;
-                j_2.f(otherView, "view");
+                Intrinsics.checkNotNullParameter(otherView, "view");
                 otherView.setPlayer(this.viewModel.player);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements UpdateState {
 
     public final String reason;
@@ -13,7 +15,7 @@ public final class FailedState implements UpdateState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof FailedState && qa.j_2.a(this.reason, ((FailedState) obj).reason));
+        return this == obj || (obj instanceof FailedState && Intrinsics.areEqual(this.reason, ((FailedState) obj).reason));
     }
 
     @Override

@@ -9,6 +9,7 @@ import f2.c0_2;
 import g1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import q2.m0_2;
 
@@ -64,7 +65,7 @@ public final class UpdatePanel implements pa.e_2 {
                     f2.i_2 setCompositeKey = f2.j_2.f;
                     // The composite key is written only when inserting or when it differs from the
                     // stored value, which avoids redundant node updates.
-                    if (composer.S || !qa.j_2.a(composer.M(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     u0.b_2.u(materialized, f2.j_2.c, composer);
@@ -99,7 +100,7 @@ public final class UpdatePanel implements pa.e_2 {
                     u0.b_2.u(measurePolicy, f2.j_2.e, composer);
                     u0.b_2.u(locals, f2.j_2.d, composer);
                     f2.i_2 setCompositeKey = f2.j_2.f;
-                    if (composer.S || !qa.j_2.a(composer.M(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     u0.b_2.u(materialized, f2.j_2.c, composer);

@@ -15,6 +15,7 @@ import app.coroutines.w_2;
 import com.garlara.parser.update.UpdateInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q2.x_2;
 
 import u0.n2_2;
@@ -104,7 +105,7 @@ public abstract class UpdateScreen {
             // Downloading and verifying share one progress dialog whose title and message follow
             // the current status. FailedState gets a retry dialog. Any other status draws nothing
             // here.
-            if (!qa.j_2.a(value, Downloading.INSTANCE) && !qa.j_2.a(value, Verifying.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, Downloading.INSTANCE) && !Intrinsics.areEqual(value, Verifying.INSTANCE)) {
                 if (value instanceof FailedState) {
                     composer.X(-165274804);
                     int invalidReset = controllerBits == 4 ? 1 : 0;

@@ -1,8 +1,8 @@
 package app.update;
 
 import com.garlara.parser.update.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 /**
  * Immutable snapshot for the update screen. Updates replace it through copy$default.
@@ -45,9 +45,9 @@ public final class UpdateUiState {
         }
         UpdateUiState other = (UpdateUiState) obj;
         return this.checking == other.checking
-                && j_2.a(this.available, other.available)
+                && Intrinsics.areEqual(this.available, other.available)
                 && this.upToDateHint == other.upToDateHint
-                && j_2.a(this.error, other.error);
+                && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -3,9 +3,9 @@ package serialization.internal;
 import java.util.Arrays;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.descriptors.SerialDescriptor;
 import serialization.internal.w0_2;
-import qa.j_2;
 
 /**
  * nullable is set to true in the constructor and never changed, so f() always returns true.
@@ -32,7 +32,7 @@ public final class ArrayDescriptor extends w0_2 {
                     if (arrayDescriptor.nullable && Arrays.equals((SerialDescriptor[]) ((Lazy) this.j).getValue(), (SerialDescriptor[]) ((Lazy) arrayDescriptor.j).getValue()) && serialDescriptor.d() == this.c) {
                         int count = this.c;
                         for (int i = 0; i < count; i++) {
-                            if (!j_2.a(j(i).b(), serialDescriptor.j(i).b()) || !j_2.a(j(i).c(), serialDescriptor.j(i).c())) {
+                            if (!Intrinsics.areEqual(j(i).b(), serialDescriptor.j(i).b()) || !Intrinsics.areEqual(j(i).c(), serialDescriptor.j(i).c())) {
                                 return false;
                             }
                         }

@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import qa.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -31,7 +31,7 @@ public final class DownloadDatabaseCallback extends b0_2 {
     // Creates the download_records table and stores the schema identity hash.
     @Override
     public void a(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Columns, types and NOT NULL flags here must agree with the map built in v and with the
         // binds in DownloadRecordSqlAdapter, or v reports a mismatch.
         v_2.p(connection, "CREATE TABLE IF NOT EXISTS `download_records` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `cover_url` TEXT, `author` TEXT, `source_url` TEXT NOT NULL, `video_url` TEXT NOT NULL, `quality` TEXT NOT NULL, `platform` TEXT NOT NULL, `file_path` TEXT, `total_bytes` INTEGER NOT NULL, `downloaded_bytes` INTEGER NOT NULL, `status` TEXT NOT NULL, `error_msg` TEXT, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL)");
@@ -43,37 +43,37 @@ public final class DownloadDatabaseCallback extends b0_2 {
     // Drops the download_records table.
     @Override
     public void c(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         v_2.p(connection, "DROP TABLE IF EXISTS `download_records`");
     }
 
     @Override
     public void r(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Hands the opened connection to the database.
     @Override
     public void s(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.r(connection);
     }
 
     @Override
     public void t(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void u(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         n4.g_2.o(connection);
     }
 
     // Checks that the stored download_records table matches the expected columns.
     @Override
     public d0_2 v(k7.a_2 connection) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap();
         // The first argument is 1 only for id, the one primary key column. The last argument is
         // true exactly for the NOT NULL columns of the CREATE TABLE statement.

@@ -2,8 +2,8 @@ package app.db.download;
 
 import extractor.DownloadPlatform;
 import extractor.DownloadState;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 /**
  * Immutable row of download_records. Constructor parameters follow the table's column order, which
@@ -31,12 +31,12 @@ public final class DownloadRecordEntity {
      * coverUrl, author, filePath and errorMsg may be null, as their columns allow.
      */
     public DownloadRecordEntity(long id, String title, String coverUrl, String author, String sourceUrl, String videoUrl, String quality, DownloadPlatform platform, String filePath, long totalBytes, long downloadedBytes, DownloadState status, String errorMsg, long createdAt, long updatedAt) {
-        j_2.f(title, "title");
-        j_2.f(sourceUrl, "sourceUrl");
-        j_2.f(videoUrl, "videoUrl");
-        j_2.f(quality, "quality");
-        j_2.f(platform, "platform");
-        j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.title = title;
         this.coverUrl = coverUrl;
@@ -76,12 +76,12 @@ public final class DownloadRecordEntity {
         String newErrorMsg = (mask & 4096) != 0 ? downloadRecordEntity.errorMsg : errorMsg;
         long createdAt = downloadRecordEntity.createdAt;
         long newUpdatedAt = (mask & 16384) != 0 ? downloadRecordEntity.updatedAt : updatedAt;
-        j_2.f(title, "title");
-        j_2.f(sourceUrl, "sourceUrl");
-        j_2.f(videoUrl, "videoUrl");
-        j_2.f(quality, "quality");
-        j_2.f(platform, "platform");
-        j_2.f(newStatus, "status");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new DownloadRecordEntity(id, title, coverUrl, author, sourceUrl, videoUrl, quality, platform, newFilePath, newTotalBytes, newDownloadedBytes, newStatus, newErrorMsg, createdAt, newUpdatedAt);
     }
 
@@ -104,7 +104,7 @@ public final class DownloadRecordEntity {
         DownloadRecordEntity downloadRecordEntity = (DownloadRecordEntity) obj;
         // Every field takes part, including updatedAt, so two copies that differ only in a
         // timestamp are not equal. Enum fields are compared by identity.
-        if (this.id != downloadRecordEntity.id || !j_2.a(this.title, downloadRecordEntity.title) || !j_2.a(this.coverUrl, downloadRecordEntity.coverUrl) || !j_2.a(this.author, downloadRecordEntity.author) || !j_2.a(this.sourceUrl, downloadRecordEntity.sourceUrl) || !j_2.a(this.videoUrl, downloadRecordEntity.videoUrl) || !j_2.a(this.quality, downloadRecordEntity.quality) || this.platform != downloadRecordEntity.platform || !j_2.a(this.filePath, downloadRecordEntity.filePath) || this.totalBytes != downloadRecordEntity.totalBytes || this.downloadedBytes != downloadRecordEntity.downloadedBytes || this.status != downloadRecordEntity.status || !j_2.a(this.errorMsg, downloadRecordEntity.errorMsg) || this.createdAt != downloadRecordEntity.createdAt) {
+        if (this.id != downloadRecordEntity.id || !Intrinsics.areEqual(this.title, downloadRecordEntity.title) || !Intrinsics.areEqual(this.coverUrl, downloadRecordEntity.coverUrl) || !Intrinsics.areEqual(this.author, downloadRecordEntity.author) || !Intrinsics.areEqual(this.sourceUrl, downloadRecordEntity.sourceUrl) || !Intrinsics.areEqual(this.videoUrl, downloadRecordEntity.videoUrl) || !Intrinsics.areEqual(this.quality, downloadRecordEntity.quality) || this.platform != downloadRecordEntity.platform || !Intrinsics.areEqual(this.filePath, downloadRecordEntity.filePath) || this.totalBytes != downloadRecordEntity.totalBytes || this.downloadedBytes != downloadRecordEntity.downloadedBytes || this.status != downloadRecordEntity.status || !Intrinsics.areEqual(this.errorMsg, downloadRecordEntity.errorMsg) || this.createdAt != downloadRecordEntity.createdAt) {
             return false;
         }
         return this.updatedAt == downloadRecordEntity.updatedAt;

@@ -2,8 +2,8 @@ package app.db.download;
 
 import extractor.DownloadPlatform;
 import extractor.DownloadState;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 public final class DownloadRecordSqlAdapter extends x1.c_2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class DownloadRecordSqlAdapter extends x1.c_2 {
         switch (this.kind) {
             case 0:
                 DownloadRecordEntity entity = (DownloadRecordEntity) obj;
-                j_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.f(1, entity.id);
                 break;
             default:
                 DownloadRecordEntity record = (DownloadRecordEntity) obj;
-                j_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 long id = record.id;
                 // Indexes are 1-based and follow the SET list returned by r(). Index 16 binds the
                 // same id again for the WHERE clause.
@@ -57,7 +57,7 @@ public final class DownloadRecordSqlAdapter extends x1.c_2 {
                 statement.l(record.videoUrl, 6);
                 statement.l(record.quality, 7);
                 DownloadPlatform platform = record.platform;
-                j_2.f(platform, "value");
+                Intrinsics.checkNotNullParameter(platform, "value");
                 // Enums are stored by name(), so renaming a DownloadPlatform or DownloadState
                 // constant leaves existing rows holding names that no longer match.
                 statement.l(platform.name(), 8);
@@ -70,7 +70,7 @@ public final class DownloadRecordSqlAdapter extends x1.c_2 {
                 statement.f(10, record.totalBytes);
                 statement.f(11, record.downloadedBytes);
                 DownloadState status = record.status;
-                j_2.f(status, "value");
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.l(status.name(), 12);
                 String errorMsg = record.errorMsg;
                 if (errorMsg == null) {

@@ -5,8 +5,8 @@ import a5.i0_2;
 import app.invalidation.b0_2;
 
 import kotlin.Unit;
-import qa.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -30,7 +30,7 @@ public final class DownloadRecordTask implements pa.c_2 {
         switch (this.kind) {
             case 0:
                 k7.a_2 _connection = (k7.a_2) obj;
-                j_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 i0_2 insertAdapter = this.dao.insertAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL so AUTOINCREMENT assigns a fresh id. A
                 // nonzero id replaces the existing row with that id.
@@ -68,14 +68,14 @@ public final class DownloadRecordTask implements pa.c_2 {
                 return rowId;
             case 1:
                 k7.a_2 _connection2 = (k7.a_2) obj;
-                j_2.f(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // The update matches rows by entity.id, so an entity that was never inserted (id
                 // 0) changes no row.
                 this.dao.updateAdapter.A(_connection2, this.entity);
                 return unit;
             default:
                 k7.a_2 _connection3 = (k7.a_2) obj;
-                j_2.f(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 this.dao.deleteAdapter.A(_connection3, this.entity);
                 return unit;
         }

@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.v1_2;
 
 import u0.a2_2;
@@ -207,7 +208,7 @@ public final class ActionRunner implements pa.a_2 {
                         sb.m_2 params = (sb.m_2) this.helper;
                         sb.a_2 request = (sb.a_2) this.block;
                         n4.g_2 target = factory.b;
-                        qa.j_2.c(target);
+                        Intrinsics.checkNotNull(target);
                         List values = params.a();
                         return target.k(request.h.d, values);
                     }

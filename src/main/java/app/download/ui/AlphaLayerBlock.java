@@ -2,6 +2,7 @@ package app.download.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;
 
 import u0.n2_2;
@@ -27,7 +28,7 @@ public final class AlphaLayerBlock implements pa.c_2 {
         switch (variant) {
             case 0:
                 i0_2 layerScope = (i0_2) obj;
-                qa.j_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.a(((Number) alphaState.getValue()).floatValue());
                 break;
             case 1:

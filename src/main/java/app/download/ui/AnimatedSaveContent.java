@@ -8,6 +8,7 @@ import app.coroutines.CallbackReference;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.i0_2;
 import m.x_2;
 
@@ -39,7 +40,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                 x_2 $this$AnimatedVisibility = (x_2) obj0;
                 u0.r_2 $composer = (u0.r_2) obj1;
                 ((Integer) obj2).getClass();
-                qa.j_2.f($this$AnimatedVisibility,
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility,
                         "$this$AnimatedVisibility");
                 n2_2 n2 = this.stateHolder;
                 // result is read from the state again rather than taken from the visibility test.
@@ -143,7 +144,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                 w.e_2 $this$item = (w.e_2) obj0;
                 u0.r_2 $composer = (u0.r_2) obj1;
                 int $changed = ((Number) obj2).intValue();
-                qa.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.P($changed & 1, ($changed & 17) != 16)) {
                     n2_2 n2 = this.stateHolder;
                     // The container is visible only while result is not null. Its content is a new

@@ -46,6 +46,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n.o0;
 
 import n1.a0_2;
@@ -140,7 +141,7 @@ public abstract class DownloaderScreensKt {
             f2.i_2 setKeyHash = f2.j_2.f;
             // The hash is written on first insertion or whenever the slot holds a different value.
             // Skipping this would leave a stale key hash on a reused node.
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -179,7 +180,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(badgePolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap2, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                 b.b_2.u(hashCode2, composer, hashCode2, setKeyHash);
             }
             u0.b_2.u(badgeMaterialized, setModifier, composer);
@@ -273,7 +274,7 @@ public abstract class DownloaderScreensKt {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -291,7 +292,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(rowPolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap2, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                 b.b_2.u(hashCode2, composer, hashCode2, setKeyHash);
             }
             u0.b_2.u(rowMaterialized, setModifier, composer);
@@ -381,7 +382,7 @@ public abstract class DownloaderScreensKt {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -400,7 +401,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(rowPolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap2, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                 b.b_2.u(hashCode2, composer, hashCode2, setKeyHash);
             }
             u0.b_2.u(rowMaterialized, setModifier, composer);
@@ -447,7 +448,7 @@ public abstract class DownloaderScreensKt {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -470,7 +471,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(boxPolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap2, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                 b.b_2.u(hashCode2, composer, hashCode2, setKeyHash);
             }
             u0.b_2.u(boxMaterialized, setModifier, composer);
@@ -523,7 +524,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(columnPolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap3, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode3)) {
                 b.b_2.u(hashCode3, composer, hashCode3, setKeyHash);
             }
             u0.b_2.u(columnMaterialized, setModifier, composer);
@@ -571,7 +572,7 @@ public abstract class DownloaderScreensKt {
             u0.b_2.u(columnPolicy, f2.j_2.e, composer);
             u0.b_2.u(localMap, f2.j_2.d, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             u0.b_2.u(materialized, f2.j_2.c, composer);
@@ -747,7 +748,7 @@ public abstract class DownloaderScreensKt {
             u0.b_2.u(boxPolicy, f2.j_2.e, composer);
             u0.b_2.u(localMap, f2.j_2.d, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             u0.b_2.u(materialized, f2.j_2.c, composer);
@@ -808,7 +809,7 @@ public abstract class DownloaderScreensKt {
             f2.i_2 setLocalMap = f2.j_2.d;
             u0.b_2.u(localMap, setLocalMap, composer);
             f2.i_2 setKeyHash = f2.j_2.f;
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -826,7 +827,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(rowPolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap2, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                 b.b_2.u(hashCode2, composer, hashCode2, setKeyHash);
             }
             u0.b_2.u(rowMaterialized, setModifier, composer);
@@ -850,7 +851,7 @@ public abstract class DownloaderScreensKt {
             }
             u0.b_2.u(columnPolicy, setMeasurePolicy, composer);
             u0.b_2.u(localMap3, setLocalMap, composer);
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode3)) {
                 b.b_2.u(hashCode3, composer, hashCode3, setKeyHash);
             }
             u0.b_2.u(columnMaterialized, setModifier, composer);

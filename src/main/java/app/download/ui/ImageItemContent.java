@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItemContent implements pa.g_2 {
     public final extractor.ParseResult images;
@@ -20,7 +21,7 @@ public final class ImageItemContent implements pa.g_2 {
         int index = ((Number) obj1).intValue();
         u0.r_2 $composer = (u0.r_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        qa.j_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // If the caller left the index bits (mask 48) at 0, they are filled from
         // $composer.d(index): 32 when it returns true, 16 otherwise.
         if (($changed & 48) == 0) {

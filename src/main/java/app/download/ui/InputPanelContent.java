@@ -9,6 +9,7 @@ import app.coroutines.IndexedLambda;
 import extractor.FailureDiagnosis;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.i0_2;
 import m.x_2;
 
@@ -56,7 +57,7 @@ public final class InputPanelContent implements pa.f_2 {
                 w.e_2 item = (w.e_2) obj0;
                 u0.r_2 $composer = (u0.r_2) obj1;
                 int changed = ((Number) obj2).intValue();
-                qa.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.P(changed & 1, (changed & 17) != 16)) {
                     n2_2 stateHolder = this.stateHolder;
                     // The panel is visible only while diagnosis is not null. Its content is a mode
@@ -73,7 +74,7 @@ public final class InputPanelContent implements pa.f_2 {
                 x_2 $this$AnimatedVisibility = (x_2) obj0;
                 u0.r_2 $composer = (u0.r_2) obj1;
                 ((Integer) obj2).getClass();
-                qa.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // diagnosis is read again here, and a null value draws nothing.
                 FailureDiagnosis diag = ((ParseUiState) this.stateHolder.getValue()).diagnosis;
                 if (diag == null) {
@@ -117,7 +118,7 @@ public final class InputPanelContent implements pa.f_2 {
                 w.e_2 $this$item = (w.e_2) obj0;
                 u0.r_2 $composer = (u0.r_2) obj1;
                 int changed4 = ((Number) obj2).intValue();
-                qa.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.P(changed4 & 1, (changed4 & 17) != 16)) {
                     // The state is read once, and that same value is passed to ScreenFrame.
                     ParseUiState state = (ParseUiState) this.stateHolder.getValue();

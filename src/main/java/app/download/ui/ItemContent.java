@@ -9,6 +9,7 @@ import d2.s0_2;
 import f2.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q2.m0_2;
 
 import r0.r2_2;
@@ -45,7 +46,7 @@ public final class ItemContent implements pa.f_2 {
                 w.e_2 $this$item = (w.e_2) o1;
                 u0.r_2 $composer = (u0.r_2) o3;
                 int $changed = ((Number) o4).intValue();
-                qa.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.P($changed & 1, ($changed & 17) != 16)) {
                     DownloaderScreensKt.ParseEntry(this.onClick, $composer, 0);
                 } else {
@@ -57,7 +58,7 @@ public final class ItemContent implements pa.f_2 {
                 w.e_2 $this$item = (w.e_2) o1;
                 u0.r_2 $composer = (u0.r_2) o3;
                 int $changed = ((Number) o4).intValue();
-                qa.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.P($changed & 1, ($changed & 17) != 16)) {
                     DownloaderScreensKt.ParseHint(this.onClick, $composer, 0);
                 } else {
@@ -69,7 +70,7 @@ public final class ItemContent implements pa.f_2 {
                 w.e_2 $this$item = (w.e_2) o1;
                 u0.r_2 $composer = (u0.r_2) o3;
                 int $changed = ((Number) o4).intValue();
-                qa.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.P($changed & 1, ($changed & 17) != 16)) {
                     g1.s_2 modifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.c(g1.p_2.a, 1.0f), 0.0f,
@@ -98,7 +99,7 @@ public final class ItemContent implements pa.f_2 {
                     u0.b_2.u(localScope, f2.j_2.d, $composer);
                     f2.i_2 setHash = f2.j_2.f;
                     if ($composer.S ||
-                            !qa.j_2.a($composer.M(), compositeKeyHash)) {
+                            !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                         ComposerHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
                                 setHash);
                     }

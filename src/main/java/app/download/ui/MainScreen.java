@@ -13,6 +13,7 @@ import f2.c0_2;
 import g2.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n1.h0_2;
 
 import r0.l1_2;
@@ -93,7 +94,7 @@ public final class MainScreen implements pa.e_2 {
             u0.b_2.u(locals, f2.j_2.d, composer);
             f2.i_2 setHash = f2.j_2.f;
             // The hash setter runs only when S is set or the stored value differs from hashCode.
-            if (composer.S || !qa.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 b.b_2.u(hashCode, composer, hashCode, setHash);
             }
             u0.b_2.u(rowModifier, f2.j_2.c, composer);

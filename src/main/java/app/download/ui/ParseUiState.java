@@ -6,7 +6,7 @@ import app.download.AppSettings;
 import app.startup.HashMixer;
 import extractor.FailureDiagnosis;
 import extractor.ParseResult;
-import qa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the parse screen. Every change builds a new instance through copy$default,
@@ -28,9 +28,9 @@ public final class ParseUiState {
     public final boolean downloading;
 
     public ParseUiState(String input, boolean loading, ParseResult result, int selectedFormatIndex, String error, FailureDiagnosis diagnosis, boolean needConfig, Set selectedImages, boolean savingImages, int imageDone, int imageTotal, AppSettings settings, boolean downloading) {
-        // Of the constructor arguments, only selectedImages goes through j_2.f here; input and
+        // Of the constructor arguments, only selectedImages goes through Intrinsics.checkNotNullParameter here; input and
         // settings go through it only in copy$default.
-        j_2.f(selectedImages, "selectedImages");
+        Intrinsics.checkNotNullParameter(selectedImages, "selectedImages");
         this.input = input;
         this.loading = loading;
         this.result = result;
@@ -69,14 +69,14 @@ public final class ParseUiState {
         // All fields of source were already read above, so a null source has failed before this
         // line.
         source.getClass();
-        j_2.f(input, "input");
-        j_2.f(selectedImages, "selectedImages");
-        j_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(selectedImages, "selectedImages");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new ParseUiState(input, loading, result, selectedFormatIndex, error, diagnosis, needConfig, selectedImages, savingImages, imageDone, imageTotal, settings, downloading);
     }
 
     /**
-     * Every field takes part. Object fields go through j_2.a and primitives through !=, and
+     * Every field takes part. Object fields go through Intrinsics.areEqual and primitives through !=, and
      * hashCode mixes the same fields.
      */
     public final boolean equals(Object o) {
@@ -85,7 +85,7 @@ public final class ParseUiState {
                 return false;
             }
             ParseUiState other = (ParseUiState) o;
-            if (!j_2.a(this.input, other.input) || this.loading != other.loading || !j_2.a(this.result, other.result) || this.selectedFormatIndex != other.selectedFormatIndex || !j_2.a(this.error, other.error) || !j_2.a(this.diagnosis, other.diagnosis) || this.needConfig != other.needConfig || !j_2.a(this.selectedImages, other.selectedImages) || this.savingImages != other.savingImages || this.imageDone != other.imageDone || this.imageTotal != other.imageTotal || !j_2.a(this.settings, other.settings) || this.downloading != other.downloading) {
+            if (!Intrinsics.areEqual(this.input, other.input) || this.loading != other.loading || !Intrinsics.areEqual(this.result, other.result) || this.selectedFormatIndex != other.selectedFormatIndex || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.diagnosis, other.diagnosis) || this.needConfig != other.needConfig || !Intrinsics.areEqual(this.selectedImages, other.selectedImages) || this.savingImages != other.savingImages || this.imageDone != other.imageDone || this.imageTotal != other.imageTotal || !Intrinsics.areEqual(this.settings, other.settings) || this.downloading != other.downloading) {
                 return false;
             }
         }

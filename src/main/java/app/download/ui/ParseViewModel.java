@@ -21,8 +21,8 @@ import eb.z0_2;
 import extractor.EmptyInputException;
 import extractor.ParseResult;
 import extractor.VideoFormat;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import qa.j_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -42,11 +42,11 @@ public final class ParseViewModel extends androidx.lifecycle.z0_2 {
     public final i0_2 eventFlow;
 
     public ParseViewModel(VideoParseRepository parseRepository, DownloadRecordStore recordRepository, DownloadController orchestrator, GalleryExporter imageDownloader, SettingsDataSource settingsRepository) {
-        j_2.f(parseRepository, "parseRepository");
-        j_2.f(recordRepository, "recordRepository");
-        j_2.f(orchestrator, "orchestrator");
-        j_2.f(imageDownloader, "imageDownloader");
-        j_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(parseRepository, "parseRepository");
+        Intrinsics.checkNotNullParameter(recordRepository, "recordRepository");
+        Intrinsics.checkNotNullParameter(orchestrator, "orchestrator");
+        Intrinsics.checkNotNullParameter(imageDownloader, "imageDownloader");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.parseRepository = parseRepository;
         this.recordRepository = recordRepository;
         this.orchestrator = orchestrator;
@@ -106,7 +106,7 @@ public final class ParseViewModel extends androidx.lifecycle.z0_2 {
 
     /** The text field's edits: only the input changes (mask 8190). */
     public final void onInputChange(String text) {
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         z0_2 stateChannel = this.mutableState;
         Object value;
         do {

@@ -2,6 +2,7 @@ package app.download.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.i0_2;
 import r0.r2_2;
 import r0.u2_2;
@@ -25,7 +26,7 @@ public final class QueueButtonContent implements pa.f_2 {
         r0_2 $this$Button = (r0_2) obj0;
         u0.r_2 $composer = (u0.r_2) obj1;
         int $changed = (Integer) obj2;
-        qa.j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skipped unless P accepts the lowest bit of $changed and ($changed & 17) != 16; S() runs
         // in that case.
         if ($composer.P($changed & 1, ($changed & 17) != 16)) {

@@ -4,6 +4,7 @@ package app.download.ui;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n1.h0_2;
 
 import r0.i0_2;
@@ -39,7 +40,7 @@ public final class SaveProgressButton implements pa.f_2 {
         r0_2 $this$Button = (r0_2) obj0;
         u0.r_2 $composer = (u0.r_2) obj1;
         int $changed = (Integer) obj2;
-        qa.j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Content is drawn only when P accepts the lowest bit of $changed and ($changed & 17) !=
         // 16 holds; otherwise S() is called instead.
         if ($composer.P($changed & 1, ($changed & 17) != 16)) {

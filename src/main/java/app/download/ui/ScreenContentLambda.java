@@ -25,6 +25,7 @@ import f2.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n1.g0_2;
 import n1.h0_2;
 import n1.n0;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             f2.i_2 setHash = f2.j_2.f;
             // The hash is written only on the first branch (S set) or when the stored value
             // differs from columnHash.
-            if ($composer2.S || !qa.j_2.a($composer2.M(), columnHash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.M(), columnHash)) {
               ComposeHelpers.updateCompositeKeyHash(columnHash, $composer2, columnHash, setHash);
             }
             f2.i_2 setModifier = f2.j_2.c;
@@ -140,7 +141,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             }
             u0.b_2.u(headerPolicy, setMeasurePolicy, $composer2);
             u0.b_2.u(headerLocals, setLocals, $composer2);
-            if ($composer2.S || !qa.j_2.a($composer2.M(), headerHash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.M(), headerHash)) {
               ComposeHelpers.updateCompositeKeyHash(headerHash, $composer2, headerHash, setHash);
             }
             u0.b_2.u(headerModifier, setModifier, $composer2);
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             }
             u0.b_2.u(iconBoxPolicy, setMeasurePolicy, $composer2);
             u0.b_2.u(iconBoxLocals, setLocals, $composer2);
-            if ($composer2.S || !qa.j_2.a($composer2.M(), iconBoxHash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.M(), iconBoxHash)) {
               ComposeHelpers.updateCompositeKeyHash(iconBoxHash, $composer2, iconBoxHash, setHash);
             }
             u0.b_2.u(iconBoxModifier, setModifier, $composer2);
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             }
             u0.b_2.u(textColumnPolicy, setMeasurePolicy, $composer2);
             u0.b_2.u(textColumnLocals, setLocals, $composer2);
-            if ($composer2.S || !qa.j_2.a($composer2.M(), textColumnHash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.M(), textColumnHash)) {
               ComposeHelpers.updateCompositeKeyHash(textColumnHash, $composer2, textColumnHash, setHash);
             }
             u0.b_2.u(textColumnModifier, setModifier, $composer2);
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements pa.e_2 {
                 u0.b_2.u(reasonPolicy, f2.j_2.e, $composer2);
                 u0.b_2.u(reasonLocals, f2.j_2.d, $composer2);
                 f2.i_2 reasonSetHash = f2.j_2.f;
-                if ($composer2.S || !qa.j_2.a($composer2.M(), reasonHash)) {
+                if ($composer2.S || !Intrinsics.areEqual($composer2.M(), reasonHash)) {
                   ComposeHelpers.updateCompositeKeyHash(reasonHash, $composer2, reasonHash, reasonSetHash);
                 }
                 u0.b_2.u(reasonModifier, f2.j_2.c, $composer2);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             f2.i_2 buttonSetLocals = f2.j_2.d;
             u0.b_2.u(buttonRowLocals, buttonSetLocals, $composer2);
             f2.i_2 buttonSetHash = f2.j_2.f;
-            if ($composer2.S || !qa.j_2.a($composer2.M(), buttonRowHash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.M(), buttonRowHash)) {
               ComposeHelpers.updateCompositeKeyHash(buttonRowHash, $composer2, buttonRowHash, buttonSetHash);
             }
             f2.i_2 buttonSetModifier = f2.j_2.c;
@@ -332,7 +333,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             }
             u0.b_2.u(closeBoxPolicy, buttonSetMeasurePolicy, $composer2);
             u0.b_2.u(closeBoxLocals, buttonSetLocals, $composer2);
-            if ($composer2.S || !qa.j_2.a($composer2.M(), closeBoxHash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.M(), closeBoxHash)) {
               ComposeHelpers.updateCompositeKeyHash(closeBoxHash, $composer2, closeBoxHash, buttonSetHash);
             }
             u0.b_2.u(closeBoxModifier, buttonSetModifier, $composer2);
@@ -479,7 +480,7 @@ public final class ScreenContentLambda implements pa.e_2 {
               u0.b_2.u(errorRowPolicy, f2.j_2.e, aboutComposer);
               u0.b_2.u(errorRowLocals, f2.j_2.d, aboutComposer);
               f2.i_2 errorRowSetHash = f2.j_2.f;
-              if (aboutComposer.S || !qa.j_2.a(aboutComposer.M(), errorRowHash)) {
+              if (aboutComposer.S || !Intrinsics.areEqual(aboutComposer.M(), errorRowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(errorRowHash, aboutComposer, errorRowHash, errorRowSetHash);
               }
               u0.b_2.u(errorRowModifier, f2.j_2.c, aboutComposer);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda implements pa.e_2 {
             u0.b_2.u(disclaimerPolicy, f2.j_2.e, aboutComposer);
             u0.b_2.u(disclaimerLocals, f2.j_2.d, aboutComposer);
             f2.i_2 disclaimerSetHash = f2.j_2.f;
-            if (aboutComposer.S || !qa.j_2.a(aboutComposer.M(), disclaimerHash)) {
+            if (aboutComposer.S || !Intrinsics.areEqual(aboutComposer.M(), disclaimerHash)) {
               ComposeHelpers.updateCompositeKeyHash(disclaimerHash, aboutComposer, disclaimerHash, disclaimerSetHash);
             }
             u0.b_2.u(disclaimerModifier, f2.j_2.c, aboutComposer);

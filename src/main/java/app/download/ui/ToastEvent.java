@@ -1,8 +1,8 @@
 package app.download.ui;
 
 import app.toast.ToastKind;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 /**
  * Equal when message and kind both match; kind is compared by reference.
@@ -27,7 +27,7 @@ public final class ToastEvent implements DownloadEvent {
             return false;
         }
         ToastEvent toastEvent = (ToastEvent) other;
-        return j_2.a(this.message, toastEvent.message) && this.kind == toastEvent.kind;
+        return Intrinsics.areEqual(this.message, toastEvent.message) && this.kind == toastEvent.kind;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ToastEvent implements DownloadEvent {
     }
 
     public ToastEvent(String message, ToastKind kind) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.kind = kind;
     }

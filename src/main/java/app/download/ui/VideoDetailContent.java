@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import n1.g0_2;
 import n1.h0_2;
@@ -92,7 +93,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         f2.i_2 setKeyHash = f2.j_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
-                        if (composer.S || !qa.j_2.a(composer.M(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), headerHash)) {
                             b.b_2.u(headerHash, composer, headerHash, setKeyHash);
                         }
                         f2.i_2 setModifier = f2.j_2.c;
@@ -131,7 +132,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(infoRowPolicy, setMeasurePolicy, composer);
                         u0.b_2.u(infoRowLocals, setLocals, composer);
-                        if (composer.S || !qa.j_2.a(composer.M(), infoRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), infoRowHash)) {
                             b.b_2.u(infoRowHash, composer, infoRowHash, setKeyHash);
                         }
                         u0.b_2.u(infoRowModifier, setModifier, composer);
@@ -155,7 +156,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(boxPolicy, setMeasurePolicy, composer);
                         u0.b_2.u(boxLocals, setLocals, composer);
-                        if (composer.S || !qa.j_2.a(composer.M(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), boxHash)) {
                             b.b_2.u(boxHash, composer, boxHash, setKeyHash);
                         }
                         u0.b_2.u(boxModifier, setModifier, composer);
@@ -230,7 +231,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(columnPolicy, setMeasurePolicy, composer);
                         u0.b_2.u(columnLocals, setLocals, composer);
-                        if (composer.S || !qa.j_2.a(composer.M(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             b.b_2.u(columnHash, composer, columnHash, setKeyHash);
                         }
                         u0.b_2.u(columnMaterialized, setModifier, composer);
@@ -251,7 +252,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(authorRowPolicy, setMeasurePolicy, composer);
                         u0.b_2.u(authorRowLocals, setLocals, composer);
-                        if (composer.S || !qa.j_2.a(composer.M(), authorRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), authorRowHash)) {
                             b.b_2.u(authorRowHash, composer, authorRowHash, setKeyHash);
                         }
                         u0.b_2.u(authorRowModifier, setModifier, composer);
@@ -286,7 +287,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(qualityHeaderPolicy, setMeasurePolicy, composer);
                         u0.b_2.u(qualityHeaderLocals, setLocals, composer);
-                        if (composer.S || !qa.j_2.a(composer.M(), qualityHeaderHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), qualityHeaderHash)) {
                             b.b_2.u(qualityHeaderHash, composer, qualityHeaderHash, setKeyHash);
                         }
                         u0.b_2.u(qualityHeaderModifier, setModifier, composer);

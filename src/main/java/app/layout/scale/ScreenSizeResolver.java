@@ -2,8 +2,8 @@ package app.layout.scale;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qa.j_2;
 
 public final class ScreenSizeResolver implements SizeResolver {
 
@@ -25,7 +25,7 @@ public final class ScreenSizeResolver implements SizeResolver {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ScreenSizeResolver && j_2.a(this.context, ((ScreenSizeResolver) obj).context));
+        return this == obj || (obj instanceof ScreenSizeResolver && Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context));
     }
 
     @Override

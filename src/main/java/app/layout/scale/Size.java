@@ -1,6 +1,6 @@
 package app.layout.scale;
 
-import qa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
     /**
@@ -25,8 +25,8 @@ public final class Size {
             return false;
         }
         Size other = (Size) obj;
-        return j_2.a(this.width, other.width)
-                && j_2.a(this.height, other.height);
+        return Intrinsics.areEqual(this.width, other.width)
+                && Intrinsics.areEqual(this.height, other.height);
     }
 
     @Override

@@ -59,6 +59,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m4.o_2;
 
@@ -103,13 +104,13 @@ public final class MainActivity extends r_2 implements b_2 {
         f.a_2 callback = new f.a_2(0);
         c0_2 contract = new c0_2(1);
         b.o_2 registry = o;
-        qa.j_2.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         Map keysByCode = registry.a;
         LinkedHashMap codesByKey = registry.b_3;
         // The counter only goes up, so every launcher in this process gets a distinct key.
         String key = "activity_rq#" + n.getAndIncrement();
         LinkedHashMap lifecycleBindings = registry.c;
-        qa.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         z_2 lifecycle = this.g;
         // Registration is only allowed before STARTED. The constructor runs before any lifecycle
@@ -266,9 +267,9 @@ public final class MainActivity extends r_2 implements b_2 {
         int themeRes = t_2.a;
 
         View decorView = getWindow().getDecorView();
-        qa.j_2.e(decorView, "window.decorView");
-        qa.j_2.e(decorView.getResources(), "view.resources");
-        qa.j_2.e(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
 
         int sdkInt = Build.VERSION.SDK_INT;
         u_2 edgeToEdge;
@@ -285,20 +286,20 @@ public final class MainActivity extends r_2 implements b_2 {
 
         {
             Window window = getWindow();
-            qa.j_2.e(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         }
 
         {
             Window window = getWindow();
-            qa.j_2.e(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             edgeToEdge.a(window);
         }
 
         // Edge-to-edge setup above runs before the platform onCreate.
         initViewModel(savedInstanceState);
         q_2 lifecycle = this.g;
-        qa.j_2.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
         // Gets or creates the lifecycle coroutine scope
         e1_2 scopeHolder = (e1_2) lifecycle.a;
@@ -385,7 +386,7 @@ public final class MainActivity extends r_2 implements b_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        qa.j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Updates the stored intent so later getIntent calls return this one, not the launch
         // intent.

@@ -3,6 +3,7 @@ package com.garlara.parser.data.remote;
 import kb.d_2;
 import kb.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.internal.f0_2;
 import serialization.internal.f_2;
 import serialization.internal.h1_2;
@@ -10,7 +11,6 @@ import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-import qa.j_2;
 
 import qb.n_2;
 
@@ -100,7 +100,7 @@ public final class ApiEnvelope {
 
         @Override
         public com.garlara.parser.data.remote.ApiEnvelope deserialize(serialization.encoding.Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             nb.a_2 beginStructure = decoder.a(serialDescriptor);
             boolean decoding = true;
@@ -156,8 +156,8 @@ public final class ApiEnvelope {
         }
 
         public void serialize(serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.ApiEnvelope self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             n_2 beginStructure = encoder.a(serialDescriptor);
 
@@ -200,11 +200,11 @@ public final class ApiEnvelope {
         if (!(obj instanceof ApiEnvelope)) return false;
         ApiEnvelope apiEnvelope = (ApiEnvelope) obj;
         if (code != apiEnvelope.code) return false;
-        if (!j_2.a(success, apiEnvelope.success)) return false;
-        if (!j_2.a(message, apiEnvelope.message)) return false;
-        if (!j_2.a(source, apiEnvelope.source)) return false;
-        if (!j_2.a(cached, apiEnvelope.cached)) return false;
-        if (!j_2.a(data, apiEnvelope.data)) return false;
+        if (!Intrinsics.areEqual(success, apiEnvelope.success)) return false;
+        if (!Intrinsics.areEqual(message, apiEnvelope.message)) return false;
+        if (!Intrinsics.areEqual(source, apiEnvelope.source)) return false;
+        if (!Intrinsics.areEqual(cached, apiEnvelope.cached)) return false;
+        if (!Intrinsics.areEqual(data, apiEnvelope.data)) return false;
         return true;
     }
 

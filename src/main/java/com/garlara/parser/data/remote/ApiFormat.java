@@ -3,6 +3,7 @@ package com.garlara.parser.data.remote;
 import kb.d_2;
 import kb.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.internal.f0_2;
 import serialization.internal.h1_2;
 import serialization.internal.l0_2;
@@ -10,7 +11,6 @@ import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-import qa.j_2;
 
 import qb.n_2;
 
@@ -98,7 +98,7 @@ public final class ApiFormat {
 
         @Override
         public com.garlara.parser.data.remote.ApiFormat deserialize(serialization.encoding.Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             nb.a_2 beginStructure = decoder.a(serialDescriptor);
             boolean decoding = true;
@@ -158,8 +158,8 @@ public final class ApiFormat {
         }
 
         public void serialize(serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.ApiFormat self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             n_2 beginStructure = encoder.a(serialDescriptor);
             // A field is written when y(...) is true or when it is non-null; otherwise it is left
@@ -203,13 +203,13 @@ public final class ApiFormat {
         if (this == obj) return true;
         if (!(obj instanceof ApiFormat)) return false;
         ApiFormat apiFormat = (ApiFormat) obj;
-        if (!j_2.a(formatId, apiFormat.formatId)) return false;
-        if (!j_2.a(quality, apiFormat.quality)) return false;
-        if (!j_2.a(url, apiFormat.url)) return false;
-        if (!j_2.a(width, apiFormat.width)) return false;
-        if (!j_2.a(height, apiFormat.height)) return false;
-        if (!j_2.a(size, apiFormat.size)) return false;
-        if (!j_2.a(ext, apiFormat.ext)) return false;
+        if (!Intrinsics.areEqual(formatId, apiFormat.formatId)) return false;
+        if (!Intrinsics.areEqual(quality, apiFormat.quality)) return false;
+        if (!Intrinsics.areEqual(url, apiFormat.url)) return false;
+        if (!Intrinsics.areEqual(width, apiFormat.width)) return false;
+        if (!Intrinsics.areEqual(height, apiFormat.height)) return false;
+        if (!Intrinsics.areEqual(size, apiFormat.size)) return false;
+        if (!Intrinsics.areEqual(ext, apiFormat.ext)) return false;
         return true;
     }
 

@@ -3,13 +3,13 @@ package com.garlara.parser.data.remote;
 import kb.d_2;
 import kb.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.internal.f0_2;
 import serialization.internal.h1_2;
 import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-import qa.j_2;
 
 import qb.n_2;
 
@@ -82,7 +82,7 @@ public final class BestVideo {
 
         @Override
         public com.garlara.parser.data.remote.BestVideo deserialize(serialization.encoding.Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             nb.a_2 beginStructure = decoder.a(serialDescriptor);
             boolean decoding = true;
@@ -118,8 +118,8 @@ public final class BestVideo {
         }
 
         public void serialize(serialization.encoding.Encoder encoder, com.garlara.parser.data.remote.BestVideo self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             n_2 beginStructure = encoder.a(serialDescriptor);
             // A field is written when y(...) is true or when it is non-null. A skipped field
@@ -153,10 +153,10 @@ public final class BestVideo {
         if (this == obj) return true;
         if (!(obj instanceof BestVideo)) return false;
         BestVideo bestVideo = (BestVideo) obj;
-        if (!j_2.a(url, bestVideo.url)) return false;
-        if (!j_2.a(quality, bestVideo.quality)) return false;
-        if (!j_2.a(width, bestVideo.width)) return false;
-        if (!j_2.a(height, bestVideo.height)) return false;
+        if (!Intrinsics.areEqual(url, bestVideo.url)) return false;
+        if (!Intrinsics.areEqual(quality, bestVideo.quality)) return false;
+        if (!Intrinsics.areEqual(width, bestVideo.width)) return false;
+        if (!Intrinsics.areEqual(height, bestVideo.height)) return false;
         return true;
     }
 

@@ -12,6 +12,7 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.encoding.Decoder;
@@ -24,7 +25,6 @@ import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-import qa.j_2;
 
 import qb.n_2;
 
@@ -181,35 +181,35 @@ public final class ParseData {
       } else if (!(other instanceof ParseData)) {
          return false;
       } else {
-         // Compares all 13 properties through j_2.a in the same order hashCode folds them. The
+         // Compares all 13 properties through Intrinsics.areEqual in the same order hashCode folds them. The
          // first mismatch returns false.
          ParseData data = (ParseData)other;
-         if (!j_2.a(this.platform, data.platform)) {
+         if (!Intrinsics.areEqual(this.platform, data.platform)) {
             return false;
-         } else if (!j_2.a(this.mediaType, data.mediaType)) {
+         } else if (!Intrinsics.areEqual(this.mediaType, data.mediaType)) {
             return false;
-         } else if (!j_2.a(this.title, data.title)) {
+         } else if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
-         } else if (!j_2.a(this.tweetText, data.tweetText)) {
+         } else if (!Intrinsics.areEqual(this.tweetText, data.tweetText)) {
             return false;
-         } else if (!j_2.a(this.uploader, data.uploader)) {
+         } else if (!Intrinsics.areEqual(this.uploader, data.uploader)) {
             return false;
-         } else if (!j_2.a(this.duration, data.duration)) {
+         } else if (!Intrinsics.areEqual(this.duration, data.duration)) {
             return false;
-         } else if (!j_2.a(this.thumbnail, data.thumbnail)) {
+         } else if (!Intrinsics.areEqual(this.thumbnail, data.thumbnail)) {
             return false;
-         } else if (!j_2.a(this.bestVideo, data.bestVideo)) {
+         } else if (!Intrinsics.areEqual(this.bestVideo, data.bestVideo)) {
             return false;
-         } else if (!j_2.a(this.formats, data.formats)) {
+         } else if (!Intrinsics.areEqual(this.formats, data.formats)) {
             return false;
-         } else if (!j_2.a(this.imageUrls, data.imageUrls)) {
+         } else if (!Intrinsics.areEqual(this.imageUrls, data.imageUrls)) {
             return false;
-         } else if (!j_2.a(this.totalImages, data.totalImages)) {
+         } else if (!Intrinsics.areEqual(this.totalImages, data.totalImages)) {
             return false;
-         } else if (!j_2.a(this.videos, data.videos)) {
+         } else if (!Intrinsics.areEqual(this.videos, data.videos)) {
             return false;
          } else {
-            return j_2.a(this.totalVideos, data.totalVideos);
+            return Intrinsics.areEqual(this.totalVideos, data.totalVideos);
          }
       }
    }
@@ -251,8 +251,8 @@ public final class ParseData {
       }
 
       public final void serialize(Encoder encoder, ParseData value) {
-         j_2.f(encoder, "encoder");
-         j_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          String platform = value.platform;
          String mediaType = value.mediaType;
          String title = value.title;
@@ -330,7 +330,7 @@ public final class ParseData {
 
       @Override
       public final ParseData deserialize(Decoder decoder) {
-         j_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          nb.a_2 input = decoder.a(serialDesc);
          Lazy[] serializers = ParseData.$childSerializers;

@@ -8,6 +8,7 @@ import kb.a_2;
 import kb.d_2;
 import kb.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import serialization.descriptors.SerialDescriptor;
 import serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-import qa.j_2;
 
 import qb.n_2;
 
@@ -35,7 +35,7 @@ public final class ParseRequest {
     * unlike ParseData.
     */
    public ParseRequest(String url) {
-      j_2.f(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 
@@ -46,7 +46,7 @@ public final class ParseRequest {
          this.url = url;
       } else {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         j_2.f(descriptor, "descriptor");
+         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          // The mask keeps a single bit, so with seen1 = 0 it is 1. The 32-step scan then adds only
          // descriptor.e(0).
          int missingField = ~seen1 & 1;
@@ -61,7 +61,7 @@ public final class ParseRequest {
          }
 
          String serialName = descriptor.b();
-         j_2.f(serialName, "serialName");
+         Intrinsics.checkNotNullParameter(serialName, "serialName");
          String message;
          // The singular wording is chosen when exactly one name was collected, which is the only
          // count this mask can produce.
@@ -94,7 +94,7 @@ public final class ParseRequest {
          return false;
       } else {
          ParseRequest request = (ParseRequest)other;
-         if (!j_2.a(this.url, request.url)) {
+         if (!Intrinsics.areEqual(this.url, request.url)) {
             return false;
          } else {
             return true;
@@ -124,8 +124,8 @@ public final class ParseRequest {
       }
 
       public final void serialize(Encoder encoder, ParseRequest value) {
-         j_2.f(encoder, "encoder");
-         j_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
          n_2 output = encoder.a(serialDesc);
          // url is always written at index 0, with no null skip like the one ParseData applies.
@@ -135,7 +135,7 @@ public final class ParseRequest {
 
       @Override
       public final ParseRequest deserialize(Decoder decoder) {
-         j_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          nb.a_2 input = decoder.a(serialDesc);
          String url = null;
