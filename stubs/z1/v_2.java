@@ -4,6 +4,7 @@
 package z1;
 
 import android.view.View;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class v_2 extends modifiers.PointerNode {
     public final View view;
@@ -23,6 +24,6 @@ public class v_2 extends modifiers.PointerNode {
             long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
             onTap.invoke(new m1.b_2(packed));
         });
-        return ga.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -3,6 +3,7 @@ package extractor;
 import ba.s_2;
 
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -58,21 +59,21 @@ public final class PlatformDetectorKt {
             if (platform2 != null) {
                 // Alias groups are tried before the enum-name fallback, so an alias always takes
                 // precedence.
-                if (ca.k_2.W(new String[]{"douyin", "iesdouyin"}).contains(platform2)) {
+                if (CollectionsKt.listOf(new String[]{"douyin", "iesdouyin"}).contains(platform2)) {
                     platform = DownloadPlatform.DOUYIN;
-                } else if (ca.k_2.W(new String[]{"kuaishou", "ks"}).contains(platform2)) {
+                } else if (CollectionsKt.listOf(new String[]{"kuaishou", "ks"}).contains(platform2)) {
                     platform = DownloadPlatform.KUAISHOU;
-                } else if (ca.k_2.W(new String[]{"bilibili", "bili", "b23"}).contains(platform2)) {
+                } else if (CollectionsKt.listOf(new String[]{"bilibili", "bili", "b23"}).contains(platform2)) {
                     platform = DownloadPlatform.BILIBILI;
-                } else if (ca.k_2.W(new String[]{"xiaohongshu", "xhs", "rednote"}).contains(platform2)) {
+                } else if (CollectionsKt.listOf(new String[]{"xiaohongshu", "xhs", "rednote"}).contains(platform2)) {
                     platform = DownloadPlatform.XIAOHONGSHU;
-                } else if (ca.k_2.W(new String[]{"youtube", "yt"}).contains(platform2)) {
+                } else if (CollectionsKt.listOf(new String[]{"youtube", "yt"}).contains(platform2)) {
                     platform = DownloadPlatform.YOUTUBE;
                 } else if (platform2.equals("tiktok")) {
                     platform = DownloadPlatform.TIKTOK;
                 } else if (platform2.equals("weibo")) {
                     platform = DownloadPlatform.WEIBO;
-                } else if (ca.k_2.W(new String[]{"pipixia", "xigua", "pipi"}).contains(platform2)) {
+                } else if (CollectionsKt.listOf(new String[]{"pipixia", "xigua", "pipi"}).contains(platform2)) {
                     platform = DownloadPlatform.OTHER;
                 } else {
                     // Fallback takes the first entry whose name() passes StringsKt.equals against the

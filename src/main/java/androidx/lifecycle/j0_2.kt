@@ -50,6 +50,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
@@ -161,7 +162,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
         val resumed = (o(p2 as fa.c_2<Any?>, p1) as j0_2).s(Unit)
         return when (caseIndex) {
             // These blocks never complete normally.
-            3, 10, 14 -> ga.a_2.COROUTINE_SUSPENDED
+            3, 10, 14 -> COROUTINE_SUSPENDED
             else -> resumed
         }
     }
@@ -249,7 +250,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
      * throws IllegalStateException.
      */
     override fun s(result: Any?): Any? {
-        val suspended = ga.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val block: Any?

@@ -6,6 +6,7 @@ import app.history.HistoryViewModel;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +58,7 @@ public final class ScopedTask extends ha.i_2 implements pa.e_2 {
                         }
                         this.label = 1;
                         exported = tasks.Scopes.switchContext(ib.d_2.i, new ScopedTask(record, viewModel, null, null, 7), this);
-                        if (exported == ga.a_2.COROUTINE_SUSPENDED) {
+                        if (exported == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return exported;
                         }
                         break;

@@ -18,6 +18,8 @@ import extractor.DownloadState;
 
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class HistoryViewModel extends ViewModel {
                 new d7.k_2(repository.recordsFlow,filterState,new HistoryFilterCollector(this,null),1),
                 ViewModelKt.getViewModelScope(this),
                 eb.s0_2.a(2),
-                new HistoryUiState(FilterType.ALL,ca.r_2.g,0,0,0,0)
+                new HistoryUiState(FilterType.ALL,CollectionsKt.emptyList(),0,0,0,0)
         );
     }
     /**
@@ -126,7 +128,7 @@ public final class HistoryViewModel extends ViewModel {
         String lowerCase = extension.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only these five extensions are returned. Anything else becomes mp4.
-        if (!ca.k_2.v0(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(lowerCase)) {
+        if (!ArraysKt.toSet(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(lowerCase)) {
             lowerCase = null;
         }
         if (lowerCase == null) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m4.d0_2;
 import m4.f0_2;
@@ -142,7 +143,7 @@ public final class TaskDispatcher implements g5.m_2, p4.g_2, l5.g_2, q4.u_2, l7.
       synchronized (lock) {
          Object observers = e1.p_2.h;
          // Copy the observers, leaving out only the first one equal to the callback
-         ArrayList list = new ArrayList<>(ca.m_2.b0((Iterable) observers, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
          Iterator iterator = ((Iterable) observers).iterator();
          boolean removed = false;
          while (iterator.hasNext()) {

@@ -1,8 +1,5 @@
 package app.script;
 
-import ca.l_2;
-import ca.m_2;
-import ca.r_2;
 
 import com.garlara.parser.data.remote.ApiEnvelope;
 import com.garlara.parser.data.remote.ApiFormat;
@@ -23,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -56,13 +54,13 @@ public final class ResponseMapper {
             final List<String> images = data.imageUrls;
             final BestVideo bestVideo = data.bestVideo;
 
-            final Iterable imagesSource = images == null ? r_2.g : images;
+            final Iterable imagesSource = images == null ? CollectionsKt.emptyList() : images;
             final ArrayList<String> imageUrls = new ArrayList<>();
             for (Object element : imagesSource) {
                 final String url = (String) element;
                 if (!StringsKt.isBlank(url)) imageUrls.add(url);
             }
-            final List<VideoFormat> formats = new ArrayList<>(m_2.b0(imageUrls, 10));
+            final List<VideoFormat> formats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUrls, 10));
             int index = 0;
             for (final String url : imageUrls) {
                 // Images are numbered after filtering, so the labels run 图片 1, 图片 2 with no gaps
@@ -79,7 +77,7 @@ public final class ResponseMapper {
             if (formats.isEmpty()) {
                 // 跳过没有 url 的格式
                 final List<ApiFormat> rawFormats = data.formats;
-                final Iterable formatSource = rawFormats == null ? r_2.g : rawFormats;
+                final Iterable formatSource = rawFormats == null ? CollectionsKt.emptyList() : rawFormats;
                 final ArrayList<VideoFormat> fromApiFormats = new ArrayList<>();
                 for (Object element : formatSource) {
                     final ApiFormat raw = (ApiFormat) element;
@@ -93,7 +91,7 @@ public final class ResponseMapper {
                     final String ext = raw.ext != null ? StringsKt.removePrefix(raw.ext, ".") : guessExtension(rawUrl);
                     fromApiFormats.add(new VideoFormat(label, rawUrl, ext, raw.size, false));
                 }
-                final ArrayList<VideoFormat> resolvedFormats = l_2.C0(fromApiFormats);
+                final ArrayList<VideoFormat> resolvedFormats = new ArrayList<>(fromApiFormats);
                 // bestVideo is used only when no entry in formats has a usable URL.
                 if (resolvedFormats.isEmpty() && bestVideo != null) {
                     final String bestUrl = bestVideo.url;
@@ -108,7 +106,7 @@ public final class ResponseMapper {
                     }
                 }
                 final List<SubVideo> subVideos = data.videos;
-                final Iterable subSource = subVideos == null ? r_2.g : subVideos;
+                final Iterable subSource = subVideos == null ? CollectionsKt.emptyList() : subVideos;
                 final ArrayList<VideoFormat> fromSubVideos = new ArrayList<>();
                 for (Object element : subSource) {
                     final SubVideo sub = (SubVideo) element;
@@ -119,7 +117,7 @@ public final class ResponseMapper {
                     String resolvedSubUrl = subBest == null ? null : subBest.url;
                     if (resolvedSubUrl != null && StringsKt.isBlank(resolvedSubUrl)) resolvedSubUrl = null;
                     if (resolvedSubUrl == null) {
-                        final ApiFormat firstSubFormat = subFormats == null ? null : (ApiFormat) l_2.k0(subFormats);
+                        final ApiFormat firstSubFormat = subFormats == null ? null : (ApiFormat) CollectionsKt.firstOrNull(subFormats);
                         resolvedSubUrl = firstSubFormat == null ? null : firstSubFormat.url;
                     }
                     VideoFormat subItem = null;
@@ -140,13 +138,13 @@ public final class ResponseMapper {
                             pLabel.append(StringsKt.take(subTitle, 12));
                         }
                         final String subExt = guessExtension(resolvedSubUrl);
-                        final ApiFormat firstSubFormat = subFormats == null ? null : (ApiFormat) l_2.k0(subFormats);
+                        final ApiFormat firstSubFormat = subFormats == null ? null : (ApiFormat) CollectionsKt.firstOrNull(subFormats);
                         subItem = new VideoFormat(pLabel.toString(), resolvedSubUrl, subExt,
                                 firstSubFormat == null ? null : firstSubFormat.size, 16);
                     }
                     if (subItem != null) fromSubVideos.add(subItem);
                 }
-                l_2.e0(fromSubVideos, resolvedFormats);
+                CollectionsKt.addAll(resolvedFormats, fromSubVideos);
                 // The order of resolvedFormats decides which label survives when two items share a
                 // URL.
                 for (VideoFormat item : resolvedFormats) {
@@ -164,7 +162,7 @@ public final class ResponseMapper {
             // A non-empty images list counts as an image result even if every entry was dropped
             // above.
             final boolean isImage = type != null && type.equalsIgnoreCase("image")
-                    || !(images == null ? r_2.g : images).isEmpty();
+                    || !(images == null ? CollectionsKt.emptyList() : images).isEmpty();
             // The platform key in the response wins. The source URL is inspected only when platformFromName
             // returns null.
             final DownloadPlatform named = PlatformDetectorKt.platformFromName(data.platform);

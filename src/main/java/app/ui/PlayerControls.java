@@ -28,6 +28,7 @@ import g1.s_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import n1.h0_2;
@@ -279,7 +280,7 @@ public abstract class PlayerControls {
             gradientColors[1] = new n1.s_2(transparent);
             // The top bar fades from 72% black at the top to transparent, which keeps the white
             // title readable over the video.
-            s_2 gradientBackground = androidx.compose.foundation.a_2.a(topBarWidth, f.a_2.F(ca.k_2.W(gradientColors)));
+            s_2 gradientBackground = androidx.compose.foundation.a_2.a(topBarWidth, f.a_2.F(CollectionsKt.listOf(gradientColors)));
             float horizontalPadding = 4;
             s_2 topBarModifier = u.d_2.f(androidx.compose.foundation.layout.a_2.n(gradientBackground, horizontalPadding, 6, horizontalPadding, 0.0F, 8));
             g1.i_2 centerVertically = g1.c_2.q;

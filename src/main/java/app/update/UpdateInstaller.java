@@ -24,6 +24,8 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import q2.y_2;
 
@@ -151,6 +153,6 @@ public final class UpdateInstaller {
         }
         input.close();
         byte[] hash = digest.digest();
-        return ca.k_2.r0(hash, "", new y_2(15), 30);
+        return ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new y_2(15));
     }
 }

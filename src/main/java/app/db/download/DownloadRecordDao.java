@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The adapters are built once per DAO and shared by every task it runs.
@@ -39,7 +40,7 @@ public final class DownloadRecordDao {
         Object result = n4.g_2.I(this.database, continuation, new DownloadRecordTask(this, downloadRecordEntity, 1), false, true);
         // The suspension marker must be returned unchanged so the caller can resume later. Any
         // completed result is replaced by the same value the update task itself returns.
-        return result == ga.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Inserts the record (an id of 0 gets a fresh one) and returns its row id, -1 when no row changed.

@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r.v1_2;
 
@@ -177,7 +178,7 @@ public final class ActionRunner implements pa.a_2 {
                         int currentGroup = slotWriter.t;
                         Integer lastKey = null;
                         List path = n4.g_2.h(slotWriter, null, currentGroup, null);
-                        f1.a_2 last = (f1.a_2) ca.l_2.r0(path);
+                        f1.a_2 last = (f1.a_2) CollectionsKt.lastOrNull(path);
                         if (last != null) {
                             lastKey = last.a;
                         }
@@ -186,12 +187,12 @@ public final class ActionRunner implements pa.a_2 {
                         // is replaced by one built from null and that key, and the rest is kept.
                         // The result is path followed by extra.
                         if (lastKey != null && !extra.isEmpty()) {
-                            f1.a_2 first = (f1.a_2) ca.l_2.j0(extra);
-                            List rest = ca.l_2.h0(extra);
+                            f1.a_2 first = (f1.a_2) CollectionsKt.first(extra);
+                            List rest = CollectionsKt.drop(extra, 1);
                             first.getClass();
-                            extra = ca.l_2.u0(sa.a_2.N(new f1.a_2(null, lastKey)), rest);
+                            extra = CollectionsKt.plus(sa.a_2.N(new f1.a_2(null, lastKey)), rest);
                         }
-                        return ca.l_2.u0(path, extra);
+                        return CollectionsKt.plus(path, extra);
                     }
                 case 4:
                     {

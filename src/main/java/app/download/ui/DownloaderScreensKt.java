@@ -46,6 +46,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n.o0;
 
@@ -319,7 +320,7 @@ public abstract class DownloaderScreensKt {
             composer.X(-200889517);
             // Every line gets a "· " prefix and 4 units of bottom padding, and the list order is
             // display order.
-            Iterator iterator = ca.k_2.W(new String[]{"在抖音/快手等 App 内点「分享 → 复制链接」，回到本页点「粘贴」", "解析成功后选择清晰度即可下载，任务可在「下载」页查看进度", "下载内容仅限个人合法用途，请勿侵犯原作者权益"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"在抖音/快手等 App 内点「分享 → 复制链接」，回到本页点「粘贴」", "解析成功后选择清晰度即可下载，任务可在「下载」页查看进度", "下载内容仅限个人合法用途，请勿侵犯原作者权益"}).iterator();
             while (iterator.hasNext()) {
                 String line = b.b_2.k("· ", (String) iterator.next());
                 m0_2 lineStyle = ((u2_2) composer.j(v2_2.a)).k;
@@ -457,7 +458,7 @@ public abstract class DownloaderScreensKt {
             // to accentSecondary.
             g1.s_2 clipped = a.a_2.l(androidx.compose.foundation.layout.c_2.h(base, 38), a0.e_2.a(12));
             n1.s_2[] colors = {new n1.s_2(AppColors.accent), new n1.s_2(AppColors.accentSecondary)};
-            List gradientColors = ca.k_2.W(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             g1.s_2 gradientBox = androidx.compose.foundation.a_2.a(clipped, new a0_2(gradientColors, null, 0L, 9187343241974906880L));
             q0_2 boxPolicy = u.n_2.d(g1.c_2.k, false);
             int hashCode2 = Long.hashCode(composer.T);

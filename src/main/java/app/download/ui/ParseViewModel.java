@@ -11,7 +11,6 @@ import app.download.SettingsDataSource;
 import app.download.VideoParseRepository;
 import app.download.manager.DownloadController;
 import app.download.manager.GalleryExporter;
-import ca.t_2;
 import diagnostics.FlowUtils;
 import eb.i0_2;
 import eb.j0_2;
@@ -21,6 +20,7 @@ import eb.z0_2;
 import extractor.EmptyInputException;
 import extractor.ParseResult;
 import extractor.VideoFormat;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -51,9 +51,9 @@ public final class ParseViewModel extends androidx.lifecycle.z0_2 {
         this.recordRepository = recordRepository;
         this.orchestrator = orchestrator;
         this.imageDownloader = imageDownloader;
-        // Starting state has empty input, no result, format index 0, t_2.g as the image selection
+        // Starting state has empty input, no result, format index 0, SetsKt.emptySet() as the image selection
         // and a new AppSettings.
-        z0_2 state = p0.b(new ParseUiState("", false, null, 0, null, null, false, t_2.g, false, 0, 0, new AppSettings(), false));
+        z0_2 state = p0.b(new ParseUiState("", false, null, 0, null, null, false, SetsKt.emptySet(), false, 0, 0, new AppSettings(), false));
         this.mutableState = state;
         this.uiState = new j0_2(state);
         o0 eventSource = p0.a(4, 5, null);

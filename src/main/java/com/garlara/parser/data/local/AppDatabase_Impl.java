@@ -9,7 +9,6 @@ import app.invalidation.g_2;
 import ba.a_2;
 import ba.p_2;
 
-import ca.r_2;
 
 import app.db.download.DownloadDatabaseCallback;
 import app.db.download.DownloadRecordDao;
@@ -20,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import qa.e_2;
 import qa.v_2;
 
@@ -41,8 +41,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         LinkedHashMap map = new LinkedHashMap<>();
         e_2 daoClass = v_2.a(DownloadRecordDao.class);
         DownloadRecordDao.Companion.getClass();
-        // Registers the download DAO class with r_2.g.
-        map.put(daoClass, r_2.g);
+        // Registers the download DAO class with CollectionsKt.emptyList().
+        map.put(daoClass, CollectionsKt.emptyList());
         return map;
     }
 
