@@ -3,15 +3,15 @@
 package back;
 
 public final class ProgressCollector implements pa.f_2<Object, Object, Object, Object> {
-    public final refs.FlagHolder collected;
+    public final kotlin.jvm.internal.Ref.BooleanRef collected;
 
-    public ProgressCollector(refs.FlagHolder collected, fa.c_2 completion) {
+    public ProgressCollector(kotlin.jvm.internal.Ref.BooleanRef collected, fa.c_2 completion) {
         this.collected = collected;
     }
 
     @Override
     public Object g(Object collector, Object cause, Object continuation) {
-        collected.value = true;
+        collected.element = true;
         return kotlin.Unit.INSTANCE;
     }
 }

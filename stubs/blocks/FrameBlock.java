@@ -5,11 +5,11 @@ package blocks;
 public final class FrameBlock implements pa.c_2<Object, Object> {
     public final Object state;
     public final Object transition;
-    public final refs.FloatHolder durationScale;
+    public final kotlin.jvm.internal.Ref.FloatRef durationScale;
     public final Object scope;
     public final int kind;
 
-    public FrameBlock(Object state, Object transition, refs.FloatHolder durationScale, Object scope, int kind) {
+    public FrameBlock(Object state, Object transition, kotlin.jvm.internal.Ref.FloatRef durationScale, Object scope, int kind) {
         this.state = state;
         this.transition = transition;
         this.durationScale = durationScale;

@@ -1,5 +1,8 @@
 package extractor;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** 视频平台；数据库按 name() 保存。 */
 public enum DownloadPlatform {
     DOUYIN("抖音"),
@@ -11,7 +14,7 @@ public enum DownloadPlatform {
     WEIBO("微博"),
     OTHER("其他");
 
-    public static final ia.b_2 ENTRIES = new ia.b_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /** 显示名称 */
     public final String label;

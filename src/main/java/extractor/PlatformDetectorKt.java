@@ -4,6 +4,7 @@ import ba.s_2;
 
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -78,7 +79,7 @@ public final class PlatformDetectorKt {
                 } else {
                     // Fallback takes the first entry whose name() passes StringsKt.equals against the
                     // lowercased name.
-                    ia.b_2 entries = DownloadPlatform.ENTRIES;
+                    EnumEntries entries = DownloadPlatform.ENTRIES;
                     entries.getClass();
                     s_2 iterator = new s_2(4, entries);
                     Object match = null;

@@ -16,7 +16,8 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import files.FileOps;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 
@@ -52,7 +53,7 @@ public final class MediaStoreHelper {
             for (int i = 2; target.exists(); i++) {
                 target = new File(dir, name + " (" + i + ")." + ext);
             }
-            FileOps.copyTo(file, target);
+            FilesKt.copyTo(file, target, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
             values.put(MediaStore.MediaColumns.DATA, target.getAbsolutePath());
             return resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         } catch (Throwable th) {

@@ -13,6 +13,7 @@ import g2.b3_2
 import g2.h2
 import g2.x1_2
 import g2.y1_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import toast.ToastHost as ScreenHost
 import kotlin.coroutines.Continuation
@@ -105,7 +106,7 @@ class i0_2 private constructor(
                 return Unit
             }
             4 -> return (second as suspend (d7.b0_2) -> Any?)(first as d7.b0_2)
-            5 -> return (second as suspend (Any?) -> Any?)((first as qa.u_2).g)
+            5 -> return (second as suspend (Any?) -> Any?)((first as Ref.ObjectRef<*>).element)
             6 -> return (first as suspend (d7.p_2) -> Any?)(second as d7.p_2)
             7 -> {
                 val activity = second as MainActivity

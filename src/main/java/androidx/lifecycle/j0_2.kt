@@ -27,7 +27,6 @@ import blocks.SyncBlock
 import blocks.TableCollectBlock
 import callbacks.CancelHandler
 import com.garlara.parser.download.VideoDownloadService
-import contexts.InterceptorKey
 import conversions.RectConversions
 import detect.GestureLoop
 import dispatch.ThreadMarker
@@ -51,6 +50,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
@@ -68,9 +68,6 @@ import navigation.NavState
 import pointer.FrameCallback
 import pointer.InputKey
 import priority.Urgency
-import refs.FlagHolder
-import refs.FloatHolder
-import refs.ObjectHolder
 import resume.ResumeSupport
 import scheduling.PoolDispatcher
 import scrollcapture.CaptureCallback
@@ -327,7 +324,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         Results.check(result)
                         // The scope must carry an interceptor element; without one, !! throws
                         // NullPointerException.
-                        val element = (scopeValue as Scope).scopeContext().find(InterceptorKey.INSTANCE)!!
+                        val element = (scopeValue as Scope).scopeContext().find(ContinuationInterceptor.Key)!!
                         val interceptor = element as ContinuationInterceptor
                         val database = first as Database
                         val transaction = TransactionElement(interceptor)
@@ -426,7 +423,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         if (Scopes.switchContext(context, sync, this) === suspended) return suspended
                     }
                     try {
-                        val emitted = ObjectHolder()
+                        val emitted = Ref.ObjectRef<Any?>()
                         val runner = source.runner
                         val notify = TableCollectBlock(emitted, collector, third, tableIds, 1)
                         scopeValue = null
@@ -463,7 +460,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 throw failure
             }
             4 -> {
-                val collected: FlagHolder
+                val collected: Ref.BooleanRef
                 when (state) {
                     0 -> {
                         Results.check(result)
@@ -471,7 +468,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         if (!(first as BackCallbackState).enabled) {
                             return Unit
                         }
-                        collected = FlagHolder()
+                        collected = Ref.BooleanRef()
                         val handler = second as pa.e_2<Any?, Any?, Any?>
                         val channel = (third as ProgressHolder).channel as Channel<Any?>
                         val progress = ChannelStream(channel, true)
@@ -482,7 +479,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         if (handler.h(stream, this) === suspended) return suspended
                     }
                     1 -> {
-                        collected = scopeValue as FlagHolder
+                        collected = scopeValue as Ref.BooleanRef
                         Results.check(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -490,7 +487,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 // collected is created here and reaches nothing but the ProgressCollector in the
                 // stream given to the handler. A handler that returns without collecting that
                 // stream therefore fails here.
-                if (!collected.value) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit
@@ -868,24 +865,24 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                val idle: FloatHolder
+                val idle: Ref.FloatRef
                 val scope: Any?
                 when (state) {
                     0 -> {
                         Results.check(result)
                         scope = first
-                        idle = FloatHolder()
+                        idle = Ref.FloatRef()
                         // idle starts at 1.0f, so the first pass waits for a frame rather than for
                         // a snapshot change.
-                        idle.value = 1.0f
+                        idle.element = 1.0f
                     }
                     1 -> {
-                        idle = scopeValue as FloatHolder
+                        idle = scopeValue as Ref.FloatRef
                         scope = first
                         Results.check(result)
                         // After a frame that left idle at 0.0f, the block waits for a snapshot
                         // change accepted by IdlePredicate before the next frame.
-                        if (idle.value == 0.0f) {
+                        if (idle.element == 0.0f) {
                             val changes = Snapshots.streamOf(Thunk(28, scope))
                             val predicate = IdlePredicate(2, null)
                             first = scope
@@ -895,7 +892,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        idle = scopeValue as FloatHolder
+                        idle = scopeValue as Ref.FloatRef
                         scope = first
                         Results.check(result)
                     }
@@ -916,7 +913,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                     if (Snapshots.frameClock(currentContext()).awaitFrame(frame, this) === suspended) {
                         break
                     }
-                    if (idle.value == 0.0f) {
+                    if (idle.element == 0.0f) {
                         val changes = Snapshots.streamOf(Thunk(28, scope))
                         val predicate = IdlePredicate(2, null)
                         first = scope

@@ -10,6 +10,8 @@ import app.download.ui.ParseViewModel as HomeViewModel
 import app.di.ShareLink as PendingInput
 import java.util.concurrent.CancellationException
 import app.update.UpdateChecker
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Suspend lambda whose body is chosen by [k]; [m] holds the captured value and [l] the lambda argument.
@@ -180,12 +182,12 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 ba.a_2.e(result)
-                val interceptor = (l as bb.u_2).u().r(fa.d_2.g)!! as fa.e_2
+                val interceptor = (l as bb.u_2).u().r(ContinuationInterceptor.Key)!! as fa.e_2
                 val done = bb.x_2.a()
                 val task = b7.u0_2(done, m as pa.e_2<Any?, Any?, Any?>, null)
                 // The task starts UNDISPATCHED, so it runs on this thread up to its first
                 // suspension before the loop below blocks.
-                bb.x_2.v(bb.t0_2.g, interceptor, bb.v_2.UNDISPATCHED, task)
+                bb.x_2.v(GlobalScope, interceptor, bb.v_2.UNDISPATCHED, task)
                 while (!done.S()) {
                     try {
                         return bb.x_2.A(interceptor, s1_2(done, null, 3))
@@ -234,7 +236,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                             val text = response.m?.r() ?: ""
                             if (!text.isBlank()) {
                                 val config = repository.configSerializer.a(text, RemoteConfig.serializer()) as RemoteConfig
-                                ma.b_2.w0(repository.configFile, text)
+                                repository.configFile.writeText(text)
                                 repository.configState.j(config)
                                 updated = true
                             }

@@ -1,13 +1,14 @@
 package app.binding;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the settings switches' handlers, selected by kind: 1 is
  * {@code SettingsViewModel::onWifiOnlyChange}, 2 {@code SettingsViewModel::onAutoRetryChange}; each returns the
  * Job that stores the value.
  */
-public final class BooleanFunctionReference extends qa.h_2 implements pa.c_2 {
+public final class BooleanFunctionReference extends FunctionReferenceImpl implements pa.c_2 {
     public final int kind;
 
     public BooleanFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,6 +4,7 @@ import app.download.ui.ParseViewModel;
 import app.history.FilterType;
 import app.history.HistoryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 /**
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * filter chips), 6 the parse screen's onInputChange (the text), 7 toggleImage and 8 selectFormat (an index). The
  * history names it FilterFunctionRef, which extends it.
  */
-public class CallbackReference extends qa.h_2 implements pa.c_2 {
+public class CallbackReference extends FunctionReferenceImpl implements pa.c_2 {
     public final int kind;
 
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

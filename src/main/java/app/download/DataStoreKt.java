@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import y3.c0_2;
 
@@ -23,7 +24,7 @@ public abstract class DataStoreKt {
     static {
         // Reference to the delegated getDataStore property; it is only needed as a non-null
         // argument when the store is looked up.
-        qa.o_2 propertyReference = new qa.o_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         qa.v_2.a.getClass();
         delegatedProperties = new KProperty[]{propertyReference};
         ib.e_2 defaultDispatcher = g0_2.a;

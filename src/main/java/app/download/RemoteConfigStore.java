@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.ResultKt;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
 import pb.n_2;
@@ -50,7 +52,7 @@ public final class RemoteConfigStore {
             if (!file.exists()) {
                 loadResult = new RemoteConfig();
             } else {
-                loadResult = (RemoteConfig) this.configSerializer.a(ma.b_2.u0(file), (KSerializer) RemoteConfig.Companion.serializer());
+                loadResult = (RemoteConfig) this.configSerializer.a(FilesKt.readText(file, Charsets.UTF_8), (KSerializer) RemoteConfig.Companion.serializer());
             }
         } catch (Throwable e) {
             loadResult = ResultKt.createFailure(e);

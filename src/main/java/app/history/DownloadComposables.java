@@ -37,6 +37,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import lambdas.FilterFunctionRef;
 import lambdas.ItemLambda;
@@ -545,11 +546,11 @@ public abstract class DownloadComposables {
                     composer.X(2052624889);
                     float progress;
                     // The ratio is computed only when totalSize is positive, which avoids dividing
-                    // by zero. It is passed through va.e_2.c with bounds 0 and 1. Example: 250 of
+                    // by zero. It is passed through RangesKt.coerceIn with bounds 0 and 1. Example: 250 of
                     // 1000 gives 0.25, and 1500 of 1000 is held to 1.0. A total of 0 or less gives
                     // 0.
                     if (totalSize > 0L) {
-                        progress = va.e_2.c((float) downloadProgress / totalSize, 0.0F, 1.0F);
+                        progress = RangesKt.coerceIn((float) downloadProgress / totalSize, 0.0F, 1.0F);
                     } else {
                         progress = 0.0F;
                     }
@@ -611,7 +612,7 @@ public abstract class DownloadComposables {
                 long speed = speedState.g();
                 float progress;
                 if (totalSize > 0L) {
-                    progress = va.e_2.c((float) downloadProgress / totalSize, 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) downloadProgress / totalSize, 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
                 }

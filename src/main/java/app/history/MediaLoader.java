@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import m4.a0_2;
 import m4.d0_2;
@@ -181,7 +182,7 @@ public final class MediaLoader implements pa.c_2 {
                 state.a = null;
                 state.b = null;
                 final AtomicInteger counter = ((u0.e_2) context).j;
-                final int expected = ((qa.s_2) record).g;
+                final int expected = ((Ref.IntRef) record).element;
                 int current;
                 // Decrement only while the tag bits still match the expected value.
                 do {

@@ -4,6 +4,7 @@ import app.download.ui.ParseViewModel;
 import app.ui.PlayerViewModel;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 /**
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * <li>UpdateViewModel: 26 and 27 resetInstall (the failure dialog's dismiss and its close button).</li>
  * </ul>
  */
-public class FunctionReferenceAdapter extends qa.h_2 implements pa.a_2 {
+public class FunctionReferenceAdapter extends FunctionReferenceImpl implements pa.a_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -212,7 +212,7 @@ public abstract class PlayerControls {
                 composer.i0(reference);
                 tapAction = reference;
             }
-            pa.a_2 onTap = (pa.a_2) (qa.h_2) tapAction;
+            pa.a_2 onTap = (pa.a_2) tapAction;
             TapGestureLambda tapHandler = new TapGestureLambda(4, onTap);
             // The whole video area is the tap target, and tapping it collapses the player.
             s_2 tapModifier = a0_2.a(fillMaxSize, Unit.INSTANCE, tapHandler);
@@ -260,7 +260,7 @@ public abstract class PlayerControls {
                 composer.i0(reference);
                 retryAction = reference;
             }
-            pa.a_2 onRetry = (pa.a_2) (qa.h_2) retryAction;
+            pa.a_2 onRetry = (pa.a_2) retryAction;
             boolean dismissChanged = composer.h(controller);
             Object dismissAction = composer.M();
             if (dismissChanged || dismissAction == empty) {
@@ -270,7 +270,7 @@ public abstract class PlayerControls {
             }
             // In this function errorMessage's slot is 0x380. Shifting right by 6 and masking 0xe
             // moves it into errorOverlay's first slot: 256 >> 6 = 4 (changed), 128 >> 6 = 2.
-            showMessageWithActions(errorMessage, onRetry, (pa.a_2) (qa.h_2) dismissAction, composer, dirty >> 6 & 0xe);
+            showMessageWithActions(errorMessage, onRetry, (pa.a_2) dismissAction, composer, dirty >> 6 & 0xe);
             composer.p(true);
             s_2 topBarWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             n1.s_2[] gradientColors = new n1.s_2[2];
@@ -309,7 +309,7 @@ public abstract class PlayerControls {
                 composer.i0(reference);
                 collapseAction = reference;
             }
-            pa.a_2 onCollapse = (pa.a_2) (qa.h_2) collapseAction;
+            pa.a_2 onCollapse = (pa.a_2) collapseAction;
             m_2.d(1572864, collapseIcon, null, null, onCollapse, null, composer, false);
             // A fixed label stands in for the title when the check on title holds.
             String displayTitle = StringsKt.isBlank(title) ? "\u6b63\u5728\u64ad\u653e" : title;
@@ -328,7 +328,7 @@ public abstract class PlayerControls {
                 composer.i0(reference);
                 closeAction = reference;
             }
-            pa.a_2 onClose = (pa.a_2) (qa.h_2) closeAction;
+            pa.a_2 onClose = (pa.a_2) closeAction;
             m_2.d(1572864, closeIcon, null, null, onClose, null, composer, false);
             composer.p(true);
             composer.p(true);

@@ -26,6 +26,7 @@ import java.security.NoSuchAlgorithmException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import q2.y_2;
 
@@ -105,7 +106,7 @@ public final class UpdateInstaller {
                         if (total > 0L) {
                             // Clamped to 0..1, e.g. 32768 of 65536 bytes gives 0.5. A body longer
                             // than declared stays at 1.
-                            Float fraction = va.e_2.c((float) written / total, 0.0F, 1.0F);
+                            Float fraction = RangesKt.coerceIn((float) written / total, 0.0F, 1.0F);
                             installer.progressFlow.k(null, fraction);
                         }
                     }

@@ -15,6 +15,7 @@ import app.coroutines.w_2;
 import com.garlara.parser.update.UpdateInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import q2.x_2;
 
@@ -116,7 +117,7 @@ public abstract class UpdateScreen {
                         reset = new h0_2(0, controller, UpdateViewModel.class, "resetInstall", "resetInstall()V", 0, 0, 26);
                         composer.i0(reset);
                     }
-                    qa.h_2 resetReference = (qa.h_2) reset;
+                    FunctionReferenceImpl resetReference = (FunctionReferenceImpl) reset;
                     long background = AppColors.dialogBackground;
                     pa.a_2 onDismiss = (pa.a_2) resetReference;
                     c1.f_2 confirm = c1.l_2.d(-669278071, new ResetInstallAction(controller), composer);

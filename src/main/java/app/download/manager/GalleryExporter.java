@@ -13,7 +13,6 @@ import app.download.RemoteConfigStore;
 
 import core.ResultKt;
 
-import files.FileOps;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,6 +22,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import media.MediaStoreHelper;
@@ -74,7 +75,7 @@ public final class GalleryExporter {
         // The name is the cleaned title, '_', the index and the extension, e.g. "clip_2.mp4".
         File file3 = new File(file2, name + sb.toString());
         try {
-            FileOps.copyTo(file, file3);
+            FilesKt.copyTo(file, file3, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
             if (file3.exists()) {
                 try {
                     MediaScannerConnection.scanFile(context, new String[]{file3.getAbsolutePath()}, null, null);

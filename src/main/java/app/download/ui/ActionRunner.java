@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import r.v1_2;
 
 import u0.a2_2;
@@ -200,7 +201,7 @@ public final class ActionRunner implements pa.a_2 {
                         w.u_2 listState = (w.u_2) this.helper;
                         w.e_2 itemScope = (w.e_2) this.block;
                         w.i_2 itemProvider = (w.i_2) providerState.getValue();
-                        y_2 keyIndexMap = new y_2((va.d_2) ((x.u_2) listState.e.e).getValue(), itemProvider);
+                        y_2 keyIndexMap = new y_2((IntRange) ((x.u_2) listState.e.e).getValue(), itemProvider);
                         return new w.k_2(listState, itemProvider, itemScope, keyIndexMap);
                     }
                 case 5:

@@ -77,7 +77,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                             $composer.i0(fun1);
                             rememberedValue1 = fun1;
                         }
-                        pa.c_2 toggleImage = (pa.c_2) (qa.h_2) rememberedValue1;
+                        pa.c_2 toggleImage = (pa.c_2) rememberedValue1;
                         boolean changed = $composer.h(parseViewModel);
                         Object rememberedValue2 = $composer.M();
                         if (changed || rememberedValue2 == empty) {
@@ -87,7 +87,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                             $composer.i0(fun2);
                             rememberedValue2 = fun2;
                         }
-                        pa.a_2 selectAllImages = (pa.a_2) (qa.h_2) rememberedValue2;
+                        pa.a_2 selectAllImages = (pa.a_2) rememberedValue2;
                         boolean changed2 = $composer.h(parseViewModel);
                         Object rememberedValue3 = $composer.M();
                         if (changed2 || rememberedValue3 == empty) {
@@ -97,7 +97,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                             $composer.i0(fun3);
                             rememberedValue3 = fun3;
                         }
-                        pa.a_2 invertImages = (pa.a_2) (qa.h_2) rememberedValue3;
+                        pa.a_2 invertImages = (pa.a_2) rememberedValue3;
                         boolean changed3 = $composer.h(parseViewModel);
                         Object rememberedValue4 = $composer.M();
                         if (changed3 || rememberedValue4 == empty) {
@@ -107,7 +107,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                         }
                         DownloaderScreensKt.DownloadList(result, selectedImages, saving,
                                 imageDone, imageTotal, toggleImage, selectAllImages,
-                                invertImages, (pa.a_2) (qa.h_2) rememberedValue4, $composer, 0);
+                                invertImages, (pa.a_2) rememberedValue4, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.X(565045111);
@@ -121,7 +121,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                             $composer.i0(fun1);
                             rememberedValue5 = fun1;
                         }
-                        pa.c_2 selectFormat = (pa.c_2) (qa.h_2) rememberedValue5;
+                        pa.c_2 selectFormat = (pa.c_2) rememberedValue5;
                         boolean changed5 = $composer.h(parseViewModel);
                         Object rememberedValue6 = $composer.M();
                         if (changed5 || rememberedValue6 == empty) {
@@ -131,7 +131,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                         }
                         // downloading is read straight from the state for this call.
                         DownloaderScreensKt.ResultLayer(result, selectedFormatIndex, selectFormat,
-                                (pa.a_2) (qa.h_2) rememberedValue6, ((ParseUiState) n2.getValue()).downloading, $composer, 0);
+                                (pa.a_2) rememberedValue6, ((ParseUiState) n2.getValue()).downloading, $composer, 0);
                         $composer.p(false);
                     }
                 }

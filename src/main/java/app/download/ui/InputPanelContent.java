@@ -106,7 +106,7 @@ public final class InputPanelContent implements pa.f_2 {
                                 0, parseViewModel, ParseViewModel.class, "dismissFailure", "dismissFailure()V", 0, 0, 18);
                         $composer.i0(rememberedValue2);
                     }
-                    DownloaderScreensKt.ActionButton(diag, actionRunner, (pa.a_2) (qa.h_2) rememberedValue2, $composer, 0);
+                    DownloaderScreensKt.ActionButton(diag, actionRunner, (pa.a_2) rememberedValue2, $composer, 0);
                 }
                 $composer.p(false);
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class InputPanelContent implements pa.f_2 {
                                 1, viewModel, ParseViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 0, 6);
                         $composer.i0(rememberedValue3);
                     }
-                    pa.c_2 onInputChange = (pa.c_2) (qa.h_2) rememberedValue3;
+                    pa.c_2 onInputChange = (pa.c_2) rememberedValue3;
                     boolean changed6 = $composer.h(viewModel);
                     Object rememberedValue4 = $composer.M();
                     if (changed6 || rememberedValue4 == empty) {
@@ -143,7 +143,7 @@ public final class InputPanelContent implements pa.f_2 {
                                 "parse()V", 0, 0, 16);
                         $composer.i0(rememberedValue4);
                     }
-                    pa.a_2 parse = (pa.a_2) (qa.h_2) rememberedValue4;
+                    pa.a_2 parse = (pa.a_2) rememberedValue4;
                     boolean changed7 = $composer.h(viewModel);
                     Object rememberedValue5 = $composer.M();
                     if (changed7 || rememberedValue5 == empty) {
@@ -151,7 +151,7 @@ public final class InputPanelContent implements pa.f_2 {
                                 0, viewModel, ParseViewModel.class, "clearInput", "clearInput()V", 0, 0, 17);
                         $composer.i0(rememberedValue5);
                     }
-                    pa.a_2 clearInput = (pa.a_2) (qa.h_2) rememberedValue5;
+                    pa.a_2 clearInput = (pa.a_2) rememberedValue5;
                     boolean changed8 = $composer.h(viewModel);
                     Object rememberedValue6 = $composer.M();
                     if (changed8 || rememberedValue6 == empty) {

@@ -4,7 +4,6 @@ import app.coroutines.p_2;
 
 import ba.a_2;
 import ba.c_2;
-import ba.i_2;
 
 import java.util.List;
 
@@ -12,6 +11,7 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,10 +58,10 @@ public final class ParseData {
       null,
       null,
       null,
-      a_2.c(i_2.PUBLICATION, new p_2(7)),
-      a_2.c(i_2.PUBLICATION, new p_2(8)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new p_2(7)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new p_2(8)),
       null,
-      a_2.c(i_2.PUBLICATION, new p_2(9)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new p_2(9)),
       null
    };
 

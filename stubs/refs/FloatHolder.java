@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Ref.FloatRef (invented name): value is element.
-package refs;
-
-public final class FloatHolder implements java.io.Serializable {
-    public float value;
-}
