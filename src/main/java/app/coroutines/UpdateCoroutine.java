@@ -165,8 +165,8 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                         } catch (Throwable th2) {
                             hashResult = ResultKt.createFailure(th2);
                         }
-                        String str2 = (String) (hashResult instanceof Failure ? null : hashResult);
-                        if (str2 == null || !str2.equalsIgnoreCase(StringsKt.trim(info.sha256).toString())) {
+                        String actualHash = (String) (hashResult instanceof Failure ? null : hashResult);
+                        if (actualHash == null || !actualHash.equalsIgnoreCase(StringsKt.trim(info.sha256).toString())) {
                             apkFile.delete();
                             FailedState failedState = new FailedState("安装包校验失败：文件可能被篡改或下载不完整，已拒绝安装");
                             stateChannel.updateState(null, failedState);

@@ -59,11 +59,11 @@ public final class HistoryFilterCollector extends i_2 implements f_2 {
                 filtered = new ArrayList();
                 final Iterator it = records.iterator();
                 while (it.hasNext()) {
-                    final Object obj2 = it.next();
-                    final DownloadRecordEntity it2 = (DownloadRecordEntity) obj2;
-                    final boolean b =HistoryViewModel.evaluateStatus(viewModel,it2).isActive();
-                    if (b) {
-                        filtered.add(obj2);
+                    final Object item = it.next();
+                    final DownloadRecordEntity record = (DownloadRecordEntity) item;
+                    final boolean active =HistoryViewModel.evaluateStatus(viewModel,record).isActive();
+                    if (active) {
+                        filtered.add(item);
                     }
                 }
                 break;
@@ -71,11 +71,11 @@ public final class HistoryFilterCollector extends i_2 implements f_2 {
                 filtered = new ArrayList();
                 final Iterator it3 = records.iterator();
                 while (it3.hasNext()) {
-                    final Object obj3 = it3.next();
-                    final DownloadRecordEntity it4 = (DownloadRecordEntity) obj3;
-                    final boolean b2 = HistoryViewModel.evaluateStatus(viewModel,it4) == DownloadState.COMPLETED;
-                    if (b2) {
-                        filtered.add(obj3);
+                    final Object item = it3.next();
+                    final DownloadRecordEntity record = (DownloadRecordEntity) item;
+                    final boolean completed = HistoryViewModel.evaluateStatus(viewModel,record) == DownloadState.COMPLETED;
+                    if (completed) {
+                        filtered.add(item);
                     }
                 }
                 break;
@@ -83,11 +83,11 @@ public final class HistoryFilterCollector extends i_2 implements f_2 {
                 filtered = new ArrayList();
                 final Iterator it5 = records.iterator();
                 while (it5.hasNext()) {
-                    final Object obj4 = it5.next();
-                    final DownloadRecordEntity it6 = (DownloadRecordEntity) obj4;
-                    final boolean b3=HistoryViewModel.evaluateStatus(viewModel,it6)==DownloadState.FAILED;
-                    if (b3) {
-                        filtered.add(obj4);
+                    final Object item = it5.next();
+                    final DownloadRecordEntity record = (DownloadRecordEntity) item;
+                    final boolean failed=HistoryViewModel.evaluateStatus(viewModel,record)==DownloadState.FAILED;
+                    if (failed) {
+                        filtered.add(item);
                     }
                 }
                 break;

@@ -189,17 +189,17 @@ public final class PlayerViewModel extends z0_2 {
                     // entries at or above min are shifted down by min, and negative entries are
                     // kept unchanged. For example, [3, 0, 4, 1, 2] with min 2 gives [1, 2, 0].
                     int[] remaining = new int[(shuffled.length - min)];
-                    int i2 = 0;
-                    for (int i3 = 0; i3 < shuffled.length; i3++) {
-                        int i4 = shuffled[i3];
-                        if (i4 < 0 || i4 >= min) {
-                            int i5 = i3 - i2;
-                            if (i4 >= 0) {
-                                i4 -= min;
+                    int removed = 0;
+                    for (int index = 0; index < shuffled.length; index++) {
+                        int entry = shuffled[index];
+                        if (entry < 0 || entry >= min) {
+                            int kept = index - removed;
+                            if (entry >= 0) {
+                                entry -= min;
                             }
-                            remaining[i5] = i4;
+                            remaining[kept] = entry;
                         } else {
-                            i2++;
+                            removed++;
                         }
                     }
                     // The new Random is seeded from the old one, so the sequence of orders stays

@@ -47,7 +47,7 @@ public final class GalleryExporter {
     }
 
     /** Copies the file into the app's external pictures folder; only done below API 29. */
-    public static final boolean saveToGallery(GalleryExporter galleryExporter, File file, String str, int i, String str2) {
+    public static final boolean saveToGallery(GalleryExporter galleryExporter, File file, String title, int index, String ext) {
         Context context = galleryExporter.context;
         // From API 29 this returns false without touching any file.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -58,31 +58,31 @@ public final class GalleryExporter {
         if (externalFilesDir == null) {
             return false;
         }
-        File file2 = new File(externalFilesDir, "VideoParser");
-        if (!file2.exists()) {
-            file2.mkdirs();
+        File folder = new File(externalFilesDir, "VideoParser");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
         // File-name-illegal characters and square brackets become underscores, e.g. "a/b:c" ->
         // "a_b_c". The result is then cut to 60 characters.
-        String replaceAll = Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(str).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String name = StringsKt.take(replaceAll, 60);
+        String cleaned = Pattern.compile("[\\\\/:*?\"<>|\\[\\]]").matcher(title).replaceAll("_");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
+        String name = StringsKt.take(cleaned, 60);
         StringBuilder sb = new StringBuilder();
         sb.append('_');
-        sb.append(i);
+        sb.append(index);
         sb.append('.');
-        sb.append(str2);
+        sb.append(ext);
         // The name is the cleaned title, '_', the index and the extension, e.g. "clip_2.mp4".
-        File file3 = new File(file2, name + sb.toString());
+        File target = new File(folder, name + sb.toString());
         try {
-            FilesKt.copyTo(file, file3, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
-            if (file3.exists()) {
+            FilesKt.copyTo(file, target, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
+            if (target.exists()) {
                 try {
-                    MediaScannerConnection.scanFile(context, new String[]{file3.getAbsolutePath()}, null, null);
-                } catch (Throwable th) {
+                    MediaScannerConnection.scanFile(context, new String[]{target.getAbsolutePath()}, null, null);
+                } catch (Throwable e) {
                     // A failed media scan does not fail the export, because the copy already
                     // exists.
-                    ResultKt.createFailure(th);
+                    ResultKt.createFailure(e);
                 }
             }
             return true;
@@ -154,10 +154,10 @@ public final class GalleryExporter {
     }
 
     /** The API 29+ path: a MediaStore image under Pictures/VideoParser, named as saveToGallery names its copy. */
-    public static final boolean saveToMediaStore(GalleryExporter galleryExporter, File file, String str, int i, String str2) {
+    public static final boolean saveToMediaStore(GalleryExporter galleryExporter, File file, String title, int index, String ext) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, MediaStoreHelper.cleanName(str) + '_' + i + '.' + str2);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, str2.equals("jpg") ? "image/jpeg" : "image/" + str2);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, MediaStoreHelper.cleanName(title) + '_' + index + '.' + ext);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, ext.equals("jpg") ? "image/jpeg" : "image/" + ext);
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/VideoParser");
         return MediaStoreHelper.insertPending(galleryExporter.context.getContentResolver(),
                 MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values, file) != null;

@@ -13,24 +13,24 @@ import kotlin.text.StringsKt;
 public final class MediaFormat {
     /** Derives a lower-case container extension from the entity's path; anything unsupported becomes "mp4". */
     public static final String resolveExtension(MediaFormat mediaFormat, DownloadRecordEntity entity) {
-        String str;
-        String str2 = entity.filePath;
-        String str3;
+        String extension;
+        String path = entity.filePath;
+        String candidate;
         // Paths and content URIs take the text after the last dot, minus any query. Other values
         // are the extension itself, e.g. "/x/a.MKV?t=1" -> "mkv", "/x/a" -> "mp4".
-        if (str2 == null || StringsKt.isBlank(str2)) {
-            str3 = "mp4";
-        } else if (StringsKt.contains(str2, "/", false) || StringsKt.startsWith(str2, "content://", false)) {
-            str3 = StringsKt.substringAfterLast(str2, '.', "mp4");
-            str3 = StringsKt.substringBefore(str3, '?', str3);
+        if (path == null || StringsKt.isBlank(path)) {
+            candidate = "mp4";
+        } else if (StringsKt.contains(path, "/", false) || StringsKt.startsWith(path, "content://", false)) {
+            candidate = StringsKt.substringAfterLast(path, '.', "mp4");
+            candidate = StringsKt.substringBefore(candidate, '?', candidate);
         } else {
-            str3 = str2;
+            candidate = path;
         }
-        str = str3.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
-        if (!SetsKt.setOf(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(str)) {
-            str = null;
+        extension = candidate.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+        if (!SetsKt.setOf(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(extension)) {
+            extension = null;
         }
-        return str != null ? str : "mp4";
+        return extension != null ? extension : "mp4";
     }
 }

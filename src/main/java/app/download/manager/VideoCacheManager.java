@@ -71,37 +71,37 @@ public final class VideoCacheManager {
      * Copies a completed download out of the cache into a standalone file named after its id.
      * Returns null when the download is unknown, incomplete or the copy fails.
      */
-    public final File cacheVideo(long j, String str) {
-        Object obj;
-        Intrinsics.checkNotNullParameter(str, "ext");
+    public final File cacheVideo(long id, String ext) {
+        Object lookup;
+        Intrinsics.checkNotNullParameter(ext, "ext");
         try {
-            // Download ids are the decimal string of j.
-            obj = getDownloadManager().downloadIndex.getDownload(String.valueOf(j));
+            // Download ids are the decimal string of id.
+            lookup = getDownloadManager().downloadIndex.getDownload(String.valueOf(id));
         } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            lookup = ResultKt.createFailure(th);
         }
         // A failed lookup is treated like an unknown download.
-        if (obj instanceof FailureResult) {
-            obj = null;
+        if (lookup instanceof FailureResult) {
+            lookup = null;
         }
-        DownloadTask downloadTask = (DownloadTask) obj;
+        DownloadTask downloadTask = (DownloadTask) lookup;
         if (downloadTask != null) {
-            long j2 = downloadTask.contentLength;
+            long contentLength = downloadTask.contentLength;
             DownloadRequest downloadRequest = downloadTask.request;
-            Collection list = downloadRequest.streamKeys;
+            Collection streamKeys = downloadRequest.streamKeys;
             Uri uri = downloadRequest.uri;
-            Intrinsics.checkNotNullExpressionValue(list, "streamKeys");
+            Intrinsics.checkNotNullExpressionValue(streamKeys, "streamKeys");
             // Only complete downloads without stream keys are exported.
-            if (!(!list.isEmpty()) && isComplete(downloadTask)) {
-                File file = (File) this.videoDir.getValue();
-                // A blank extension defaults to mp4, e.g. j=42 -> video_42.mp4.
-                if (StringsKt.isBlank(str)) {
-                    str = "mp4";
+            if (!(!streamKeys.isEmpty()) && isComplete(downloadTask)) {
+                File dir = (File) this.videoDir.getValue();
+                // A blank extension defaults to mp4, e.g. id=42 -> video_42.mp4.
+                if (StringsKt.isBlank(ext)) {
+                    ext = "mp4";
                 }
-                File file2 = new File(file, "video_" + j + '.' + str);
+                File target = new File(dir, "video_" + id + '.' + ext);
                 // Reuse an existing copy unless it is empty or shorter than a positive content
                 // length; otherwise rewrite it from the cache.
-                if (!file2.exists() || file2.length() <= 0 || (j2 > 0 && file2.length() < j2)) {
+                if (!target.exists() || target.length() <= 0 || (contentLength > 0 && target.length() < contentLength)) {
                     LazyHolder lazyHolder = (LazyHolder) this.cache.getValue();
                     HttpSourceFactory factory = (HttpSourceFactory) this.httpFactory.getValue();
                     // Cache-first source whose HTTP upstream uses the shared factory's user agent,
@@ -111,16 +111,16 @@ public final class VideoCacheManager {
                     try {
                         // The key must match the one the download was stored under: the custom key
                         // if set, else the URI string.
-                        String str2 = downloadRequest.customCacheKey;
-                        if (str2 == null) {
-                            str2 = uri.toString();
-                            Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
+                        String cacheKey = downloadRequest.customCacheKey;
+                        if (cacheKey == null) {
+                            cacheKey = uri.toString();
+                            Intrinsics.checkNotNullExpressionValue(cacheKey, "toString(...)");
                         }
                         StateChecks.requireNotNull(uri, "The uri must be set.");
-                        source.open(new SourceSpec(uri, 0L, 1, null, Collections.emptyMap(), 0L, -1L, str2, 0));
+                        source.open(new SourceSpec(uri, 0L, 1, null, Collections.emptyMap(), 0L, -1L, cacheKey, 0));
                         // 64 KiB copy buffer. Read returns -1 at end of input.
                         byte[] buffer = new byte[65536];
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        FileOutputStream fileOutputStream = new FileOutputStream(target);
                         try {
                             while (true) {
                                 int read = source.read(buffer, 0, 65536);
@@ -136,15 +136,15 @@ public final class VideoCacheManager {
                         }
                         fileOutputStream.close();
                         // An empty result is deleted and reported as failure.
-                        saved = file2.length() > 0;
+                        saved = target.length() > 0;
                         if (!saved) {
-                            file2.delete();
+                            target.delete();
                         }
                     } catch (Throwable th) {
                         try {
                             // Any failure removes the partial file, so the next call does not
                             // reuse it.
-                            file2.delete();
+                            target.delete();
                         } catch (Throwable th2) {
                             try {
                                 // If the delete itself throws, the source is still closed before
@@ -163,9 +163,9 @@ public final class VideoCacheManager {
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
-                    return saved ? file2 : null;
+                    return saved ? target : null;
                 }
-                return file2;
+                return target;
             }
         }
         return null;

@@ -577,10 +577,10 @@ public abstract class DownloaderScreensKt {
                 b.b_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             u0.b_2.u(materialized, f2.j_2.c, composer);
-            String str = format.quality;
+            String quality = format.quality;
             o2_2 typography = v2_2.a;
             m0_2 labelStyle = ((u2_2) composer.j(typography)).m;
-            r2_2.b(str, null, selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            r2_2.b(quality, null, selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             StringBuilder builder = new StringBuilder();
             // Locale.ROOT keeps the upper-casing independent of the device language. Example:
             // "mp4" always becomes "MP4".
