@@ -8,7 +8,7 @@ import android.os.Build;
 import java.io.Closeable;
 
 public class e_2 {
-    public static final Bitmap.Config[] bitmapConfigs = Build.VERSION.SDK_INT >= 26
+    public static final Bitmap.Config[] bitmapConfigs = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
             : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
 

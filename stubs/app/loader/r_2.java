@@ -64,7 +64,7 @@ public abstract class r_2 extends Service {
     }
 
     private static void start(Context context, Intent intent, boolean foreground) {
-        if (foreground && Build.VERSION.SDK_INT >= 26) {
+        if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);
@@ -162,7 +162,7 @@ public abstract class r_2 extends Service {
         }
         if (active || !downloadManager.isIdle()) {
             Notification notification = getForegroundNotification(downloads, 0);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationManager manager = getSystemService(NotificationManager.class);
                 String channelId = notification.getChannelId();
                 if (manager != null && channelId != null && manager.getNotificationChannel(channelId) == null) {

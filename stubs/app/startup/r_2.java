@@ -95,7 +95,7 @@ public class r_2 extends FragmentHostHelper implements LifecycleOwner, ViewModel
     public FullyDrawnReporter getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
             onBackPressedDispatcher = new FullyDrawnReporter(() -> FragmentHostHelper.fixFragmentHost(this));
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 g.a(new FullyDrawnTask(onBackPressedDispatcher, this));
             }
         }

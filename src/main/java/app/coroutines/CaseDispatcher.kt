@@ -3,6 +3,7 @@ package app.coroutines
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import app.db.download.DownloadRecordDao
 import app.db.download.DownloadRecordEntity
@@ -199,12 +200,12 @@ class CaseDispatcher(val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, 
                     val info = activities[i]
                     // Entries from this app's own package are always kept. Entries from other
                     // packages must be exported, and any permission they declare must be granted
-                    // to this app; 0 is PackageManager.PERMISSION_GRANTED.
+                    // to this app.
                     if (context.packageName != info.activityInfo.packageName) {
                         val activityInfo: ActivityInfo = info.activityInfo
                         if (!activityInfo.exported) continue
                         val permission = activityInfo.permission
-                        if (permission != null && context.checkSelfPermission(permission) != 0) continue
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) continue
                     }
                     result.add(info)
                 }

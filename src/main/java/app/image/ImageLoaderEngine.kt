@@ -71,9 +71,9 @@ class ImageLoaderEngine(
         // Blocklisted devices and SDKs below 26 (which have no hardware bitmaps) never get them.
         // Every later SDK other than 26 and 27 always allows them, and 26 and 27 get the limited
         // service instead.
-        service.hardwareBitmapService = if (HardwareBitmapBlocklist.IS_BLOCKED || sdkInt < 26) {
+        service.hardwareBitmapService = if (HardwareBitmapBlocklist.IS_BLOCKED || sdkInt < Build.VERSION_CODES.O) {
             FixedHardwareBitmapService(false)
-        } else if (sdkInt != 26 && sdkInt != 27) {
+        } else if (sdkInt != Build.VERSION_CODES.O && sdkInt != Build.VERSION_CODES.O_MR1) {
             FixedHardwareBitmapService(true)
         } else {
             LimitedHardwareBitmapService()

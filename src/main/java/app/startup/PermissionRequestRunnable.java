@@ -1,6 +1,7 @@
 package app.startup;
 
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.garlara.parser.MainActivity;
@@ -25,7 +26,7 @@ public final class PermissionRequestRunnable implements Runnable {
             default: {
                 int defaultInt = MainActivity.DEFAULT_INT;
                 // ask for the notification permission only once
-                if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionUtils.checkPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("app_flags", 0);
                     if (!sharedPreferences.getBoolean("asked_notification_permission", false)) {
                         // The flag is saved before launching, so the prompt is not shown again

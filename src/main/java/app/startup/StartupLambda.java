@@ -40,7 +40,7 @@ implements SuspendAction {
                 PermissionRequestRunnable permissionRequestRunnable = new PermissionRequestRunnable(mainActivity, 0);
                 fullyDrawnReporter = new FullyDrawnReporter(permissionRequestRunnable);
                 // Below API 33 the reporter is returned without a lifecycle listener.
-                if (Build.VERSION.SDK_INT < 33) return fullyDrawnReporter;
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return fullyDrawnReporter;
                 Looper object = Looper.myLooper();
                 Looper looper = Looper.getMainLooper();
                 // off the main thread the registration is posted to the main looper

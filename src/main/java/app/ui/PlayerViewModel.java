@@ -85,7 +85,7 @@ public final class PlayerViewModel extends z0_2 {
             v6.i_2 deviceIdHolder = currentPlayer.E;
             // The unregister call exists only on SDK 34 and up. The context is held weakly and may
             // already be gone, in which case the step is skipped.
-            if (!(deviceIdHolder == null || Build.VERSION.SDK_INT < 34)) {
+            if (!(deviceIdHolder == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
                 Context context = (Context) ((WeakReference) deviceIdHolder.h).get();
                 if (context != null) {
                     context.unregisterDeviceIdChangeListener((y_2) deviceIdHolder.i);

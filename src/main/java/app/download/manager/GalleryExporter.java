@@ -50,7 +50,7 @@ public final class GalleryExporter {
     public static final boolean saveToGallery(GalleryExporter galleryExporter, File file, String title, int index, String ext) {
         Context context = galleryExporter.context;
         // From API 29 this returns false without touching any file.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return false;
         }
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -124,7 +124,7 @@ public final class GalleryExporter {
             if (temp.length() <= 0) {
                 return false;
             }
-            return Build.VERSION.SDK_INT >= 29 ? saveToMediaStore(this, temp, title, index, ext) : saveToGallery(this, temp, title, index, ext);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? saveToMediaStore(this, temp, title, index, ext) : saveToGallery(this, temp, title, index, ext);
         } catch (Throwable unused) {
             return false;
         } finally {
