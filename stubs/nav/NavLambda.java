@@ -2,7 +2,9 @@
 // kind 6 its exit transition. Nothing animates in the stand-in: both are none.
 package nav;
 
-public final class NavLambda implements function.SuspendFunction1 {
+import functions.SuspendFunction1;
+
+public final class NavLambda implements SuspendFunction1 {
     public final int kind;
 
     public NavLambda(int kind) {

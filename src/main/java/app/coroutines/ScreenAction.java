@@ -5,9 +5,9 @@ import app.screen.ComposableRoute;
 import app.settings.SettingsContent;
 import app.ui.PlayerViewModel;
 
+import functions.SuspendFunction1;
 import kotlin.Unit;
 
-import function.SuspendFunction1;
 
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;

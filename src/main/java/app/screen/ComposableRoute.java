@@ -4,6 +4,9 @@ import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
 import app.ui.PlaybackState;
 
+import functions.Function4;
+import functions.SuspendAction;
+import functions.SuspendFunction1;
 import kotlin.Unit;
 
 import app.di.ShareLink;
@@ -12,9 +15,6 @@ import app.history.DownloadComposables;
 
 import app.download.ui.DownloaderScreens;
 
-import function.Function4;
-import function.SuspendAction;
-import function.SuspendFunction1;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import functions.SuspendFunction1;
 import kotlin.Unit;
 
 
@@ -10,7 +11,6 @@ import navigation.NavController;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 
-import function.SuspendFunction1;
 
 /**
  * Navigation callback chosen by kind: 0 opens history, and any other value configures options for

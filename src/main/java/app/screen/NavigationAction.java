@@ -1,8 +1,8 @@
 package app.screen;
 
+import functions.SuspendAction;
 import kotlin.Unit;
 
-import function.SuspendAction;
 
 import navigation.NavController;
 

@@ -20,6 +20,9 @@ import app.update.UpdateViewModel;
 import composable.ComposableLambda;
 import composable.Modifier;
 
+import functions.Function2;
+import functions.SuspendAction;
+import functions.SuspendFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 
@@ -47,9 +50,6 @@ import lifecycleutil.FlowUtils;
 import theme.AppColors;
 
 
-import function.Function2;
-import function.SuspendAction;
-import function.SuspendFunction1;
 
 import material.ScreenScaffold;
 import material.Surface;

@@ -10,6 +10,7 @@ import app.toast.ToastUi;
 import app.update.UpdateViewModel;
 
 
+import functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
@@ -21,7 +22,7 @@ import u0.x0_2;
  * The "settings" route (a Function4 of (AnimatedContentScope, NavBackStackEntry, composer, changed)): the settings
  * screen, whose back button goes up.
  */
-public final class SettingsContent implements function.Function4 {
+public final class SettingsContent implements Function4 {
     public final NavController navController;
 
     public SettingsContent(NavController navController) {

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4 (invented name): implementers give invoke(p1, p2, p3, p4).
-package function;
+package functions;
 
 public interface Function4 extends pa.g_2<Object, Object, Object, Object, Object> {
     @Override
