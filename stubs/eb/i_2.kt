@@ -22,7 +22,7 @@ interface i_2 : FlowCollector<Any?> {
     }
 
     /** A served-library collector under the shrunk collector names. */
-    class Ref(@JvmField val delegate: FlowCollector<Any?>) : streams.ValueCollector, app.coroutines.g0_2 {
+    class Ref(@JvmField val delegate: FlowCollector<Any?>) : streams.ValueCollector {
         override suspend fun emit(value: Any?) = delegate.emit(value)
 
         override fun toString(): String = delegate.toString()

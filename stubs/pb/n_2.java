@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.Json (shrunk name): holds a served Json and hands on to it
-// (a(text, deserializer) = decodeFromString with the arguments swapped). pb.c_2 and pb.JsonFormat are its other names.
+// (a(text, deserializer) = decodeFromString with the arguments swapped). pb.JsonFormat is its other name.
 package pb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,7 +8,7 @@ import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class n_2 implements StringFormat, c_2, JsonFormat {
+public class n_2 implements StringFormat, JsonFormat {
     public final Json json;
 
     public n_2(Json json) {

@@ -1,6 +1,6 @@
 package app.invalidation
 
-import app.coroutines.g0_2
+import eb.i_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import y3.c_2
 import y3.i0_2
@@ -19,7 +19,7 @@ class TableStateHolder {
         stateFlow = MutableStateFlow<Any>(IntArray(size))
     }
 
-    suspend fun collect(collector: g0_2): Nothing = stateFlow.collect(collector)
+    suspend fun collect(collector: i_2): Nothing = stateFlow.collect(collector)
 
     fun getState(): p0 = stateFlow.value as p0
 

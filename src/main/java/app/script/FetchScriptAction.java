@@ -27,6 +27,7 @@ import app.download.ui.s_2;
 import app.settings.l_2;
 
 
+import pb.JsonFormat;
 import u0.f1_2;
 import u0.n2_2;
 
@@ -133,7 +134,7 @@ public final class FetchScriptAction extends i_2 implements pa.e_2 {
                         throw new IllegalStateException("脚本没有返回 JSON 字符串");
                     }
                     ScriptParser parser = (ScriptParser) this.owner;
-                    pb.c_2 decoder = parser.json;
+                    JsonFormat decoder = parser.json;
                     return ScriptParser.buildVideoInfo(parser, (String) this.sourceUrl,
                             (ScriptResult) decoder.a(json, (KSerializer) ScriptResult.Companion.serializer()));
                 } finally {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import pb.JsonFormat
 
 /**
  * 云端 JS 脚本解析器：脚本从远程 https 地址拉取，
@@ -30,7 +31,7 @@ class ScriptParser(
 ) {
     /** Decodes what the rule script returns (FetchScriptAction reads it). */
     @JvmField
-    val json: pb.c_2 = a.a_2.b(app.coroutines.CaseDispatcher(25))
+    val json: JsonFormat = a.a_2.b(app.coroutines.CaseDispatcher(25))
 
     /**
      * Creating parse_rule here also provides the directory that metaFile writes into, so this

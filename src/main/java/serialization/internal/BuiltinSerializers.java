@@ -11,7 +11,7 @@ public abstract class BuiltinSerializers {
 
     static {
         da.f_2 map = new da.f_2();
-        map.put(qa.v_2.a(String.class), ob.h1_2.a);
+        map.put(qa.v_2.a(String.class), h1_2.a);
         // Primitive types are keyed by their TYPE class, such as Character.TYPE, not by the boxed
         // class.
         map.put(qa.v_2.a(Character.TYPE), ob.m_2.a);
@@ -20,10 +20,10 @@ public abstract class BuiltinSerializers {
         map.put(qa.v_2.a(double[].class), ob.p_2.c);
         map.put(qa.v_2.a(Float.TYPE), ob.y_2.a);
         map.put(qa.v_2.a(float[].class), ob.x_2.c);
-        map.put(qa.v_2.a(Long.TYPE), ob.l0_2.a);
+        map.put(qa.v_2.a(Long.TYPE), l0_2.a);
         map.put(qa.v_2.a(long[].class), ob.k0_2.c);
         map.put(qa.v_2.a(ba.w_2.class), ob.r1_2.a);
-        map.put(qa.v_2.a(Integer.TYPE), ob.f0_2.a);
+        map.put(qa.v_2.a(Integer.TYPE), f0_2.a);
         map.put(qa.v_2.a(int[].class), ob.e0_2.c);
         map.put(qa.v_2.a(ba.u_2.class), ob.o1_2.a);
         map.put(qa.v_2.a(Short.TYPE), ob.g1_2.a);
@@ -32,7 +32,7 @@ public abstract class BuiltinSerializers {
         map.put(qa.v_2.a(Byte.TYPE), ob.i_2.a);
         map.put(qa.v_2.a(byte[].class), ob.h_2.c);
         map.put(qa.v_2.a(ba.r_2.class), ob.l1_2.a);
-        map.put(qa.v_2.a(Boolean.TYPE), ob.f_2.a);
+        map.put(qa.v_2.a(Boolean.TYPE), f_2.a);
         map.put(qa.v_2.a(boolean[].class), ob.e_2.c);
         map.put(qa.v_2.a(Unit.class), ob.v1_2.b);
         map.put(qa.v_2.a(Void.class), ob.r0_2.a);
