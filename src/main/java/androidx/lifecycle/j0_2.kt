@@ -50,6 +50,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -68,8 +69,6 @@ import navigation.NavState
 import pointer.FrameCallback
 import pointer.InputKey
 import priority.Urgency
-import resume.ResumeSupport
-import scheduling.PoolDispatcher
 import scrollcapture.CaptureCallback
 import scrolling.DragBlock
 import scrolling.PointerAdapter
@@ -97,7 +96,6 @@ import streams.StreamOps
 import streams.ValueCollector
 import streams.ValueStream
 import tasks.PendingResult
-import tasks.Pools
 import tasks.Scope
 import tasks.Scopes
 import text.ClassifierHolder
@@ -303,7 +301,6 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         Results.check(result)
-                        val defaultPool: PoolDispatcher = Pools.DEFAULT
                         val main: MainCoroutineDispatcher = Dispatchers.Main.immediate
                         val inner = l0_2(second, third, scopeValue, first, null, 0)
                         state = 1
@@ -551,7 +548,7 @@ class j0_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 }
                 if (!done) {
                     // Resumes this block once the update future completes.
-                    val pending = PendingResult(1, ResumeSupport.wrap(this))
+                    val pending = PendingResult(1, intercepted())
                     // The listener runs on DirectExecutor and resumes this block through pending.
                     // pending.onCancel registers a CancelHandler that holds the future.
                     future.addListener(ResumeListener(future, pending, 0), DirectExecutor.INSTANCE)
