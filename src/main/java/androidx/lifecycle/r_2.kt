@@ -280,7 +280,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 val pending = l as PendingInput?
                 if (pending != null) {
                     val viewModel = m as HomeViewModel
-                    val trimmed = pending.text.trim().toString()
+                    val trimmed = pending.text.trim()
                     // A null pending input or text that is blank after trimming leaves uiState
                     // untouched.
                     if (!trimmed.isBlank()) {

@@ -16,7 +16,7 @@ import extractor.VideoFormat
  *
  * 每个实例对应一个 Lambda，[caseIndex] 选择要执行的分支。
  */
-class CaseDispatcher(val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
 
     constructor(dao: DownloadRecordDao, caseIndex: Int) : this(caseIndex)
 
@@ -425,7 +425,7 @@ class CaseDispatcher(val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, 
             }
             24 -> {
                 val format = p1 as ScriptFormat
-                val url = format.url.trim().toString()
+                val url = format.url.trim()
                 // If the url passes G, the whole format is dropped and null is returned.
                 val videoFormat = if (url.isBlank()) {
                     null

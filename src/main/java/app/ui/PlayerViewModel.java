@@ -92,7 +92,7 @@ public final class PlayerViewModel extends z0_2 {
                 }
             }
             e1_2 listenerRegistration = currentPlayer.D;
-            ((a0_2) listenerRegistration.g).a.removeCallbacksAndMessages((Object) null);
+            ((a0_2) listenerRegistration.g).a.removeCallbacksAndMessages(null);
             ((z_2) listenerRegistration.b).V((s_2) listenerRegistration.c);
             g0_2 internalPlayer = currentPlayer.l;
             boolean released = true;
@@ -109,7 +109,7 @@ public final class PlayerViewModel extends z0_2 {
                 currentPlayer.m.e(10, new o1.d_2(17));
             }
             currentPlayer.m.d();
-            currentPlayer.j.a.removeCallbacksAndMessages((Object) null);
+            currentPlayer.j.a.removeCallbacksAndMessages(null);
             h5.e_2 eventSource = currentPlayer.u;
             w4.d_2 collector = currentPlayer.s;
             // This list's iterator works on a snapshot, so remove() inside the loop does not throw
