@@ -14,37 +14,38 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.GlobalScope
 
 /**
- * Suspend lambda whose body is chosen by [k]; [m] holds the captured value and [l] the lambda argument.
+ * Suspend lambda whose body is chosen by [kind]; [captured] holds the captured value and [argument] the lambda
+ * argument.
  */
 class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
     @JvmField
-    val k: Int
+    val kind: Int
 
     @JvmField
-    val m: Any?
+    val captured: Any?
 
     @JvmField
-    var l: Any? = null
+    var argument: Any? = null
 
-    constructor(k: Int, completion: fa.c_2<Any?>?, block: pa.c_2<Any?, Any?>) : super(2, completion) {
-        this.k = k
-        this.m = block
+    constructor(kind: Int, completion: fa.c_2<Any?>?, block: pa.c_2<Any?, Any?>) : super(2, completion) {
+        this.kind = kind
+        this.captured = block
     }
 
     constructor(pending: PendingInput?, viewModel: HomeViewModel, completion: fa.c_2<Any?>?) : super(2, completion) {
-        this.k = 7
-        this.l = pending
-        this.m = viewModel
+        this.kind = 7
+        this.argument = pending
+        this.captured = viewModel
     }
 
-    constructor(captured: Any?, completion: fa.c_2<Any?>?, k: Int) : super(2, completion) {
-        this.k = k
-        this.m = captured
+    constructor(captured: Any?, completion: fa.c_2<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.captured = captured
     }
 
     constructor(block: pa.e_2<Any?, Any?, Any?>, completion: fa.c_2<Any?>?) : super(2, completion) {
-        this.k = 2
-        this.m = block as ha.i_2
+        this.kind = 2
+        this.captured = block as ha.i_2
     }
 
     /**
@@ -52,7 +53,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
      * result of s.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        when (k) {
+        when (kind) {
             0 -> {
                 val next = o(completion as fa.c_2<Any?>, value) as r_2
                 next.s(Unit)
@@ -75,55 +76,55 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Builds a fresh instance for every call, so l and the captured m are never shared between
-     * runs. Branch 7 takes its input from l through the constructor, and the argument is ignored.
+     * Builds a fresh instance for every call, so argument and captured are never shared between
+     * runs. Branch 7 takes its input from argument through the constructor, and value is ignored.
      */
     override fun o(completion: fa.c_2<Any?>, value: Any?): fa.c_2<Any?> {
-        when (k) {
+        when (kind) {
             0 -> {
-                val next = r_2(m as s_2, completion, 0)
-                next.l = value
+                val next = r_2(captured as s_2, completion, 0)
+                next.argument = value
                 return next
             }
             1 -> {
-                val next = r_2(m as a3.b_2, completion, 1)
-                next.l = value
+                val next = r_2(captured as a3.b_2, completion, 1)
+                next.argument = value
                 return next
             }
             2 -> {
-                val next = r_2(m as pa.e_2<Any?, Any?, Any?>, completion)
-                next.l = value
+                val next = r_2(captured as pa.e_2<Any?, Any?, Any?>, completion)
+                next.argument = value
                 return next
             }
             3 -> {
-                val next = r_2(3, completion, m as b7.t_2)
-                next.l = value
+                val next = r_2(3, completion, captured as b7.t_2)
+                next.argument = value
                 return next
             }
             4 -> {
-                val next = r_2(4, completion, m as pa.c_2<Any?, Any?>)
-                next.l = value
+                val next = r_2(4, completion, captured as pa.c_2<Any?, Any?>)
+                next.argument = value
                 return next
             }
             5 -> {
-                val next = r_2(m as RemoteConfigRepository, completion, 5)
-                next.l = value
+                val next = r_2(captured as RemoteConfigRepository, completion, 5)
+                next.argument = value
                 return next
             }
             6 -> {
-                val next = r_2(m as k0.f_2, completion, 6)
-                next.l = value
+                val next = r_2(captured as k0.f_2, completion, 6)
+                next.argument = value
                 return next
             }
-            7 -> return r_2(l as PendingInput?, m as HomeViewModel, completion)
+            7 -> return r_2(argument as PendingInput?, captured as HomeViewModel, completion)
             8 -> {
-                val next = r_2(m as UpdateChecker, completion, 8)
-                next.l = value
+                val next = r_2(captured as UpdateChecker, completion, 8)
+                next.argument = value
                 return next
             }
             else -> {
-                val next = r_2(m as y3.p0, completion, 9)
-                next.l = value
+                val next = r_2(captured as y3.p0, completion, 9)
+                next.argument = value
                 return next
             }
         }
@@ -134,24 +135,24 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
      * branch work runs.
      */
     override fun s(result: Any?): Any? {
-        when (k) {
+        when (kind) {
             0 -> {
                 ba.a_2.e(result)
-                val owner = m as s_2
+                val owner = captured as s_2
                 val lifecycle = owner.g
                 // The owner is registered only when the lifecycle state is at or past INITIALIZED;
                 // an earlier state takes the other path instead.
                 if (lifecycle.d().compareTo(p_2.INITIALIZED) >= 0) {
                     lifecycle.a(owner)
                 } else {
-                    bb.x_2.g((l as bb.u_2).u(), null)
+                    bb.x_2.g((argument as bb.u_2).u(), null)
                 }
                 return Unit
             }
             1 -> {
                 ba.a_2.e(result)
-                val context = (l as bb.u_2).u()
-                val block = m as a3.b_2
+                val context = (argument as bb.u_2).u()
+                val block = captured as a3.b_2
                 try {
                     val interruptible = q1_2()
                     interruptible.l = bb.x_2.s(bb.x_2.p(context), true, interruptible)
@@ -182,9 +183,9 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 ba.a_2.e(result)
-                val interceptor = (l as bb.u_2).u().r(ContinuationInterceptor.Key)!! as fa.e_2
+                val interceptor = (argument as bb.u_2).u().r(ContinuationInterceptor.Key)!! as fa.e_2
                 val done = bb.x_2.a()
-                val task = b7.u0_2(done, m as pa.e_2<Any?, Any?, Any?>, null)
+                val task = b7.u0_2(done, captured as pa.e_2<Any?, Any?, Any?>, null)
                 // The task starts UNDISPATCHED, so it runs on this thread up to its first
                 // suspension before the loop below blocks.
                 bb.x_2.v(GlobalScope, interceptor, bb.v_2.UNDISPATCHED, task)
@@ -209,17 +210,17 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             3 -> {
                 ba.a_2.e(result)
-                val connection = (l as d7.c0_2).c()
-                return (m as b7.t_2).a(connection)
+                val connection = (argument as d7.c0_2).c()
+                return (captured as b7.t_2).a(connection)
             }
             4 -> {
                 ba.a_2.e(result)
-                val connection = (l as d7.c0_2).c()
-                return (m as pa.c_2<Any?, Any?>).a(connection)
+                val connection = (argument as d7.c0_2).c()
+                return (captured as pa.c_2<Any?, Any?>).a(connection)
             }
             5 -> {
                 ba.a_2.e(result)
-                val repository = m as RemoteConfigRepository
+                val repository = captured as RemoteConfigRepository
                 val outcome: Any? = try {
                     val builder = a7.b_2()
                     // The millisecond timestamp plus the no-cache header make each fetch a
@@ -258,8 +259,8 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 ba.a_2.e(result)
-                val scope = l as bb.u_2
-                val owner = m as k0.f_2
+                val scope = argument as bb.u_2
+                val owner = captured as k0.f_2
                 // The previous job is taken out of the slot first and handed to the new job, so
                 // the new job receives it directly.
                 val previous = owner.b.getAndSet(null) as bb.y0_2?
@@ -277,9 +278,9 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             7 -> {
                 ba.a_2.e(result)
-                val pending = l as PendingInput?
+                val pending = argument as PendingInput?
                 if (pending != null) {
-                    val viewModel = m as HomeViewModel
+                    val viewModel = captured as HomeViewModel
                     val trimmed = pending.text.trim()
                     // A null pending input or text that is blank after trimming leaves uiState
                     // untouched.
@@ -295,7 +296,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             8 -> {
                 ba.a_2.e(result)
-                val checker = m as UpdateChecker
+                val checker = captured as UpdateChecker
                 val outcome: Any? = try {
                     val client = checker.httpClient
                     val builder = a7.b_2()
@@ -324,8 +325,8 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             else -> {
                 ba.a_2.e(result)
                 // A null l is not a y3.c_2, so this branch then returns false.
-                val current = l as y3.p0?
-                return current is y3.c_2 && current.a <= (m as y3.p0).a
+                val current = argument as y3.p0?
+                return current is y3.c_2 && current.a <= (captured as y3.p0).a
             }
         }
     }
