@@ -11,8 +11,8 @@ import sb.v_2;
 public final class IndexedSupplier implements SuspendAction {
     public final int index;
 
-    public IndexedSupplier(int i) {
-        this.index = i;
+    public IndexedSupplier(int index) {
+        this.index = index;
     }
 
     @Override

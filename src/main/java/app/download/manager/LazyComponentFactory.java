@@ -25,8 +25,8 @@ public final class LazyComponentFactory implements SuspendAction {
     public final int index;
     public final VideoCacheManager owner;
 
-    public LazyComponentFactory(VideoCacheManager videoCacheManager, int i) {
-        this.index = i;
+    public LazyComponentFactory(VideoCacheManager videoCacheManager, int index) {
+        this.index = index;
         this.owner = videoCacheManager;
     }
 

@@ -25,14 +25,14 @@ public final class FaultTolerantSink extends ForwardingDataSink {
     }
 
     @Override
-    public final void write(SegmentBuffer buffer, long j) {
+    public final void write(SegmentBuffer buffer, long byteCount) {
         if (this.failed) {
             // Consume the bytes anyway, so the buffer advances as if they had been written.
-            buffer.skip(j);
+            buffer.skip(byteCount);
             return;
         }
         try {
-            this.delegate.write(buffer, j);
+            this.delegate.write(buffer, byteCount);
         } catch (Exception error) {
             // Only I/O errors are absorbed; anything else propagates.
             if (!(error instanceof IOException)) {

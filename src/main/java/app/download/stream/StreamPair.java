@@ -12,8 +12,8 @@ public final class StreamPair {
     public final CacheWriter cacheWriter;
     public final ByteSource upstream;
 
-    public StreamPair(long j, ResolvedSource resolvedSource, ByteSource source, ByteTarget target) {
+    public StreamPair(long position, ResolvedSource resolvedSource, ByteSource source, ByteTarget target) {
         this.upstream = source;
-        this.cacheWriter = new CacheWriter(j, resolvedSource, source, target);
+        this.cacheWriter = new CacheWriter(position, resolvedSource, source, target);
     }
 }
