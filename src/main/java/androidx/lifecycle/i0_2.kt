@@ -6,8 +6,8 @@ import android.view.textclassifier.TextClassifier
 import com.garlara.parser.MainActivity
 import com.garlara.parser.R
 import com.garlara.parser.download.VideoDownloadService
-import app.download.SettingsDataSource as Repository
-import app.history.HistoryViewModel as EventHub
+import app.download.SettingsDataSource
+import app.history.HistoryViewModel
 import g2.b2_2
 import g2.b3_2
 import g2.h2
@@ -15,7 +15,7 @@ import g2.x1_2
 import g2.y1_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
-import toast.ToastHost as ScreenHost
+import toast.ToastHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -35,7 +35,7 @@ import app.download.ui.ParseViewModel
 import app.download.ui.copy
 import r.t1_2
 import screen.ScreenCollector
-import app.settings.SettingsViewModel as ScreenViewModel
+import app.settings.SettingsViewModel
 import startup.StartupTask
 import u0.u1_2
 
@@ -286,11 +286,11 @@ class i0_2 private constructor(
                 return Unit
             }
             23 -> {
-                val flow = (first as EventHub).eventsSignal
-                flow.g.a(eb.z_2(3, second as ScreenHost))
+                val flow = (first as HistoryViewModel).eventsSignal
+                flow.g.a(eb.z_2(3, second as ToastHost))
             }
             24 -> {
-                (first as Repository).wifiFlow.a(eb.z_2(4, second as ParseViewModel))
+                (first as SettingsDataSource).wifiFlow.a(eb.z_2(4, second as ParseViewModel))
                 return Unit
             }
             25 -> {
@@ -386,11 +386,11 @@ class i0_2 private constructor(
                 return Unit
             }
             28 -> {
-                eb.p0.g((first as ScreenViewModel).messageSender, ScreenCollector(second as ScreenHost, null, 0))
+                eb.p0.g((first as SettingsViewModel).messageSender, ScreenCollector(second as ToastHost, null, 0))
                 return Unit
             }
             else -> {
-                eb.p0.g((first as ScreenViewModel).completionSender, g3.a_2(second as u0.x0_2<*>, null, 3))
+                eb.p0.g((first as SettingsViewModel).completionSender, g3.a_2(second as u0.x0_2<*>, null, 3))
                 return Unit
             }
         }

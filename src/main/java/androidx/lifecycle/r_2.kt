@@ -4,10 +4,10 @@ import app.coroutines.s1_2
 import bb.q1_2
 import com.garlara.parser.data.remote.RemoteConfig
 import com.garlara.parser.update.UpdateInfo
-import app.download.RemoteConfigStore as RemoteConfigRepository
-import app.download.ui.ParseUiState as HomeUiState
-import app.download.ui.ParseViewModel as HomeViewModel
-import app.di.ShareLink as PendingInput
+import app.download.RemoteConfigStore
+import app.download.ui.ParseUiState
+import app.download.ui.ParseViewModel
+import app.di.ShareLink
 import java.util.concurrent.CancellationException
 import app.update.UpdateChecker
 import kotlin.coroutines.ContinuationInterceptor
@@ -32,7 +32,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
         this.captured = block
     }
 
-    constructor(pending: PendingInput?, viewModel: HomeViewModel, completion: fa.c_2<Any?>?) : super(2, completion) {
+    constructor(pending: ShareLink?, viewModel: ParseViewModel, completion: fa.c_2<Any?>?) : super(2, completion) {
         this.kind = 7
         this.argument = pending
         this.captured = viewModel
@@ -107,7 +107,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 return next
             }
             5 -> {
-                val next = r_2(captured as RemoteConfigRepository, completion, 5)
+                val next = r_2(captured as RemoteConfigStore, completion, 5)
                 next.argument = value
                 return next
             }
@@ -116,7 +116,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                 next.argument = value
                 return next
             }
-            7 -> return r_2(argument as PendingInput?, captured as HomeViewModel, completion)
+            7 -> return r_2(argument as ShareLink?, captured as ParseViewModel, completion)
             8 -> {
                 val next = r_2(captured as UpdateChecker, completion, 8)
                 next.argument = value
@@ -220,7 +220,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             5 -> {
                 ba.a_2.e(result)
-                val repository = captured as RemoteConfigRepository
+                val repository = captured as RemoteConfigStore
                 val outcome: Any? = try {
                     val builder = a7.b_2()
                     // The millisecond timestamp plus the no-cache header make each fetch a
@@ -278,9 +278,9 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
             }
             7 -> {
                 ba.a_2.e(result)
-                val pending = argument as PendingInput?
+                val pending = argument as ShareLink?
                 if (pending != null) {
-                    val viewModel = captured as HomeViewModel
+                    val viewModel = captured as ParseViewModel
                     val trimmed = pending.text.trim()
                     // A null pending input or text that is blank after trimming leaves uiState
                     // untouched.
@@ -288,7 +288,7 @@ class r_2 : ha.i_2, pa.e_2<Any?, Any?, Any?> {
                         val stateFlow = viewModel.mutableState
                         do {
                             val current = stateFlow.value
-                        } while (!stateFlow.i(current, HomeUiState.`copy$default`(current as HomeUiState, trimmed, false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138)))
+                        } while (!stateFlow.i(current, ParseUiState.`copy$default`(current as ParseUiState, trimmed, false, null, 0, null, null, false, null, false, 0, 0, null, false, 8138)))
                         viewModel.parseInput()
                     }
                 }

@@ -15,7 +15,7 @@ import extractor.RateLimitedException
 import extractor.ValidationException
 import extractor.VideoParseException
 import kotlinx.coroutines.flow.first
-import pb.JsonFormat as Json
+import pb.JsonFormat
 import retrofit2.HttpException
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,7 +25,7 @@ class VideoParseRepository(
     private val settings: SettingsDataSource,
     responseMapper: ResponseMapper,
     private val parser: ScriptParser,
-    private val json: Json,
+    private val json: JsonFormat,
 ) {
 
     suspend fun parseVideo(rawInput: String): ParseResult {

@@ -1,6 +1,6 @@
 package app.history
 
-import app.coroutines.CaseDispatcher as j_2
+import app.coroutines.CaseDispatcher
 
 import n4.I
 
@@ -17,12 +17,12 @@ class ClearRecordsTask(
     when (mode) {
       0 -> {
         // Clear the completed records in the database
-        I(manager.repository.dao.database, j_2(22), false, true)
+        I(manager.repository.dao.database, CaseDispatcher(22), false, true)
         manager.events.e("已清空已完成记录")
       }
       else -> {
         // Clear the failed records in the database
-        I(manager.repository.dao.database, j_2(21), false, true)
+        I(manager.repository.dao.database, CaseDispatcher(21), false, true)
         manager.events.e("已清空失败记录")
       }
     }
