@@ -3,6 +3,8 @@ package androidx.lifecycle
 import android.content.Intent
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import app.lambdas.StartupTask
+import app.toast.ToastHost
 import com.garlara.parser.MainActivity
 import com.garlara.parser.R
 import com.garlara.parser.download.VideoDownloadService
@@ -15,7 +17,6 @@ import g2.x1_2
 import g2.y1_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
-import toast.ToastHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -36,7 +37,6 @@ import app.download.ui.copy
 import r.t1_2
 import screen.ScreenCollector
 import app.settings.SettingsViewModel
-import startup.StartupTask
 import u0.u1_2
 
 /**

@@ -23,6 +23,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.invalidation.b0_2;
 
+import app.theme.AppColors;
+import app.toast.ToastHost;
 import common.ActionLambda;
 
 import app.db.download.DownloadRecordEntity;
@@ -63,10 +65,8 @@ import r0.r2_2;
 import r0.u2_2;
 import r0.v2_2;
 
-import theme.AppColors;
 
 import toast.ListLambda;
-import toast.ToastHost;
 import app.toast.ToastUi;
 
 import u.l0_2;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.ScreenAction;
 import app.di.ShareLink;
 import app.startup.StartupSetter;
+import app.theme.AppColors;
 import app.toast.ToastState;
 import app.toast.ToastUi;
 import app.ui.PlayerControls;
@@ -47,7 +48,6 @@ import graphics.ColorPalette;
 
 import lifecycleutil.FlowUtils;
 
-import theme.AppColors;
 
 
 

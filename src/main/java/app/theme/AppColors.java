@@ -1,9 +1,8 @@
 package app.theme;
 
 /**
- * App colours as Compose colour values (sRGB ARGB in the high 32 bits). The files name them also as
- * theme.AppColors and q9.AppColors, which extend this class; some colours go under two names (text and
- * textPrimary, muted and textSecondary, error and danger, accent and primary).
+ * App colours as Compose colour values (sRGB ARGB in the high 32 bits). Some colours go under two names (text
+ * and textPrimary, muted and textSecondary, error and danger, accent and primary).
  */
 public class AppColors {
     public static final long accent = 0xFF3D7BFFL << 32;

@@ -1,7 +1,7 @@
 package app.toast;
 
 /**
- * The toast host the root makes and provides (LocalToastHost); it is a ToastHost under both names.
+ * The toast host the root makes and provides (LocalToastHost); it is a ToastHost.
  */
-public final class ToastState extends toast.ToastHost {
+public final class ToastState extends ToastHost {
 }

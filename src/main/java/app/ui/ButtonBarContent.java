@@ -7,6 +7,7 @@ import app.download.ui.DownloaderScreensKt;
 import app.startup.CodeHelpers;
 
 
+import app.theme.AppColors;
 import constraints.SizeLimitMath;
 import constraints.SizeLimits;
 
@@ -59,7 +60,6 @@ import runtime.NodeUpdater;
 
 import text.RulesBlock;
 
-import theme.AppColors;
 
 import u7.q_2;
 

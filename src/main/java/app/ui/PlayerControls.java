@@ -73,9 +73,9 @@ public abstract class PlayerControls {
     static {
         LambdaBody rowActionBody = new LambdaBody(12, (byte) 0);
         rowActionIcon = new c1.f_2(1558358876, rowActionBody, false);
-        ActionLambda retryBody = new ActionLambda(0);
+        ButtonBarContent retryBody = new ButtonBarContent(0);
         retryLabel = new c1.f_2(-855970515, retryBody, false);
-        ActionLambda dismissBody = new ActionLambda(1);
+        ButtonBarContent dismissBody = new ButtonBarContent(1);
         dismissLabel = new c1.f_2(-456711388, dismissBody, false);
         LambdaBody collapseBody = new LambdaBody(13, (byte) 0);
         collapseIcon = new c1.f_2(183953236, collapseBody, false);

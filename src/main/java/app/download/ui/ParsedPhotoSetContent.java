@@ -2,6 +2,7 @@ package app.download.ui;
 
 
 
+import app.theme.AppColors;
 import composable.ComposableLambdas;
 import composable.LambdaHolder;
 
@@ -76,7 +77,6 @@ import shape.RoundedShape;
 
 import text.TextAppearance;
 
-import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.coroutines.QualityOptionsContent;
 
+import app.theme.AppColors;
 import f2.c0_2;
 
 import java.util.Arrays;
@@ -99,7 +100,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         f2.i_2 setModifier = f2.j_2.c;
                         u0.b_2.u(headerModifier, setModifier, composer);
                         t1.f_2 checkIcon = n4.g_2.x();
-                        long successColor = q9.AppColors.success;
+                        long successColor = AppColors.success;
                         float iconSize = 18;
                         i0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), successColor, composer, 432, 0);
                         float smallGap = 6;
@@ -141,7 +142,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         g1.s_2 coverSize = androidx.compose.foundation.layout.c_2.i(modifier, 116, 76);
                         float mediumSpace = 12;
                         g1.s_2 coverClip = a.a_2.l(coverSize, a0.e_2.a(mediumSpace));
-                        long coverBackground = q9.AppColors.coverBackground;
+                        long coverBackground = AppColors.coverBackground;
                         g0_2 rectangleShape = h0_2.a_3;
                         g1.s_2 coverModifier = androidx.compose.foundation.a_2.b(coverClip, coverBackground, rectangleShape);
                         d2.q0_2 boxPolicy = u.n_2.d(g1.c_2.g, false);
@@ -237,7 +238,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         u0.b_2.u(columnMaterialized, setModifier, composer);
                         String title = result.title;
                         m0_2 titleStyle = ((u2_2) composer.j(typographyLocal)).h;
-                        long textPrimary = q9.AppColors.textPrimary;
+                        long textPrimary = AppColors.textPrimary;
                         r2_2.b(title, null, textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
                         u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
                         q0_2 authorRowPolicy = p0.a(rowArrangement, centerVertically, composer, 48);
@@ -257,7 +258,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(authorRowModifier, setModifier, composer);
                         t1.f_2 authorIcon = dc.g_2.g0();
-                        long textSecondary = q9.AppColors.textSecondary;
+                        long textSecondary = AppColors.textSecondary;
                         i0_2.b(authorIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 13), textSecondary, composer, 432, 0);
                         u.d_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 4), composer);
                         String author = result.author;
@@ -273,7 +274,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         composer.p(true);
                         float largeGap = 16;
                         u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
-                        r0.m_2.c(null, 0.0F, n1.s_2.b(0.6F, q9.AppColors.divider), composer, 0);
+                        r0.m_2.c(null, 0.0F, n1.s_2.b(0.6F, AppColors.divider), composer, 0);
                         u.d_2.b(androidx.compose.foundation.layout.c_2.d(modifier, sectionGap), composer);
                         q0_2 qualityHeaderPolicy = p0.a(rowArrangement, centerVertically, composer, 48);
                         int qualityHeaderHash = Long.hashCode(composer.T);
@@ -292,7 +293,7 @@ public final class VideoDetailContent implements pa.e_2 {
                         }
                         u0.b_2.u(qualityHeaderModifier, setModifier, composer);
                         t1.f_2 qualityIcon = sa.a_2.D();
-                        long accent = q9.AppColors.accent;
+                        long accent = AppColors.accent;
                         i0_2.b(qualityIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, largeGap), accent, composer, 432, 0);
                         u.d_2.b(androidx.compose.foundation.layout.c_2.l(modifier, smallGap), composer);
                         r2_2.b("\u9009\u62e9\u6e05\u6670\u5ea6", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
