@@ -1,12 +1,38 @@
 package lambdas;
 
-import app.coroutines.p_2;
+import com.garlara.parser.data.remote.ApiFormat;
+import com.garlara.parser.data.remote.ScriptFormat;
+import com.garlara.parser.data.remote.SubVideo;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import serialization.internal.h1_2;
 
 /**
- * The list-serializer factory of app.coroutines.p_2 under the name SubVideo uses (kind 11).
+ * Lazy factories for the list serializers of the remote models. The kind picks the element type:
+ * 7 and 11 ApiFormat, 8 String, 9 SubVideo, 10 ScriptFormat.
  */
-public final class FormatsFactory extends p_2 {
+public class FormatsFactory implements pa.a_2 {
+    public final int kind;
+
     public FormatsFactory(int kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 7:
+            case 11:
+                return new ArrayListSerializer(ApiFormat.$serializer.INSTANCE);
+            case 8:
+                return new ArrayListSerializer(h1_2.a);
+            case 9:
+                return new ArrayListSerializer(SubVideo.$serializer.INSTANCE);
+            case 10:
+                return new ArrayListSerializer(ScriptFormat.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

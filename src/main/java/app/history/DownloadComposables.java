@@ -21,10 +21,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.coroutines.CallbackReference;
 import app.invalidation.b0_2;
 
 import app.theme.AppColors;
 import app.toast.ToastHost;
+import app.ui.ButtonBarContent;
 import common.ActionLambda;
 
 import app.db.download.DownloadRecordEntity;
@@ -41,7 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import lambdas.FilterFunctionRef;
 import lambdas.ItemLambda;
 import lambdas.LazyContentLambda;
 import lambdas.LazyItemsLambda;
@@ -55,7 +56,6 @@ import n1.g0_2;
 import n1.h0_2;
 import n1.n0;
 
-import player.FilterChipsLambda;
 import app.ui.PlayerViewModel;
 
 import q2.m0_2;
@@ -91,7 +91,7 @@ public abstract class DownloadComposables {
     public static final int DEFAULT_MASK = 0;
 
     // 组件缓存
-    public static final c1.f_2 retryLambda = new c1.f_2(960228675, new FilterChipsLambda(2), false);
+    public static final c1.f_2 retryLambda = new c1.f_2(960228675, new ButtonBarContent(2), false);
     /**
      * Built once at class initialization and shared by every call, because it captures no
      * arguments. ClearMenu passes it to r0.m_2.d as the menu trigger's content. retryLambda above
@@ -100,9 +100,9 @@ public abstract class DownloadComposables {
     public static final c1.f_2 playLambda = new c1.f_2(576824865, new SingletonContentLambda(15, (byte) 0), false);
     public static final c1.f_2 pauseLambda = new c1.f_2(-1398849768, new SingletonContentLambda(16, (byte) 0), false);
     public static final c1.f_2 deleteLambda = new c1.f_2(-1685639103, new SingletonContentLambda(17, (byte) 0), false);
-    public static final c1.f_2 cancelLambda = new c1.f_2(735188770, new FilterChipsLambda(3), false);
-    public static final c1.f_2 openLambda = new c1.f_2(-503376068, new FilterChipsLambda(4), false);
-    public static final c1.f_2 shareLambda = new c1.f_2(-1156682075, new FilterChipsLambda(5), false);
+    public static final c1.f_2 cancelLambda = new c1.f_2(735188770, new ButtonBarContent(3), false);
+    public static final c1.f_2 openLambda = new c1.f_2(-503376068, new ButtonBarContent(4), false);
+    public static final c1.f_2 shareLambda = new c1.f_2(-1156682075, new ButtonBarContent(5), false);
     /**
      * DeleteDialog hands this to r0.m_2.a in the slot after its content. The dialog's other slots
      * capture call arguments, so they are built per call instead of as fields like this one.
@@ -1098,7 +1098,7 @@ public abstract class DownloadComposables {
             if (filterChanged || setFilter == empty) {
                 // The chips call setFilter on the view model; the chip shown as selected comes
                 // back through uiState.filter.
-                FilterFunctionRef ref = new FilterFunctionRef(1, historyViewModel, HistoryViewModel.class, "setFilter",
+                CallbackReference ref = new CallbackReference(1, historyViewModel, HistoryViewModel.class, "setFilter",
                         "setFilter(Lcom/garlara/parser/ui/screens/history/DownloadFilter;)V", 0, 0, 5);
                 composer.i0(ref);
                 setFilter = ref;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutines.UpdateCoroutine;
 import app.di.ShareLink;
+import app.toast.ToastHost;
 import app.toast.ToastLocals;
-import app.toast.ToastState;
 import app.ui.PlayerViewModel;
 
 
@@ -47,7 +47,7 @@ public final class ScreenContent implements pa.e_2 {
             t0_2 empty = u0.n_2.a;
             Object toastState = composer.M();
             if (toastState == empty) {
-                toastState = new ToastState();
+                toastState = new ToastHost();
                 composer.i0(toastState);
             }
             NavController navController = NavController.rememberNavController(composer);
@@ -60,7 +60,7 @@ public final class ScreenContent implements pa.e_2 {
             // A newly shared link brings the parse screen forward.
             u0.b_2.f(shareLink, new UpdateCoroutine(shareLink, route, navController, null, 1), composer);
             boolean showBanner = "parse".equals(route) || "history".equals(route);
-            app.screen.ScreenContent layout = new app.screen.ScreenContent(playerViewModel, (ToastState) toastState, showBanner, navController,
+            app.screen.ScreenContent layout = new app.screen.ScreenContent(playerViewModel, (ToastHost) toastState, showBanner, navController,
                     shareLink, (StateHolder) entryState, 0);
             composer.provide(new u0.o2_2.Provided[]{ToastLocals.LocalToastHost.provides(toastState)},
                     c1.l_2.d(-1097836374, layout, composer));

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.download.ui.DownloaderScreensKt;
 import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
 import app.ui.PlaybackState;
@@ -13,7 +14,6 @@ import app.di.ShareLink;
 
 import app.history.DownloadComposables;
 
-import app.download.ui.DownloaderScreens;
 
 
 
@@ -75,7 +75,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 // Kind 1 opens settings and NavigateOptions kind 0 opens history, ignoring the id
                 // it receives.
-                DownloaderScreens.SettingsCard(suspendAction, null, (SuspendFunction1) rememberedValue2, shareLink, composer, 0);
+                DownloaderScreensKt.SettingsCard(suspendAction, null, (SuspendFunction1) rememberedValue2, shareLink, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 NavController navController2 = (NavController) this.navController;

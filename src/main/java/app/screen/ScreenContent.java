@@ -11,7 +11,7 @@ import app.coroutines.ScreenAction;
 import app.di.ShareLink;
 import app.startup.StartupSetter;
 import app.theme.AppColors;
-import app.toast.ToastState;
+import app.toast.ToastHost;
 import app.toast.ToastUi;
 import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
     /**
      * kind must be 0 or 1; kind 2 would cast these values to Modifier and throw.
      */
-    public ScreenContent(PlayerViewModel playerViewModel, ToastState toastState, boolean showBanner, NavController navController, ShareLink shareLink, StateHolder stateHolder, int kind) {
+    public ScreenContent(PlayerViewModel playerViewModel, ToastHost toastState, boolean showBanner, NavController navController, ShareLink shareLink, StateHolder stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
         this.uiState = toastState;
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel;
-                ToastState toastState = (ToastState) this.uiState;
+                ToastHost toastState = (ToastHost) this.uiState;
                 NavController navController = (NavController) this.navController;
                 ShareLink shareLink = (ShareLink) this.theme;
                 StateHolder stateHolder = (StateHolder) this.stateHolder;
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.viewModel;
-                ToastState toastState2 = (ToastState) this.uiState;
+                ToastHost toastState2 = (ToastHost) this.uiState;
                 NavController navController2 = (NavController) this.navController;
                 ShareLink shareLink2 = (ShareLink) this.theme;
                 StateHolder stateHolder2 = (StateHolder) this.stateHolder;

@@ -6,10 +6,8 @@ import app.update.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-
 /**
- * Bound references to no-argument methods of the screens' view models, one class for every kind; the callers name it
- * also as ActionReference, ControllerMethodReference and h0_2, which extend it.
+ * Bound references to no-argument methods of the screens' view models, one class for every kind.
  * <ul>
  * <li>PlayerViewModel: 11 and 14 collapse, 12 retries (stopPlayback prepares and plays again), 13 dismisses the error,
  * 15 and 24 close (clearPlaylist), 23 expands to fullscreen.</li>

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's toast host: one message at a time, shown by ToastUi.showToast for a few seconds. The screens
- * read it from ToastLocals.LocalToastHost; the root makes it as a ToastState (which is also a ToastHost
- * under both names) and provides it.
+ * read it from ToastLocals.LocalToastHost; the root makes it and provides it.
  */
 public class ToastHost {
     /** How long a toast stays, in milliseconds. */

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.startup.ComposerApply;
-import app.startup.ControllerMethodReference;
 
 
+import app.startup.FunctionReferenceAdapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u0.r_2;
@@ -54,7 +54,7 @@ public final class CollapsedCardContent implements pa.f_2 {
             boolean expandChanged = composer.h(controller);
             Object expandAction = composer.M();
             if (expandChanged || expandAction == empty) {
-                expandAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "expand", "expand()V", 0, 0, 23);
+                expandAction = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "expand", "expand()V", 0, 0, 23);
                 composer.i0(expandAction);
             }
             g1.s_2 videoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(g1.p_2.a, 1.0F), this.ratio);
@@ -62,7 +62,7 @@ public final class CollapsedCardContent implements pa.f_2 {
             boolean closeChanged = composer.h(controller);
             Object closeAction = composer.M();
             if (closeChanged || closeAction == empty) {
-                closeAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "close", "close()V", 0, 0, 24);
+                closeAction = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "close", "close()V", 0, 0, 24);
                 composer.i0(closeAction);
             }
             PlayerControls.nowPlayingRow(this.title, (pa.a_2) closeAction, composer, 0);
@@ -70,13 +70,13 @@ public final class CollapsedCardContent implements pa.f_2 {
             boolean retryChanged = composer.h(controller);
             Object retryAction = composer.M();
             if (retryChanged || retryAction == empty) {
-                retryAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "retry", "retry()V", 0, 0, 12);
+                retryAction = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "retry", "retry()V", 0, 0, 12);
                 composer.i0(retryAction);
             }
             boolean dismissChanged = composer.h(controller);
             Object dismissAction = composer.M();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ControllerMethodReference(0, controller, PlayerViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
+                dismissAction = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
                 composer.i0(dismissAction);
             }
             PlayerControls.showMessageWithActions(this.errorMessage, (pa.a_2) retryAction, (pa.a_2) dismissAction, composer, 0);

@@ -11,7 +11,7 @@ import app.coroutines.ControlsUpdate;
 import app.coroutines.LambdaBody;
 import app.gestures.TapGestureLambda;
 import app.startup.ComposerApply;
-import app.startup.ControllerMethodReference;
+import app.startup.FunctionReferenceAdapter;
 import app.theme.AppColors;
 
 import app.invalidation.b0_2;
@@ -208,7 +208,7 @@ public abstract class PlayerControls {
             // empty. Otherwise the stored one is reused, so the tap handler keeps the same
             // instance across recompositions.
             if (controllerChanged || tapAction == empty) {
-                ControllerMethodReference reference = new ControllerMethodReference(0, controller, PlayerViewModel.class, "collapse", "collapse()V", 0, 0, 11);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "collapse", "collapse()V", 0, 0, 11);
                 composer.i0(reference);
                 tapAction = reference;
             }
@@ -256,7 +256,7 @@ public abstract class PlayerControls {
             // Retry, dismiss, collapse and close each keep their own stored reference, so one
             // being rebuilt does not affect the others.
             if (retryChanged || retryAction == empty) {
-                ControllerMethodReference reference = new ControllerMethodReference(0, controller, PlayerViewModel.class, "retry", "retry()V", 0, 0, 12);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "retry", "retry()V", 0, 0, 12);
                 composer.i0(reference);
                 retryAction = reference;
             }
@@ -264,7 +264,7 @@ public abstract class PlayerControls {
             boolean dismissChanged = composer.h(controller);
             Object dismissAction = composer.M();
             if (dismissChanged || dismissAction == empty) {
-                ControllerMethodReference reference = new ControllerMethodReference(0, controller, PlayerViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
                 composer.i0(reference);
                 dismissAction = reference;
             }
@@ -305,7 +305,7 @@ public abstract class PlayerControls {
             if (collapseChanged || collapseAction == empty) {
                 // This reference is separate from the one behind the video tap, even though both
                 // call collapse.
-                ControllerMethodReference reference = new ControllerMethodReference(0, controller, PlayerViewModel.class, "collapse", "collapse()V", 0, 0, 14);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "collapse", "collapse()V", 0, 0, 14);
                 composer.i0(reference);
                 collapseAction = reference;
             }
@@ -324,7 +324,7 @@ public abstract class PlayerControls {
             boolean closeChanged = composer.h(controller);
             Object closeAction = composer.M();
             if (closeChanged || closeAction == empty) {
-                ControllerMethodReference reference = new ControllerMethodReference(0, controller, PlayerViewModel.class, "close", "close()V", 0, 0, 15);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, controller, PlayerViewModel.class, "close", "close()V", 0, 0, 15);
                 composer.i0(reference);
                 closeAction = reference;
             }

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ResetInstallAction;
+import app.startup.FunctionReferenceAdapter;
 import app.theme.AppColors;
 
-import app.startup.h0_2;
 
 import app.coroutines.w_2;
 
@@ -114,7 +114,7 @@ public abstract class UpdateScreen {
                     if (invalidReset != 0 || reset == empty) {
                         // Reference to resetInstall, so dismissing the failure dialog returns the
                         // installer to Idle with progress 0.
-                        reset = new h0_2(0, controller, UpdateViewModel.class, "resetInstall", "resetInstall()V", 0, 0, 26);
+                        reset = new FunctionReferenceAdapter(0, controller, UpdateViewModel.class, "resetInstall", "resetInstall()V", 0, 0, 26);
                         composer.i0(reset);
                     }
                     FunctionReferenceImpl resetReference = (FunctionReferenceImpl) reset;

@@ -1,10 +1,10 @@
 package app.download.ui;
 
-import app.startup.ActionReference;
 
 import app.coroutines.CallbackReference;
 
 
+import app.startup.FunctionReferenceAdapter;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                         boolean changed = $composer.h(parseViewModel);
                         Object rememberedValue2 = $composer.M();
                         if (changed || rememberedValue2 == empty) {
-                            ActionReference fun2 = new ActionReference(0, parseViewModel,
+                            FunctionReferenceAdapter fun2 = new FunctionReferenceAdapter(0, parseViewModel,
                                     ParseViewModel.class, "selectAllImages",
                                     "selectAllImages()V", 0, 0, 19);
                             $composer.i0(fun2);
@@ -91,7 +91,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                         boolean changed2 = $composer.h(parseViewModel);
                         Object rememberedValue3 = $composer.M();
                         if (changed2 || rememberedValue3 == empty) {
-                            ActionReference fun3 = new ActionReference(0, parseViewModel,
+                            FunctionReferenceAdapter fun3 = new FunctionReferenceAdapter(0, parseViewModel,
                                     ParseViewModel.class, "invertImages",
                                     "invertImages()V", 0, 0, 20);
                             $composer.i0(fun3);
@@ -101,7 +101,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                         boolean changed3 = $composer.h(parseViewModel);
                         Object rememberedValue4 = $composer.M();
                         if (changed3 || rememberedValue4 == empty) {
-                            rememberedValue4 = new ActionReference(
+                            rememberedValue4 = new FunctionReferenceAdapter(
                                     0, parseViewModel, ParseViewModel.class, "saveSelectedImages", "saveSelectedImages()V", 0, 0, 21);
                             $composer.i0(rememberedValue4);
                         }
@@ -125,7 +125,7 @@ public final class AnimatedSaveContent implements pa.f_2 {
                         boolean changed5 = $composer.h(parseViewModel);
                         Object rememberedValue6 = $composer.M();
                         if (changed5 || rememberedValue6 == empty) {
-                            rememberedValue6 = new ActionReference(
+                            rememberedValue6 = new FunctionReferenceAdapter(
                                     0, parseViewModel, ParseViewModel.class, "download", "download()V", 0, 0, 22);
                             $composer.i0(rememberedValue6);
                         }

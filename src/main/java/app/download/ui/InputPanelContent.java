@@ -1,11 +1,11 @@
 package app.download.ui;
 
-import app.startup.ActionReference;
 
 import app.coroutines.CallbackReference;
 import app.coroutines.IndexedLambda;
 
 
+import app.startup.FunctionReferenceAdapter;
 import extractor.FailureDiagnosis;
 
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class InputPanelContent implements pa.f_2 {
                     boolean changed3 = $composer.h(parseViewModel);
                     Object rememberedValue2 = $composer.M();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionReference(
+                        rememberedValue2 = new FunctionReferenceAdapter(
                                 0, parseViewModel, ParseViewModel.class, "dismissFailure", "dismissFailure()V", 0, 0, 18);
                         $composer.i0(rememberedValue2);
                     }
@@ -138,7 +138,7 @@ public final class InputPanelContent implements pa.f_2 {
                     boolean changed6 = $composer.h(viewModel);
                     Object rememberedValue4 = $composer.M();
                     if (changed6 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ActionReference(0, viewModel,
+                        rememberedValue4 = new FunctionReferenceAdapter(0, viewModel,
                                 ParseViewModel.class, "parse",
                                 "parse()V", 0, 0, 16);
                         $composer.i0(rememberedValue4);
@@ -147,7 +147,7 @@ public final class InputPanelContent implements pa.f_2 {
                     boolean changed7 = $composer.h(viewModel);
                     Object rememberedValue5 = $composer.M();
                     if (changed7 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ActionReference(
+                        rememberedValue5 = new FunctionReferenceAdapter(
                                 0, viewModel, ParseViewModel.class, "clearInput", "clearInput()V", 0, 0, 17);
                         $composer.i0(rememberedValue5);
                     }

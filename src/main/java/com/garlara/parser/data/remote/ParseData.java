@@ -1,6 +1,5 @@
 package com.garlara.parser.data.remote;
 
-import app.coroutines.p_2;
 
 import ba.a_2;
 import ba.c_2;
@@ -15,6 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import lambdas.FormatsFactory;
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
 
@@ -58,10 +58,10 @@ public final class ParseData {
       null,
       null,
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new p_2(7)),
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new p_2(8)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(7)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(8)),
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new p_2(9)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(9)),
       null
    };
 

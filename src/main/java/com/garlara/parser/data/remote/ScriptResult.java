@@ -1,6 +1,5 @@
 package com.garlara.parser.data.remote;
 
-import initializers.LazyInitializer;
 
 import ba.c_2;
 
@@ -27,11 +26,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import lambdas.FormatsFactory;
 
 @Serializable
 public final class ScriptResult {
     // Only the formats list needs its own serializer, created on first use.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(10))};
     public static final Companion Companion = new Companion();
     public final String author;
     public final String cover;
