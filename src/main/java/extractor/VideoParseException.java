@@ -1,7 +1,7 @@
 package extractor;
 
 /** 解析异常的公共基类，消息直接给用户看。 */
-public class VideoParseException extends model.ParseException {
+public class VideoParseException extends Exception {
 
     public VideoParseException(String message) {
         super(message);

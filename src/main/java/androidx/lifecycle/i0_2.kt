@@ -10,6 +10,7 @@ import com.garlara.parser.R
 import com.garlara.parser.download.VideoDownloadService
 import app.download.SettingsDataSource
 import app.history.HistoryViewModel
+import extractor.VideoParseException
 import g2.b2_2
 import g2.b3_2
 import g2.h2
@@ -30,7 +31,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.KnownParseException
 import extractor.MediaType
-import model.ParseException
 import app.download.ui.ParseUiState
 import app.download.ui.ParseViewModel
 import app.download.ui.copy
@@ -338,7 +338,7 @@ class i0_2 private constructor(
                             break
                         }
                     }
-                } catch (e: ParseException) {
+                } catch (e: VideoParseException) {
                     while (true) {
                         val value = uiState.value
                         if (uiState.i(
