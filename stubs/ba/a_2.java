@@ -1,22 +1,8 @@
-// Stands for the kotlin stdlib facades LazyKt and ResultKt, merged under one shrunk name; hands on to the real
-// classes. Failures made here are ba.m_2 (Result.Failure); throwOnFailure also takes the served library's own.
+// Stands for the kotlin stdlib facade ResultKt (shrunk name); hands on to the real class. Failures made here are
+// ba.m_2 (Result.Failure); throwOnFailure also takes the served library's own.
 package ba;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public class a_2 {
-    /** lazy(mode, initializer) */
-    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new p_2(mode, initializer);
-    }
-
-    /** lazy(initializer) */
-    public static p_2 d(Function0 initializer) {
-        return new p_2(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
-    }
-
     /** ResultKt.throwOnFailure */
     public static void e(Object result) {
         if (result instanceof m_2) {

@@ -18,7 +18,7 @@ public class w0_2 extends PluginGeneratedSerialDescriptor implements SerialDescr
         super(serialName, generatedSerializer, elementsCount);
         this.a = serialName;
         this.c = elementsCount;
-        this.j = ba.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> {
+        this.j = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
             KSerializer<?>[] typeParameters = generatedSerializer == null ? null : generatedSerializer.typeParametersSerializers();
             SerialDescriptor[] descriptors = new SerialDescriptor[typeParameters == null ? 0 : typeParameters.length];
             for (int i = 0; i < descriptors.length; i++) {

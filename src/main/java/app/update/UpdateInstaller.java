@@ -4,7 +4,6 @@ import a5.q_2;
 
 import android.content.Context;
 
-import ba.p_2;
 
 import bb.g0_2;
 import bb.o1_2;
@@ -24,6 +23,8 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -45,7 +46,7 @@ public final class UpdateInstaller {
     public final j0_2 status;
     public final z0_2 progressFlow;
     public final j0_2 progress;
-    public final p_2 lazyClient;
+    public final Lazy lazyClient;
 
     public UpdateInstaller(Context context) {
         this.context = context;
@@ -57,7 +58,7 @@ public final class UpdateInstaller {
         this.status = new j0_2(this.statusFlow);
         this.progressFlow = p0.b(0.0F);
         this.progress = new j0_2(this.progressFlow);
-        this.lazyClient = ba.a_2.d(new pb.j_2(20));
+        this.lazyClient = LazyKt.lazy(new pb.j_2(20));
     }
 
     public static final File download(UpdateInstaller installer, UpdateInfo info) throws IOException {

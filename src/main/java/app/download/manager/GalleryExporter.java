@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class GalleryExporter {
         Intrinsics.checkNotNullParameter(remoteConfigStore, "remoteConfig");
         this.context = context;
         this.remoteConfig = remoteConfigStore;
-        this.lazyScanner = ResultKt.lazy(new IndexedSupplier(17));
+        this.lazyScanner = LazyKt.lazy(new IndexedSupplier(17));
     }
 
     /** Copies the file into the app's external pictures folder; only done below API 29. */

@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -52,11 +53,11 @@ public final class VideoCacheManager {
         Intrinsics.checkNotNullParameter(remoteConfigStore, "remoteConfig");
         this.context = context;
         this.remoteConfig = remoteConfigStore;
-        this.videoDir = ResultKt.lazy(new LazyComponentFactory(this, 0));
-        this.databaseProvider = ResultKt.lazy(new LazyComponentFactory(this, 1));
-        this.cache = ResultKt.lazy(new LazyComponentFactory(this, 2));
-        this.httpFactory = ResultKt.lazy(new LazyComponentFactory(this, 3));
-        this.downloadManager = ResultKt.lazy(new LazyComponentFactory(this, 4));
+        this.videoDir = LazyKt.lazy(new LazyComponentFactory(this, 0));
+        this.databaseProvider = LazyKt.lazy(new LazyComponentFactory(this, 1));
+        this.cache = LazyKt.lazy(new LazyComponentFactory(this, 2));
+        this.httpFactory = LazyKt.lazy(new LazyComponentFactory(this, 3));
+        this.downloadManager = LazyKt.lazy(new LazyComponentFactory(this, 4));
     }
 
     /**

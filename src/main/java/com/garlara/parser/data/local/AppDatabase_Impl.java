@@ -6,8 +6,6 @@ import app.factories.LazyValueFactory;
 
 import app.invalidation.g_2;
 
-import ba.a_2;
-import ba.p_2;
 
 
 import app.db.download.DownloadDatabaseCallback;
@@ -19,6 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import qa.e_2;
 import qa.v_2;
@@ -27,7 +27,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * The DAO is built on first getValue and reused afterwards.
      */
-    public final p_2 downloadDaoLazy = a_2.d(new LazyValueFactory(12, this));
+    public final Lazy downloadDaoLazy = LazyKt.lazy(new LazyValueFactory(12, this));
 
     @Override // b7.z_2
     public final Set l() {

@@ -1,7 +1,6 @@
 package com.garlara.parser.data.remote;
 
 
-import ba.a_2;
 import ba.c_2;
 
 import java.util.List;
@@ -10,6 +9,7 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -58,10 +58,10 @@ public final class ParseData {
       null,
       null,
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(7)),
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(8)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(7)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(8)),
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(9)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FormatsFactory(9)),
       null
    };
 
