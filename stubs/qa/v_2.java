@@ -12,23 +12,14 @@ public class v_2 {
     public static final ReflectionFactory a = new ReflectionFactory();
 
     /**
-     * The stand-ins for final stdlib classes (the unsigned types, Duration, Instant, Uuid) are
+     * The stand-ins for final stdlib classes (Duration, Instant) are
      * other classes; their class literals give the KClass of the class each stands for.
      */
     private static final Map<Class<?>, Class<?>> STANDS_FOR = new HashMap<>();
 
     static {
-        STANDS_FOR.put(ba.r_2.class, kotlin.UByte.class);
-        STANDS_FOR.put(ba.u_2.class, kotlin.UInt.class);
-        STANDS_FOR.put(ba.w_2.class, kotlin.ULong.class);
-        STANDS_FOR.put(ba.z_2.class, kotlin.UShort.class);
-        STANDS_FOR.put(ba.t_2.class, kotlin.UByteArray.class);
-        STANDS_FOR.put(ba.v_2.class, kotlin.UIntArray.class);
-        STANDS_FOR.put(ba.x_2.class, kotlin.ULongArray.class);
-        STANDS_FOR.put(ba.a0_2.class, kotlin.UShortArray.class);
         STANDS_FOR.put(za.a_2.class, kotlin.time.Duration.class);
         STANDS_FOR.put(za.d_2.class, kotlin.time.Instant.class);
-        STANDS_FOR.put(ab.a_2.class, kotlin.uuid.Uuid.class);
     }
 
     /** getOrCreateKotlinClass */

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import u0.n0;
 
@@ -140,11 +141,11 @@ public final class SortComparator implements Comparator {
             }
          }
          case 14: {
-            ba.k_2 leftRange = (ba.k_2)left;
-            ba.k_2 rightRange = (ba.k_2)right;
-            // Orders by span h - g. For example, g = 2 and h = 5 gives 3.
-            return ((Number)leftRange.h).intValue() - ((Number)leftRange.g).intValue()
-               - (((Number)rightRange.h).intValue() - ((Number)rightRange.g).intValue());
+            Pair leftRange = (Pair)left;
+            Pair rightRange = (Pair)right;
+            // Orders by span second - first. For example, first = 2 and second = 5 gives 3.
+            return ((Number)leftRange.getSecond()).intValue() - ((Number)leftRange.getFirst()).intValue()
+               - (((Number)rightRange.getSecond()).intValue() - ((Number)rightRange.getFirst()).intValue());
          }
          case 15: {
             r6.d_2 leftEntry = (r6.d_2)left;

@@ -22,16 +22,16 @@ public abstract class BuiltinSerializers {
         map.put(qa.v_2.a(float[].class), ob.x_2.c);
         map.put(qa.v_2.a(Long.TYPE), l0_2.a);
         map.put(qa.v_2.a(long[].class), ob.k0_2.c);
-        map.put(qa.v_2.a(ba.w_2.class), ob.r1_2.a);
+        map.put(qa.v_2.a(kotlin.ULong.class), ob.r1_2.a);
         map.put(qa.v_2.a(Integer.TYPE), f0_2.a);
         map.put(qa.v_2.a(int[].class), ob.e0_2.c);
-        map.put(qa.v_2.a(ba.u_2.class), ob.o1_2.a);
+        map.put(qa.v_2.a(kotlin.UInt.class), ob.o1_2.a);
         map.put(qa.v_2.a(Short.TYPE), ob.g1_2.a);
         map.put(qa.v_2.a(short[].class), ob.f1_2.c);
-        map.put(qa.v_2.a(ba.z_2.class), ob.u1_2.a);
+        map.put(qa.v_2.a(kotlin.UShort.class), ob.u1_2.a);
         map.put(qa.v_2.a(Byte.TYPE), ob.i_2.a);
         map.put(qa.v_2.a(byte[].class), ob.h_2.c);
-        map.put(qa.v_2.a(ba.r_2.class), ob.l1_2.a);
+        map.put(qa.v_2.a(kotlin.UByte.class), ob.l1_2.a);
         map.put(qa.v_2.a(Boolean.TYPE), f_2.a);
         map.put(qa.v_2.a(boolean[].class), ob.e_2.c);
         map.put(qa.v_2.a(Unit.class), ob.v1_2.b);
@@ -53,35 +53,35 @@ public abstract class BuiltinSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(ba.x_2.class), ob.q1_2.c);
+            map.put(qa.v_2.a(kotlin.ULongArray.class), ob.q1_2.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(ba.v_2.class), ob.n1_2.c);
+            map.put(qa.v_2.a(kotlin.UIntArray.class), ob.n1_2.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(ba.a0_2.class), ob.t1_2.c);
+            map.put(qa.v_2.a(kotlin.UShortArray.class), ob.t1_2.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(ba.t_2.class), ob.k1_2.c);
+            map.put(qa.v_2.a(kotlin.UByteArray.class), ob.k1_2.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(ab.a_2.class), ob.w1_2.a);
+            map.put(qa.v_2.a(kotlin.uuid.Uuid.class), ob.w1_2.a);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
