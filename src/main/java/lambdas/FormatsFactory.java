@@ -5,8 +5,8 @@ import com.garlara.parser.data.remote.ScriptFormat;
 import com.garlara.parser.data.remote.SubVideo;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.h1_2;
 
 /**
  * Lazy factories for the list serializers of the remote models. The kind picks the element type:
@@ -26,7 +26,7 @@ public class FormatsFactory implements pa.a_2 {
             case 11:
                 return new ArrayListSerializer(ApiFormat.$serializer.INSTANCE);
             case 8:
-                return new ArrayListSerializer(h1_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
                 return new ArrayListSerializer(SubVideo.$serializer.INSTANCE);
             case 10:

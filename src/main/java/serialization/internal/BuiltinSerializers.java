@@ -1,6 +1,36 @@
 package serialization.internal;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
 
 /**
  * Maps class keys to their built-in serializers. The map is filled once during class
@@ -11,31 +41,31 @@ public abstract class BuiltinSerializers {
 
     static {
         da.f_2 map = new da.f_2();
-        map.put(qa.v_2.a(String.class), h1_2.a);
+        map.put(qa.v_2.a(String.class), StringSerializer.INSTANCE);
         // Primitive types are keyed by their TYPE class, such as Character.TYPE, not by the boxed
         // class.
-        map.put(qa.v_2.a(Character.TYPE), ob.m_2.a);
-        map.put(qa.v_2.a(char[].class), ob.l_2.c);
-        map.put(qa.v_2.a(Double.TYPE), ob.q_2.a);
-        map.put(qa.v_2.a(double[].class), ob.p_2.c);
-        map.put(qa.v_2.a(Float.TYPE), ob.y_2.a);
-        map.put(qa.v_2.a(float[].class), ob.x_2.c);
-        map.put(qa.v_2.a(Long.TYPE), l0_2.a);
-        map.put(qa.v_2.a(long[].class), ob.k0_2.c);
-        map.put(qa.v_2.a(kotlin.ULong.class), ob.r1_2.a);
-        map.put(qa.v_2.a(Integer.TYPE), f0_2.a);
-        map.put(qa.v_2.a(int[].class), ob.e0_2.c);
-        map.put(qa.v_2.a(kotlin.UInt.class), ob.o1_2.a);
-        map.put(qa.v_2.a(Short.TYPE), ob.g1_2.a);
-        map.put(qa.v_2.a(short[].class), ob.f1_2.c);
-        map.put(qa.v_2.a(kotlin.UShort.class), ob.u1_2.a);
-        map.put(qa.v_2.a(Byte.TYPE), ob.i_2.a);
-        map.put(qa.v_2.a(byte[].class), ob.h_2.c);
-        map.put(qa.v_2.a(kotlin.UByte.class), ob.l1_2.a);
-        map.put(qa.v_2.a(Boolean.TYPE), f_2.a);
-        map.put(qa.v_2.a(boolean[].class), ob.e_2.c);
-        map.put(qa.v_2.a(Unit.class), ob.v1_2.b);
-        map.put(qa.v_2.a(Void.class), ob.r0_2.a);
+        map.put(qa.v_2.a(Character.TYPE), CharSerializer.INSTANCE);
+        map.put(qa.v_2.a(char[].class), CharArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(Double.TYPE), DoubleSerializer.INSTANCE);
+        map.put(qa.v_2.a(double[].class), DoubleArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(Float.TYPE), FloatSerializer.INSTANCE);
+        map.put(qa.v_2.a(float[].class), FloatArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(Long.TYPE), LongSerializer.INSTANCE);
+        map.put(qa.v_2.a(long[].class), LongArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(kotlin.ULong.class), ULongSerializer.INSTANCE);
+        map.put(qa.v_2.a(Integer.TYPE), IntSerializer.INSTANCE);
+        map.put(qa.v_2.a(int[].class), IntArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(kotlin.UInt.class), UIntSerializer.INSTANCE);
+        map.put(qa.v_2.a(Short.TYPE), ShortSerializer.INSTANCE);
+        map.put(qa.v_2.a(short[].class), ShortArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(kotlin.UShort.class), UShortSerializer.INSTANCE);
+        map.put(qa.v_2.a(Byte.TYPE), ByteSerializer.INSTANCE);
+        map.put(qa.v_2.a(byte[].class), ByteArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(kotlin.UByte.class), UByteSerializer.INSTANCE);
+        map.put(qa.v_2.a(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        map.put(qa.v_2.a(boolean[].class), BooleanArraySerializer.INSTANCE);
+        map.put(qa.v_2.a(Unit.class), UnitSerializer.INSTANCE);
+        map.put(qa.v_2.a(Void.class), NothingSerializer.INSTANCE);
         // Optional classes: a missing class is skipped; the dead throw lets the checked exception be caught.
         try {
             if (false) {
@@ -46,42 +76,42 @@ public abstract class BuiltinSerializers {
             // NoClassDefFoundError, so its entry is skipped and the rest of the map is still
             // built.
             int staticValue = za.a_2.j;
-            map.put(kotlinClass, ob.r_2.a);
+            map.put(kotlinClass, DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(kotlin.ULongArray.class), ob.q1_2.c);
+            map.put(qa.v_2.a(kotlin.ULongArray.class), ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(kotlin.UIntArray.class), ob.n1_2.c);
+            map.put(qa.v_2.a(kotlin.UIntArray.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(kotlin.UShortArray.class), ob.t1_2.c);
+            map.put(qa.v_2.a(kotlin.UShortArray.class), UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(kotlin.UByteArray.class), ob.k1_2.c);
+            map.put(qa.v_2.a(kotlin.UByteArray.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(qa.v_2.a(kotlin.uuid.Uuid.class), ob.w1_2.a);
+            map.put(qa.v_2.a(kotlin.uuid.Uuid.class), UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
@@ -92,7 +122,7 @@ public abstract class BuiltinSerializers {
             // Same as above: reading za.d_2.i inside the try makes a missing za.d_2 skip only this
             // entry.
             za.d_2 instance = za.d_2.i;
-            map.put(kotlinClass, ob.c0_2.a);
+            map.put(kotlinClass, InstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // Entries must be added before this line, because only the result of map.b() is kept.

@@ -4,9 +4,9 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.internal.f0_2;
-import serialization.internal.f_2;
-import serialization.internal.h1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
@@ -67,11 +67,11 @@ public final class ApiEnvelope {
             // five back nullable fields.
             return new kotlinx.serialization.KSerializer[]{
 
-                    f0_2.a,
-                    x1.c_2.y(f_2.a),
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(f_2.a),
+                    IntSerializer.INSTANCE,
+                    x1.c_2.y(BooleanSerializer.INSTANCE),
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(BooleanSerializer.INSTANCE),
                     x1.c_2.y(com.garlara.parser.data.remote.ParseData.$serializer.INSTANCE)
             };
         }
@@ -126,19 +126,19 @@ public final class ApiEnvelope {
                         seen |= 1;
                         break;
                     case 1:
-                        success = (Boolean) beginStructure.r(serialDescriptor, 1, f_2.a, success);
+                        success = (Boolean) beginStructure.r(serialDescriptor, 1, BooleanSerializer.INSTANCE, success);
                         seen |= 2;
                         break;
                     case 2:
-                        message = (String) beginStructure.r(serialDescriptor, 2, h1_2.a, message);
+                        message = (String) beginStructure.r(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         break;
                     case 3:
-                        source = (String) beginStructure.r(serialDescriptor, 3, h1_2.a, source);
+                        source = (String) beginStructure.r(serialDescriptor, 3, StringSerializer.INSTANCE, source);
                         seen |= 8;
                         break;
                     case 4:
-                        cached = (Boolean) beginStructure.r(serialDescriptor, 4, f_2.a, cached);
+                        cached = (Boolean) beginStructure.r(serialDescriptor, 4, BooleanSerializer.INSTANCE, cached);
                         seen |= 0x10;
                         break;
                     case 5:
@@ -168,16 +168,16 @@ public final class ApiEnvelope {
                 beginStructure.t(serialDescriptor, 0, self.code);
             }
             if (beginStructure.y(serialDescriptor) || self.success != null) {
-                beginStructure.u(serialDescriptor, 1, f_2.a, self.success);
+                beginStructure.u(serialDescriptor, 1, BooleanSerializer.INSTANCE, self.success);
             }
             if (beginStructure.y(serialDescriptor) || self.message != null) {
-                beginStructure.u(serialDescriptor, 2, h1_2.a, self.message);
+                beginStructure.u(serialDescriptor, 2, StringSerializer.INSTANCE, self.message);
             }
             if (beginStructure.y(serialDescriptor) || self.source != null) {
-                beginStructure.u(serialDescriptor, 3, h1_2.a, self.source);
+                beginStructure.u(serialDescriptor, 3, StringSerializer.INSTANCE, self.source);
             }
             if (beginStructure.y(serialDescriptor) || self.cached != null) {
-                beginStructure.u(serialDescriptor, 4, f_2.a, self.cached);
+                beginStructure.u(serialDescriptor, 4, BooleanSerializer.INSTANCE, self.cached);
             }
             if (beginStructure.y(serialDescriptor) || self.data != null) {
                 beginStructure.u(serialDescriptor, 5, com.garlara.parser.data.remote.ParseData.$serializer.INSTANCE, self.data);

@@ -4,9 +4,9 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.internal.f0_2;
-import serialization.internal.h1_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
@@ -60,16 +60,16 @@ public final class ApiFormat {
         @Override
         public kotlinx.serialization.KSerializer[] childSerializers() {
             // Positions follow the element indices registered in the static block. width and
-            // height use f0_2.a, the same entry ApiEnvelope uses for its int code. size uses
-            // l0_2.a to match its Long field.
+            // height use IntSerializer.INSTANCE, the same entry ApiEnvelope uses for its int code. size uses
+            // LongSerializer.INSTANCE to match its Long field.
             return new kotlinx.serialization.KSerializer[]{
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(f0_2.a),
-                    x1.c_2.y(f0_2.a),
-                    x1.c_2.y(l0_2.a),
-                    x1.c_2.y(h1_2.a)
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(IntSerializer.INSTANCE),
+                    x1.c_2.y(IntSerializer.INSTANCE),
+                    x1.c_2.y(LongSerializer.INSTANCE),
+                    x1.c_2.y(StringSerializer.INSTANCE)
             };
         }
 
@@ -123,30 +123,30 @@ public final class ApiFormat {
                         // throws aborts the whole decode, so the order leaves no half-built
                         // result.
                         seen |= 1;
-                        formatId = (String) beginStructure.r(serialDescriptor, 0, h1_2.a, formatId);
+                        formatId = (String) beginStructure.r(serialDescriptor, 0, StringSerializer.INSTANCE, formatId);
                         break;
                     case 1:
-                        quality = (String) beginStructure.r(serialDescriptor, 1, h1_2.a, quality);
+                        quality = (String) beginStructure.r(serialDescriptor, 1, StringSerializer.INSTANCE, quality);
                         seen |= 2;
                         break;
                     case 2:
-                        url = (String) beginStructure.r(serialDescriptor, 2, h1_2.a, url);
+                        url = (String) beginStructure.r(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                         seen |= 4;
                         break;
                     case 3:
-                        width = (Integer) beginStructure.r(serialDescriptor, 3, f0_2.a, width);
+                        width = (Integer) beginStructure.r(serialDescriptor, 3, IntSerializer.INSTANCE, width);
                         seen |= 8;
                         break;
                     case 4:
-                        height = (Integer) beginStructure.r(serialDescriptor, 4, f0_2.a, height);
+                        height = (Integer) beginStructure.r(serialDescriptor, 4, IntSerializer.INSTANCE, height);
                         seen |= 16;
                         break;
                     case 5:
-                        size = (Long) beginStructure.r(serialDescriptor, 5, l0_2.a, size);
+                        size = (Long) beginStructure.r(serialDescriptor, 5, LongSerializer.INSTANCE, size);
                         seen |= 32;
                         break;
                     case 6:
-                        ext = (String) beginStructure.r(serialDescriptor, 6, h1_2.a, ext);
+                        ext = (String) beginStructure.r(serialDescriptor, 6, StringSerializer.INSTANCE, ext);
                         seen |= 64;
                         break;
                     default:
@@ -166,25 +166,25 @@ public final class ApiFormat {
             // out. Because every default is null, a skipped field decodes back as null with its
             // bit clear.
             if (beginStructure.y(serialDescriptor) || self.formatId != null) {
-                beginStructure.u(serialDescriptor, 0, h1_2.a, self.formatId);
+                beginStructure.u(serialDescriptor, 0, StringSerializer.INSTANCE, self.formatId);
             }
             if (beginStructure.y(serialDescriptor) || self.quality != null) {
-                beginStructure.u(serialDescriptor, 1, h1_2.a, self.quality);
+                beginStructure.u(serialDescriptor, 1, StringSerializer.INSTANCE, self.quality);
             }
             if (beginStructure.y(serialDescriptor) || self.url != null) {
-                beginStructure.u(serialDescriptor, 2, h1_2.a, self.url);
+                beginStructure.u(serialDescriptor, 2, StringSerializer.INSTANCE, self.url);
             }
             if (beginStructure.y(serialDescriptor) || self.width != null) {
-                beginStructure.u(serialDescriptor, 3, f0_2.a, self.width);
+                beginStructure.u(serialDescriptor, 3, IntSerializer.INSTANCE, self.width);
             }
             if (beginStructure.y(serialDescriptor) || self.height != null) {
-                beginStructure.u(serialDescriptor, 4, f0_2.a, self.height);
+                beginStructure.u(serialDescriptor, 4, IntSerializer.INSTANCE, self.height);
             }
             if (beginStructure.y(serialDescriptor) || self.size != null) {
-                beginStructure.u(serialDescriptor, 5, l0_2.a, self.size);
+                beginStructure.u(serialDescriptor, 5, LongSerializer.INSTANCE, self.size);
             }
             if (beginStructure.y(serialDescriptor) || self.ext != null) {
-                beginStructure.u(serialDescriptor, 6, h1_2.a, self.ext);
+                beginStructure.u(serialDescriptor, 6, StringSerializer.INSTANCE, self.ext);
             }
             beginStructure.x(serialDescriptor);
         }

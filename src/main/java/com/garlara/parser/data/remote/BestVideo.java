@@ -4,8 +4,8 @@ import kb.d_2;
 import kb.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.internal.f0_2;
-import serialization.internal.h1_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
@@ -54,10 +54,10 @@ public final class BestVideo {
             // Positions follow the element indices registered in the static block: two string
             // entries, then the two Integer entries for width and height.
             return new kotlinx.serialization.KSerializer[]{
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(h1_2.a),
-                    x1.c_2.y(f0_2.a),
-                    x1.c_2.y(f0_2.a)
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(StringSerializer.INSTANCE),
+                    x1.c_2.y(IntSerializer.INSTANCE),
+                    x1.c_2.y(IntSerializer.INSTANCE)
             };
         }
 
@@ -98,16 +98,16 @@ public final class BestVideo {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    url = (String) beginStructure.r(serialDescriptor, 0, h1_2.a, url);
+                    url = (String) beginStructure.r(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                 } else if (index == 1) {
-                    quality = (String) beginStructure.r(serialDescriptor, 1, h1_2.a, quality);
+                    quality = (String) beginStructure.r(serialDescriptor, 1, StringSerializer.INSTANCE, quality);
                     seen |= 2;
                 } else if (index == 2) {
-                    width = (Integer) beginStructure.r(serialDescriptor, 2, f0_2.a, width);
+                    width = (Integer) beginStructure.r(serialDescriptor, 2, IntSerializer.INSTANCE, width);
                     seen |= 4;
                 } else if (index == 3) {
-                    height = (Integer) beginStructure.r(serialDescriptor, 3, f0_2.a, height);
+                    height = (Integer) beginStructure.r(serialDescriptor, 3, IntSerializer.INSTANCE, height);
                     seen |= 8;
                 } else {
                     throw new g_2(index);
@@ -125,16 +125,16 @@ public final class BestVideo {
             // A field is written when y(...) is true or when it is non-null. A skipped field
             // decodes back as null because its seen bit stays clear.
             if (beginStructure.y(serialDescriptor) || self.url != null) {
-                beginStructure.u(serialDescriptor, 0, h1_2.a, self.url);
+                beginStructure.u(serialDescriptor, 0, StringSerializer.INSTANCE, self.url);
             }
             if (beginStructure.y(serialDescriptor) || self.quality != null) {
-                beginStructure.u(serialDescriptor, 1, h1_2.a, self.quality);
+                beginStructure.u(serialDescriptor, 1, StringSerializer.INSTANCE, self.quality);
             }
             if (beginStructure.y(serialDescriptor) || self.width != null) {
-                beginStructure.u(serialDescriptor, 2, f0_2.a, self.width);
+                beginStructure.u(serialDescriptor, 2, IntSerializer.INSTANCE, self.width);
             }
             if (beginStructure.y(serialDescriptor) || self.height != null) {
-                beginStructure.u(serialDescriptor, 3, f0_2.a, self.height);
+                beginStructure.u(serialDescriptor, 3, IntSerializer.INSTANCE, self.height);
             }
             beginStructure.x(serialDescriptor);
         }

@@ -14,13 +14,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import lambdas.FormatsFactory;
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
 
-import serialization.internal.f0_2;
-import serialization.internal.h1_2;
-import serialization.internal.l0_2;
 import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
@@ -273,31 +273,31 @@ public final class ParseData {
          Lazy[] serializers = ParseData.$childSerializers;
          // Null properties are skipped unless defaults must be encoded
          if (output.y(serialDesc) || platform != null) {
-            output.u(serialDesc, 0, h1_2.a, platform);
+            output.u(serialDesc, 0, StringSerializer.INSTANCE, platform);
          }
 
          if (output.y(serialDesc) || mediaType != null) {
-            output.u(serialDesc, 1, h1_2.a, mediaType);
+            output.u(serialDesc, 1, StringSerializer.INSTANCE, mediaType);
          }
 
          if (output.y(serialDesc) || title != null) {
-            output.u(serialDesc, 2, h1_2.a, title);
+            output.u(serialDesc, 2, StringSerializer.INSTANCE, title);
          }
 
          if (output.y(serialDesc) || tweetText != null) {
-            output.u(serialDesc, 3, h1_2.a, tweetText);
+            output.u(serialDesc, 3, StringSerializer.INSTANCE, tweetText);
          }
 
          if (output.y(serialDesc) || uploader != null) {
-            output.u(serialDesc, 4, h1_2.a, uploader);
+            output.u(serialDesc, 4, StringSerializer.INSTANCE, uploader);
          }
 
          if (output.y(serialDesc) || duration != null) {
-            output.u(serialDesc, 5, l0_2.a, duration);
+            output.u(serialDesc, 5, LongSerializer.INSTANCE, duration);
          }
 
          if (output.y(serialDesc) || thumbnail != null) {
-            output.u(serialDesc, 6, h1_2.a, thumbnail);
+            output.u(serialDesc, 6, StringSerializer.INSTANCE, thumbnail);
          }
 
          if (output.y(serialDesc) || bestVideo != null) {
@@ -315,7 +315,7 @@ public final class ParseData {
          }
 
          if (output.y(serialDesc) || totalImages != null) {
-            output.u(serialDesc, 10, f0_2.a, totalImages);
+            output.u(serialDesc, 10, IntSerializer.INSTANCE, totalImages);
          }
 
          if (output.y(serialDesc) || videos != null) {
@@ -323,7 +323,7 @@ public final class ParseData {
          }
 
          if (output.y(serialDesc) || totalVideos != null) {
-            output.u(serialDesc, 12, f0_2.a, totalVideos);
+            output.u(serialDesc, 12, IntSerializer.INSTANCE, totalVideos);
          }
          output.x(serialDesc);
       }
@@ -362,31 +362,31 @@ public final class ParseData {
                case 0:
                   // A repeated index is read again with the earlier value passed as the last
                   // argument, and its bit is simply set again.
-                  platform = (String)input.r(serialDesc, 0, h1_2.a, platform);
+                  platform = (String)input.r(serialDesc, 0, StringSerializer.INSTANCE, platform);
                   seen |= 1;
                   break;
                case 1:
-                  mediaType = (String)input.r(serialDesc, 1, h1_2.a, mediaType);
+                  mediaType = (String)input.r(serialDesc, 1, StringSerializer.INSTANCE, mediaType);
                   seen |= 2;
                   break;
                case 2:
-                  title = (String)input.r(serialDesc, 2, h1_2.a, title);
+                  title = (String)input.r(serialDesc, 2, StringSerializer.INSTANCE, title);
                   seen |= 4;
                   break;
                case 3:
-                  tweetText = (String)input.r(serialDesc, 3, h1_2.a, tweetText);
+                  tweetText = (String)input.r(serialDesc, 3, StringSerializer.INSTANCE, tweetText);
                   seen |= 8;
                   break;
                case 4:
-                  uploader = (String)input.r(serialDesc, 4, h1_2.a, uploader);
+                  uploader = (String)input.r(serialDesc, 4, StringSerializer.INSTANCE, uploader);
                   seen |= 16;
                   break;
                case 5:
-                  duration = (Long)input.r(serialDesc, 5, l0_2.a, duration);
+                  duration = (Long)input.r(serialDesc, 5, LongSerializer.INSTANCE, duration);
                   seen |= 32;
                   break;
                case 6:
-                  thumbnail = (String)input.r(serialDesc, 6, h1_2.a, thumbnail);
+                  thumbnail = (String)input.r(serialDesc, 6, StringSerializer.INSTANCE, thumbnail);
                   seen |= 64;
                   break;
                case 7:
@@ -402,7 +402,7 @@ public final class ParseData {
                   seen |= 512;
                   break;
                case 10:
-                  totalImages = (Integer)input.r(serialDesc, 10, f0_2.a, totalImages);
+                  totalImages = (Integer)input.r(serialDesc, 10, IntSerializer.INSTANCE, totalImages);
                   seen |= 1024;
                   break;
                case 11:
@@ -410,7 +410,7 @@ public final class ParseData {
                   seen |= 2048;
                   break;
                case 12:
-                  totalVideos = (Integer)input.r(serialDesc, 12, f0_2.a, totalVideos);
+                  totalVideos = (Integer)input.r(serialDesc, 12, IntSerializer.INSTANCE, totalVideos);
                   seen |= 4096;
                   break;
                default:
@@ -437,19 +437,19 @@ public final class ParseData {
          // Returns one serializer per index 0 to 12 in descriptor order, each passed through
          // x1.c_2.y. The list entries reuse the $childSerializers slots.
          Lazy[] serializers = ParseData.$childSerializers;
-         KSerializer platformSerializer = x1.c_2.y(h1_2.a);
-         KSerializer mediaTypeSerializer = x1.c_2.y(h1_2.a);
-         KSerializer titleSerializer = x1.c_2.y(h1_2.a);
-         KSerializer tweetTextSerializer = x1.c_2.y(h1_2.a);
-         KSerializer uploaderSerializer = x1.c_2.y(h1_2.a);
-         KSerializer durationSerializer = x1.c_2.y(l0_2.a);
-         KSerializer thumbnailSerializer = x1.c_2.y(h1_2.a);
+         KSerializer platformSerializer = x1.c_2.y(StringSerializer.INSTANCE);
+         KSerializer mediaTypeSerializer = x1.c_2.y(StringSerializer.INSTANCE);
+         KSerializer titleSerializer = x1.c_2.y(StringSerializer.INSTANCE);
+         KSerializer tweetTextSerializer = x1.c_2.y(StringSerializer.INSTANCE);
+         KSerializer uploaderSerializer = x1.c_2.y(StringSerializer.INSTANCE);
+         KSerializer durationSerializer = x1.c_2.y(LongSerializer.INSTANCE);
+         KSerializer thumbnailSerializer = x1.c_2.y(StringSerializer.INSTANCE);
          KSerializer bestVideoSerializer = x1.c_2.y(BestVideo.$serializer.INSTANCE);
          KSerializer formatsSerializer = x1.c_2.y((KSerializer)serializers[8].getValue());
          KSerializer imageUrlsSerializer = x1.c_2.y((KSerializer)serializers[9].getValue());
-         KSerializer totalImagesSerializer = x1.c_2.y(f0_2.a);
+         KSerializer totalImagesSerializer = x1.c_2.y(IntSerializer.INSTANCE);
          KSerializer videosSerializer = x1.c_2.y((KSerializer)serializers[11].getValue());
-         return new KSerializer[]{platformSerializer, mediaTypeSerializer, titleSerializer, tweetTextSerializer, uploaderSerializer, durationSerializer, thumbnailSerializer, bestVideoSerializer, formatsSerializer, imageUrlsSerializer, totalImagesSerializer, videosSerializer, x1.c_2.y(f0_2.a)};
+         return new KSerializer[]{platformSerializer, mediaTypeSerializer, titleSerializer, tweetTextSerializer, uploaderSerializer, durationSerializer, thumbnailSerializer, bestVideoSerializer, formatsSerializer, imageUrlsSerializer, totalImagesSerializer, videosSerializer, x1.c_2.y(IntSerializer.INSTANCE)};
       }
 
       @Override

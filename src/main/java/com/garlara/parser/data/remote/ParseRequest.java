@@ -10,11 +10,11 @@ import kb.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.descriptors.SerialDescriptor;
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
 
-import serialization.internal.h1_2;
 import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
@@ -175,7 +175,7 @@ public final class ParseRequest {
       @Override
       public KSerializer[] childSerializers() {
          // Single entry for index 0, matching the descriptor's element count of 1.
-         return new KSerializer[]{h1_2.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
