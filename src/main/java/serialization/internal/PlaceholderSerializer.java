@@ -2,9 +2,9 @@ package serialization.internal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
-import serialization.internal.u0_2;
 import serialization.internal.z_2;
 
 /**
@@ -41,6 +41,6 @@ public final class PlaceholderSerializer implements z_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u0_2.b_3;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.u0_2;
 
 import util.Hashing;
 
@@ -244,7 +244,7 @@ public final class UpdateInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return u0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

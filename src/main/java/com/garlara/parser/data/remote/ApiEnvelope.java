@@ -6,8 +6,8 @@ import kb.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
@@ -57,7 +57,7 @@ public final class ApiEnvelope {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return u0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

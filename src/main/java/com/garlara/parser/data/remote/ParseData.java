@@ -16,12 +16,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import lambdas.FormatsFactory;
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
 
-import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
@@ -425,8 +425,8 @@ public final class ParseData {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         // ParseData has no type parameters, so this returns the shared u0_2.b_3 array.
-         return u0_2.b_3;
+         // ParseData has no type parameters, so this returns the shared empty array.
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       private $serializer() {

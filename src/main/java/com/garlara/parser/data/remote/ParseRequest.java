@@ -10,12 +10,12 @@ import kb.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.descriptors.SerialDescriptor;
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;
 
-import serialization.internal.u0_2;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
@@ -166,7 +166,7 @@ public final class ParseRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u0_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       private $serializer() {

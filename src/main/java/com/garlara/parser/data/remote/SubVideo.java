@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import serialization.encoding.Decoder;
@@ -25,7 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.FormatsFactory;
 
-import serialization.internal.u0_2;
 
 /**
  * Every property is optional and nullable. A key missing from the input decodes to null, and
@@ -187,7 +187,7 @@ public final class SubVideo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return u0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
