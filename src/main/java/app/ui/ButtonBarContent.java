@@ -19,7 +19,9 @@ import icons.FlowUtils;
 import insets.InsetPlacement;
 import insets.InsetSizes;
 
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ButtonRowScope;
@@ -29,7 +31,6 @@ import layouts.Gaps;
 
 import lists.ListItemScope;
 
-import maps.EmptyMapping;
 
 import material.StyleLocals;
 import material.TextLabel;
@@ -86,9 +87,9 @@ public class ButtonBarContent implements f_2 {
     @Override
     public final Object g(Object first, Object second, Object third) {
         int kind = this.kind;
-        // These are shared by the cases below. Arrangement goes only to the layout calls, modifier
-        // is the base for every size and gap modifier, and unit is what drawing cases return.
-        EmptyMapping arrangement = EmptyMapping.INSTANCE;
+        // These are shared by the cases below. The empty alignment lines go only to the layout calls,
+        // modifier is the base for every size and gap modifier, and unit is what drawing cases return.
+        Map alignmentLines = MapsKt.emptyMap();
         ModifierChain modifier = ModifierChain.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -374,7 +375,7 @@ public class ButtonBarContent implements f_2 {
                 RulesBlock layoutBlock = new RulesBlock(9);
                 PlacementBlock placement = new PlacementBlock(placed, 4);
                 // The layout reports exactly the child's measured width and height.
-                return measureContext.layoutWithRules(width, height, arrangement, layoutBlock, placement);
+                return measureContext.layoutWithRules(width, height, alignmentLines, layoutBlock, placement);
             }
             case 14: {
                 ButtonRowScope scope = (ButtonRowScope) first;
@@ -427,7 +428,7 @@ public class ButtonBarContent implements f_2 {
                 int height = placed.height;
                 // The reported width is the measured width less both insets. For example, a 100 px
                 // wide child with an 8 px inset gives 84 px.
-                return measureContext.layout(placed.width - inset * 2, height, arrangement, new InsetPlacement(inset, 1, placed));
+                return measureContext.layout(placed.width - inset * 2, height, alignmentLines, new InsetPlacement(inset, 1, placed));
             }
             default: {
                 // Measures with the vertical inset taken off top and bottom.
@@ -439,7 +440,7 @@ public class ButtonBarContent implements f_2 {
                 MeasuredNode placed = measurable.measure(offsetLimits);
                 // Same arithmetic vertically: a 60 px tall child with a 4 px inset reports 52 px.
                 int height = placed.height - (inset * 2);
-                return measureContext.layout(placed.width, height, arrangement, new InsetPlacement(inset, 0, placed));
+                return measureContext.layout(placed.width, height, alignmentLines, new InsetPlacement(inset, 0, placed));
             }
         }
         // Every drawing case breaks to here, rendered or skipped, so those kinds always return

@@ -9,6 +9,7 @@ import d2.s0_2;
 import f2.c0_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q2.m0_2;
 
@@ -137,7 +138,7 @@ public final class ItemContent implements pa.f_2 {
                 int width = placeable.g;
                 int height = placeable.h;
                 app.coroutines.PlacementLambda placementBlock = new app.coroutines.PlacementLambda(placeable, 5);
-                return $this$MeasurePolicy.I(width, height, ca.s_2.g, placementBlock);
+                return $this$MeasurePolicy.I(width, height, MapsKt.emptyMap(), placementBlock);
             }
         }
     }
