@@ -1,6 +1,8 @@
 package serialization.internal;
 
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.BooleanArraySerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ByteArraySerializer;
@@ -34,13 +36,13 @@ import kotlinx.serialization.internal.UuidSerializer;
 
 /**
  * Maps class keys to their built-in serializers. The map is filled once during class
- * initialization and stored as the result of map.b().
+ * initialization and stored as the built map.
  */
 public abstract class BuiltinSerializers {
-    public static final da.f_2 builtinSerializers;
+    public static final Map builtinSerializers;
 
     static {
-        da.f_2 map = new da.f_2();
+        Map map = MapsKt.createMapBuilder();
         map.put(qa.v_2.a(String.class), StringSerializer.INSTANCE);
         // Primitive types are keyed by their TYPE class, such as Character.TYPE, not by the boxed
         // class.
@@ -125,7 +127,7 @@ public abstract class BuiltinSerializers {
             map.put(kotlinClass, InstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
-        // Entries must be added before this line, because only the result of map.b() is kept.
-        builtinSerializers = map.b();
+        // Entries must be added before this line, because only the built map is kept.
+        builtinSerializers = MapsKt.build(map);
     }
 }
