@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.KeyboardOptions (a library class recovered under an app name): the constructor as R8 left it, (imeAction, mask); the stand-in's EditText keeps its own keyboard.
+// Stands for androidx.compose.foundation.text.KeyboardOptions (a library class under an app name): the constructor as R8 left it, (imeAction, mask); the stand-in's EditText keeps its own keyboard.
 package app.coroutines;
 
 public class h1_2 {

@@ -387,7 +387,7 @@ class VideoDownloadService : r_2() {
         suspend { updateTaskState(task, error) }.startCoroutineUninterceptedOrReturn(completion)
 
     companion object Format {
-        /** The companion under the name the decompiled frames give it. */
+        /** The companion under the name the Java callers use. */
         @JvmField val Companion = MediaFormat()
         private const val NOTIFICATION_CHANNEL_PROGRESS = "video_download"
 
