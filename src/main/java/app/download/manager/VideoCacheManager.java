@@ -93,7 +93,7 @@ public final class VideoCacheManager {
             Uri uri = downloadRequest.uri;
             Intrinsics.checkNotNullExpressionValue(streamKeys, "streamKeys");
             // Only complete downloads without stream keys are exported.
-            if (!(!streamKeys.isEmpty()) && isComplete(downloadTask)) {
+            if (streamKeys.isEmpty() && isComplete(downloadTask)) {
                 File dir = (File) this.videoDir.getValue();
                 // A blank extension defaults to mp4, e.g. id=42 -> video_42.mp4.
                 if (StringsKt.isBlank(ext)) {
