@@ -4,7 +4,6 @@ import app.history.DownloadComposables;
 import app.history.FilterType;
 import kotlin.Unit;
 
-
 /**
  * Two history lambdas: kind 6 is FilterChips' restart; kind 7 the delete dialog's dismiss slot, a row of "keep the
  * file" (openLambda) and "cancel" (shareLambda) buttons.

@@ -7,7 +7,6 @@ import com.garlara.parser.data.remote.SubVideo;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 /**
  * Lazy factories for the list serializers of the remote models. The kind picks the element type:
  * 7 and 11 ApiFormat, 8 String, 9 SubVideo, 10 ScriptFormat.

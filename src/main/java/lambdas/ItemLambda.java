@@ -4,7 +4,6 @@ import app.db.download.DownloadRecordEntity;
 import app.theme.AppColors;
 import kotlin.Unit;
 
-
 /**
  * The delete dialog's text (kind 10): the record's title.
  */

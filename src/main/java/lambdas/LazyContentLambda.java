@@ -4,7 +4,6 @@ import app.history.FilterType;
 import app.theme.AppColors;
 import kotlin.Unit;
 
-
 /**
  * The filter chips' row content (kind 8): one chip per filter, the selected one filled; a tap hands the filter to
  * onFilterClick.

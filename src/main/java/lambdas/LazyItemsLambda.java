@@ -7,7 +7,6 @@ import app.history.HistoryViewModel;
 import app.history.RecordListComposable;
 import app.ui.PlayerViewModel;
 
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -5,7 +5,6 @@ import app.history.HistoryViewModel;
 import app.ui.PlayerViewModel;
 import kotlin.Unit;
 
-
 /** DownloadHistoryScreen's restart (kind 2): runs it again with the view model it resolved. */
 public final class ScreenLambda implements pa.e_2 {
     public final HistoryViewModel viewModel;

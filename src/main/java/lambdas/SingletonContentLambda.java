@@ -3,7 +3,6 @@ package lambdas;
 import app.theme.AppColors;
 import kotlin.Unit;
 
-
 /**
  * The history screen's contents that capture nothing: 15 the clear menu's button icon, 16 and 17 the menu's "clear
  * completed" and "clear failed" texts, 18 the delete dialog's title.

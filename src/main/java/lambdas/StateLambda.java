@@ -1,6 +1,5 @@
 package lambdas;
 
-
 import kotlin.Unit;
 import u0.x0_2;
 

@@ -20,7 +20,6 @@ import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
-
 /**
  * Puts a finished video into the gallery: from API 29 through MediaStore under Movies/VideoParser, before that as a
  * copy in the public Movies/VideoParser folder that MediaStore then indexes.

@@ -4,9 +4,8 @@ import app.db.download.DownloadRecordEntity;
 import app.history.DownloadComposables;
 import kotlin.Unit;
 
-
 /**
- * Smallest version for the history screen: kind 1 is DeleteDialog's restart (the toast area's kinds join it).
+ * The history screen's restart lambdas: kind 1 is DeleteDialog's restart (the toast area's kinds join it).
  */
 public final class ListLambda implements pa.e_2 {
     public final Object first;

@@ -4,7 +4,6 @@ import app.settings.SettingsComponents;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 
-
 /** The settings list's API configuration item (kind 6): the card, whose action hides it again. */
 public final class ApiConfigItemContent implements pa.f_2 {
     public final int kind;

@@ -5,7 +5,6 @@ import androidx.lifecycle.s0_2;
 import app.settings.ResetSettingsCoroutine;
 import app.settings.SettingsViewModel;
 
-
 import bb.x_2;
 import kotlin.Unit;
 

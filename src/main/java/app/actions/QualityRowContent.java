@@ -5,7 +5,6 @@ import app.settings.SettingsSnapshot;
 import app.settings.SettingsViewModel;
 import app.theme.AppColors;
 
-
 import kotlin.Unit;
 import u0.n2_2;
 

@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equality and hash use both key and extras, so two keys with the same string but different extras
  * are distinct entries.

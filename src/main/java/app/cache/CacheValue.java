@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Pairs a bitmap with its extras; equality and hash use both fields.
  */

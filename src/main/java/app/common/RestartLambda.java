@@ -3,7 +3,6 @@ package app.common;
 import app.ui.PlayerControls;
 import kotlin.Unit;
 
-
 /**
  * Restart block of PlayerControls.nowPlayingRow (kind 5): runs the row again with the title, the
  * action and the caller's changed flags.

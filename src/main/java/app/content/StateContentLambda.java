@@ -6,7 +6,6 @@ import app.ui.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The player host's AnimatedContent body (kind 2; ComposableRoute's kind 2 does the same): for the
  * expanded state the fullscreen player (PlayerControls.showErrorPanel), otherwise the collapsed

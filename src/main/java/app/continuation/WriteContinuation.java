@@ -2,7 +2,6 @@ package app.continuation;
 
 import coroutine.ContinuationBase;
 
-
 import kotlinx.coroutines.Deferred;
 import request.Request;
 

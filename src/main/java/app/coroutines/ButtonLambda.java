@@ -3,7 +3,6 @@ package app.coroutines;
 import app.download.ui.DownloaderScreensKt;
 import kotlin.Unit;
 
-
 /**
  * A Function2 (composer, changed), chosen by kind: 20 the parse header's icon-button content (the settings
  * icon), 21 and 22 no body (no caller shows those surfaces), and the restart of DownloaderScreensKt.PulseHint

@@ -6,7 +6,6 @@ import app.history.HistoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-
 /**
  * A bound one-argument method reference of a screen's view model, chosen by kind: 5 the history's setFilter (the
  * filter chips), 6 the parse screen's onInputChange (the text), 7 toggleImage and 8 selectFormat (an index). The

@@ -4,7 +4,6 @@ import app.ui.PlayerControls;
 import app.ui.PlayerViewModel;
 import kotlin.Unit;
 
-
 /**
  * Restart block of the fullscreen player (kind 1): runs PlayerControls.showErrorPanel (the
  * expanded player) again with the controller, title, error message and the caller's changed flags.

@@ -5,7 +5,6 @@ import app.db.download.DownloadRecordEntity;
 import converters.Converters;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Reads the download record with the given id, or null when there is none; the DAO runs it on a connection.
  */

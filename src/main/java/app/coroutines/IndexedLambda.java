@@ -3,7 +3,6 @@ package app.coroutines;
 import app.download.ui.ParseViewModel;
 import kotlin.Unit;
 
-
 /**
  * A Function1 over the parse screen's view model, chosen by kind: 20 takes the pasted text as the input and
  * parses it.

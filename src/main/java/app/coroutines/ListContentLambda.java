@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 /**
  * The parse screen's list (kind 3): the header, the hero title, the "not configured" card while the parse API has
  * no address (or the last parse said so), the link input, the failure card, the result and the usage tips.

@@ -4,7 +4,6 @@ import app.download.ui.ImageItemContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The quality row's content (kind 1): one chip per format of the result, the selected one marked.
  */

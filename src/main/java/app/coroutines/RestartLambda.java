@@ -3,7 +3,6 @@ package app.coroutines;
 import app.download.ui.DownloaderScreensKt;
 import kotlin.Unit;
 
-
 /**
  * A restart lambda of the parse screen, chosen by kind: 3 runs ActionButton(diagnosis, onPrimary, onDismiss)
  * again, 4 PasteBar(modifier, onClick, icon).

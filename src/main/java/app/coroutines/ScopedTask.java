@@ -3,7 +3,6 @@ package app.coroutines;
 import app.db.download.DownloadRecordEntity;
 import app.history.HistoryViewModel;
 
-
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

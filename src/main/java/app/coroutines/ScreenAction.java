@@ -8,7 +8,6 @@ import app.ui.PlayerViewModel;
 import functions.SuspendFunction1;
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavGraph;

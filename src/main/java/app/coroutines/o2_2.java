@@ -4,7 +4,6 @@ import app.download.ui.ParseUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The parse button's content (kind 5), a Function3 (RowScope, composer, changed): a spinner and "解析中…" while
  * the parse runs, "解析" otherwise.

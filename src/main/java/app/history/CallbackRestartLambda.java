@@ -3,7 +3,6 @@ package app.history;
 import app.download.ui.DownloaderScreensKt;
 import kotlin.Unit;
 
-
 /**
  * A restart lambda of the parse screen over one callback, chosen by kind: 1 runs ParseEntry(callback) again,
  * 2 ParseHint(callback).

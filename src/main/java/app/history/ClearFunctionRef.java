@@ -1,6 +1,5 @@
 package app.history;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 

@@ -3,7 +3,6 @@ package app.history;
 import app.db.download.DownloadRecordEntity;
 import kotlin.Unit;
 
-
 /** The download card's restart: runs DownloadItem again with the arguments of its last call. */
 public final class DownloadTaskRowUpdateScope implements pa.e_2 {
     public final DownloadRecordEntity info;

@@ -4,7 +4,6 @@ import app.download.ui.DownloaderScreensKt;
 import app.download.ui.ParseUiState;
 import kotlin.Unit;
 
-
 /**
  * The restart lambda of DownloaderScreensKt.ScreenFrame: runs it again with the same arguments.
  */

@@ -3,7 +3,6 @@ package app.history;
 import app.db.download.DownloadRecordEntity;
 import extractor.DownloadState;
 
-
 import fa.c_2;
 
 import ha.i_2;

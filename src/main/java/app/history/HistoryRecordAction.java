@@ -3,7 +3,6 @@ package app.history;
 import app.db.download.DownloadRecordEntity;
 import kotlin.Unit;
 
-
 /**
  * A download card's action button: kind 0 pauses, 1 resumes and any other kind retries the record.
  */

@@ -10,7 +10,6 @@ import app.ui.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Click action that starts loading a record into the player. The work runs on the
  * HistoryViewModel's scope.

@@ -8,7 +8,6 @@ import app.ui.PlaybackState;
 import app.ui.PlayerStateListener;
 import app.ui.PlayerViewModel;
 
-
 import e5.f1_2;
 
 import eb.z0_2;

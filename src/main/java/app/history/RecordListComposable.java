@@ -5,7 +5,6 @@ import android.content.Context;
 import app.db.download.DownloadRecordEntity;
 import app.ui.PlayerViewModel;
 
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -9,7 +9,6 @@ import app.toast.ToastHost;
 import app.toast.ToastLocals;
 import app.ui.PlayerViewModel;
 
-
 import com.garlara.parser.MainActivity;
 
 import kotlin.Unit;

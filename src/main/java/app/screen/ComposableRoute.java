@@ -14,9 +14,6 @@ import app.di.ShareLink;
 
 import app.history.DownloadComposables;
 
-
-
-
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerSupport;

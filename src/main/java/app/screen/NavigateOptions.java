@@ -3,14 +3,12 @@ package app.screen;
 import functions.SuspendFunction1;
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import routes.NavRoutes;
 
 import navigation.NavController;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
-
 
 /**
  * Navigation callback chosen by kind: 0 opens history, and any other value configures options for

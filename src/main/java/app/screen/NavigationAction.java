@@ -3,7 +3,6 @@ package app.screen;
 import functions.SuspendAction;
 import kotlin.Unit;
 
-
 import navigation.NavController;
 
 /**

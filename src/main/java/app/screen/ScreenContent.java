@@ -48,9 +48,6 @@ import graphics.ColorPalette;
 
 import lifecycleutil.FlowUtils;
 
-
-
-
 import material.ScreenScaffold;
 import material.Surface;
 import material.Theme;

@@ -26,7 +26,6 @@ import app.download.ui.s_2;
 
 import app.settings.l_2;
 
-
 import pb.JsonFormat;
 import u0.f1_2;
 import u0.n2_2;

@@ -1,6 +1,5 @@
 package app.script;
 
-
 import com.garlara.parser.data.remote.ApiEnvelope;
 import com.garlara.parser.data.remote.ApiFormat;
 import com.garlara.parser.data.remote.BestVideo;
@@ -26,7 +25,6 @@ import kotlin.text.StringsKt;
 
 import sb.o_2;
 import sb.p_2;
-
 
 /**
  * Maps one remote envelope to a ParseResult. mapEnvelope either returns a result or throws; it

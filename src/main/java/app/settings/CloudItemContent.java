@@ -8,7 +8,6 @@ import app.ui.Cards;
 
 import app.update.UpdateViewModel;
 
-
 import kotlin.Unit;
 import u0.n2_2;
 

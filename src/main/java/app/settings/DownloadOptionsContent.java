@@ -6,7 +6,6 @@ import app.binding.BooleanFunctionReference;
 
 import app.theme.AppColors;
 
-
 import kotlin.Unit;
 import n1.n0;
 

@@ -6,7 +6,6 @@ import app.update.UpdateScreen;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
 
-
 /**
  * 重置安装相关的 composable lambda：kind 0 / 1 分别是 ResetInstallContent、UpdateScreen.render 的重组入口，
  * 其余为触发 resetInstall 的按钮。

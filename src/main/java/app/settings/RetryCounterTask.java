@@ -4,7 +4,6 @@ import androidx.lifecycle.s0_2;
 
 import app.jobs.ApiTestCoroutine;
 
-
 import bb.f1_2;
 import bb.x_2;
 

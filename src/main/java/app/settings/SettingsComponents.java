@@ -10,7 +10,6 @@ import app.update.UpdateScreen;
 import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
 
-
 import kotlin.Unit;
 import u0.n2_2;
 import u0.p1_2;

@@ -9,7 +9,6 @@ import app.toast.ToastHost;
 import app.toast.ToastUi;
 import app.update.UpdateViewModel;
 
-
 import functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

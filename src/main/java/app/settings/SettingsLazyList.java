@@ -8,7 +8,6 @@ import app.download.ui.ItemContent;
 
 import app.update.UpdateViewModel;
 
-
 import kotlin.Unit;
 import u0.n2_2;
 import u0.x0_2;

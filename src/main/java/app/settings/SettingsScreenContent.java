@@ -6,7 +6,6 @@ import app.actions.HideEntryAction;
 
 import app.theme.AppColors;
 
-
 import f2.c0_2;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Smallest version for FetchScriptAction's case 2 (a Compose effect that no job here reaches): the launched block's
+ * A type named by FetchScriptAction's case 2 (a Compose effect that the app never runs): the launched block's
  * constructor only.
  */
 public final class l_2 {

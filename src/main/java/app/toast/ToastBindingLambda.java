@@ -5,7 +5,6 @@ import app.download.ui.DownloaderScreensKt;
 import app.download.ui.ParseViewModel;
 import kotlin.Unit;
 
-
 /**
  * The restart lambda of the parse route's body (kind 2): runs DownloaderScreensKt.SettingsCard again with the
  * same arguments.

@@ -6,7 +6,6 @@ import app.download.ui.DownloaderScreensKt;
 
 import app.startup.CodeHelpers;
 
-
 import app.theme.AppColors;
 import constraints.SizeLimitMath;
 import constraints.SizeLimits;
@@ -30,7 +29,6 @@ import layouts.ColumnPolicy;
 import layouts.Gaps;
 
 import lists.ListItemScope;
-
 
 import material.StyleLocals;
 import material.TextLabel;
@@ -61,9 +59,7 @@ import runtime.NodeUpdater;
 
 import text.RulesBlock;
 
-
 import u7.q_2;
-
 
 import vector.PathDefaults;
 import vector.VectorBuilder;

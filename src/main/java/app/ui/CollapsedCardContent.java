@@ -2,7 +2,6 @@ package app.ui;
 
 import app.startup.ComposerApply;
 
-
 import app.startup.FunctionReferenceAdapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,6 @@ package app.ui;
 import app.startup.CodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /** Playback view state: visibility, expansion, title, aspect ratio and error message. */
 public final class PlaybackState {
 

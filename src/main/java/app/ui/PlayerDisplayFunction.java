@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import g1.s_2;
 
 import kotlin.Unit;

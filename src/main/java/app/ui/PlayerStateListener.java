@@ -5,7 +5,6 @@ import m4.e1_2;
 import m4.i0_2;
 import m4.m0_2;
 
-
 /**
  * Receives video-size and error callbacks through m0_2 and writes the results into the view
  * model's uiStateFlow. It holds no state of its own.

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import kotlin.Unit;
 import pa.a_2;
 import pa.e_2;

@@ -1,10 +1,8 @@
 package app.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pa.c_2;
-
 
 import v6.g0_2;
 

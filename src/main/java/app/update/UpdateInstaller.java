@@ -4,7 +4,6 @@ import a5.q_2;
 
 import android.content.Context;
 
-
 import bb.g0_2;
 import bb.o1_2;
 import bb.x_2;

@@ -8,9 +8,7 @@ import app.settings.ResetInstallAction;
 import app.startup.FunctionReferenceAdapter;
 import app.theme.AppColors;
 
-
 import app.coroutines.w_2;
-
 
 import com.garlara.parser.update.UpdateInfo;
 

@@ -3,7 +3,6 @@ package app.update;
 import com.garlara.parser.update.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable snapshot for the update screen. Updates replace it through copy$default.
  */

@@ -8,7 +8,6 @@ import image.Defaults;
 import kotlin.jvm.internal.Intrinsics;
 import request.RequestContext;
 
-
 public final class ResourceUriKeyer implements KeyProvider {
     @Override
     public final String key(Object data, RequestContext requestContext) {

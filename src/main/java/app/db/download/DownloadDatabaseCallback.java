@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 

@@ -8,7 +8,6 @@ import app.coroutines.GetByIdBlock;
 
 import app.invalidation.z_2;
 
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import extractor.DownloadPlatform;
 import extractor.DownloadState;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable row of download_records. Constructor parameters follow the table's column order, which
  * is also the bind order for insert and update.

@@ -4,7 +4,6 @@ import extractor.DownloadPlatform;
 import extractor.DownloadState;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class DownloadRecordSqlAdapter extends x1.c_2 {
     public final int kind;
 

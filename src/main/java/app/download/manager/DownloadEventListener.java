@@ -6,7 +6,6 @@ import app.loader.DownloadListener;
 import app.loader.DownloadManager;
 import app.loader.DownloadTask;
 
-
 import com.garlara.parser.download.VideoDownloadService;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,9 +10,7 @@ import android.provider.MediaStore;
 import app.coroutines.IndexedSupplier;
 import app.download.RemoteConfigStore;
 
-
 import core.ResultKt;
-
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +30,6 @@ import media.MediaStoreHelper;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-
 
 public final class GalleryExporter {
     private static final GalleryExporterCompanion Companion = new GalleryExporterCompanion();

@@ -16,7 +16,6 @@ import functions.SuspendAction;
 import java.io.File;
 import kotlin.text.StringsKt;
 
-
 /**
  * One supplier per lazy VideoCacheManager component, chosen by index: 0 video dir, 1 database, 2
  * cache, 3 HTTP factory, anything else download manager.

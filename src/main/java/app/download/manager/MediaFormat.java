@@ -2,8 +2,6 @@ package app.download.manager;
 
 import app.db.download.DownloadRecordEntity;
 
-
-
 import java.util.Locale;
 
 import kotlin.collections.SetsKt;

@@ -12,7 +12,6 @@ import cache.CacheSink;
 import cache.CachedSource;
 import cache.LazyHolder;
 
-
 import core.FailureResult;
 import core.ResultKt;
 
@@ -32,8 +31,6 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import preconditions.StateChecks;
-
-
 
 /**
  * Owns lazily built directory, database, cache, HTTP factory and download manager. None of them is

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import e1.y_2;
 
 import f2.g1_2;

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n1.i0_2;

@@ -1,8 +1,6 @@
 package app.download.ui;
 
-
 import app.coroutines.CallbackReference;
-
 
 import app.startup.FunctionReferenceAdapter;
 import java.util.Set;

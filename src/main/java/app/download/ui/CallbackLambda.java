@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import kotlin.Unit;
 import q2.j0_2;
 

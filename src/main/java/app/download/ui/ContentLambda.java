@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import kotlin.Unit;
 import r0.k2_2;
 

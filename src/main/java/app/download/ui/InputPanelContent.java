@@ -1,9 +1,7 @@
 package app.download.ui;
 
-
 import app.coroutines.CallbackReference;
 import app.coroutines.IndexedLambda;
-
 
 import app.startup.FunctionReferenceAdapter;
 import extractor.FailureDiagnosis;

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import app.startup.ComposerHelpers;
 
 import d2.a1_2;

@@ -7,7 +7,6 @@ import app.theme.AppColors;
 import app.coroutines.h1_2;
 import app.coroutines.o2_2;
 
-
 import f2.c0_2;
 
 import g2.j1_2;

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-
-
 import app.theme.AppColors;
 import composable.ComposableLambdas;
 import composable.LambdaHolder;
@@ -74,9 +72,7 @@ import sequences.SequenceBuilderIterator;
 import shape.CornerShapes;
 import shape.RoundedShape;
 
-
 import text.TextAppearance;
-
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.i0_2;

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-
 import java.util.Set;
 
 import kotlin.Unit;

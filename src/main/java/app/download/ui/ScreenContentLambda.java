@@ -15,7 +15,6 @@ import app.theme.AppColors;
 
 import app.update.UpdateViewModel;
 
-
 import com.garlara.parser.data.remote.RemoteConfig;
 
 import extractor.FailureDiagnosis;

@@ -3,7 +3,6 @@ package app.download.ui;
 import app.toast.ToastKind;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equal when message and kind both match; kind is compared by reference.
  */

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Smallest version for FetchScriptAction's case 2 (a Compose effect that no job here reaches): only the type.
+ * A type named by FetchScriptAction's case 2 (a Compose effect that the app never runs).
  */
 public final class s_2 {
 }

@@ -6,8 +6,6 @@ import app.factories.LazyValueFactory;
 
 import app.invalidation.g_2;
 
-
-
 import app.db.download.DownloadDatabaseCallback;
 import app.db.download.DownloadRecordDao;
 

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-
 import qb.n_2;
 
 /**

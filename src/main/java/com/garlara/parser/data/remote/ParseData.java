@@ -1,6 +1,5 @@
 package com.garlara.parser.data.remote;
 
-
 import ba.c_2;
 
 import java.util.List;
@@ -24,7 +23,6 @@ import serialization.encoding.Encoder;
 
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
-
 
 import qb.n_2;
 

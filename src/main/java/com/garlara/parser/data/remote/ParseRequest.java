@@ -19,7 +19,6 @@ import serialization.encoding.Encoder;
 import serialization.internal.w0_2;
 import serialization.internal.z_2;
 
-
 import qb.n_2;
 
 /**

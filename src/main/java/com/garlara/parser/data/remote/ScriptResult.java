@@ -1,6 +1,5 @@
 package com.garlara.parser.data.remote;
 
-
 import ba.c_2;
 
 import java.util.List;

@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.FormatsFactory;
 
-
 /**
  * Every property is optional and nullable. A key missing from the input decodes to null, and
  * serialize leaves out a null property unless the encoder's first check on the descriptor returns
