@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import kotlin.Unit;
-
 /**
  * Placement block of a layout (kind 4): places the measured child at the top left. The Compose
  * stand-in measures nothing, so no layout runs it.

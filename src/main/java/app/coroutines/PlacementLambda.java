@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import kotlin.Unit;
-
 /**
  * A placement block (kind 5): places the one placeable at (0, 0). Only a library measure block that no job
  * here runs makes it.

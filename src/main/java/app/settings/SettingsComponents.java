@@ -1,7 +1,5 @@
 package app.settings;
 
-import android.view.Gravity;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import bb.x_2;
