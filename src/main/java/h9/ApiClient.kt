@@ -1,11 +1,8 @@
 package h9
 
-import app.download.AppSettings
 import app.download.RemoteConfigStore
 import app.download.SettingsDataSource
 import app.script.ParseService
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -24,9 +21,7 @@ class ApiClient(
 
     fun create(): ParseService {
         val remote = remoteConfig.getConfig()
-        val locked = remote.lockEndpoint && !remote.parseBaseUrl.isNullOrBlank()
-        val configured = if (locked) "" else runBlocking { (settings.wifiFlow.first() as AppSettings).apiBaseUrl }.trim()
-        val baseUrl = configured.ifBlank { remote.parseBaseUrl?.trim().orEmpty() }
+        val baseUrl = endpointSetting(settings, remote.lockEndpoint, remote.parseBaseUrl) { it.apiBaseUrl }
         // The service posts to "." of the base URL, so the address itself is the endpoint.
         return Retrofit.Builder()
             .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")

@@ -19,9 +19,7 @@ class HeaderInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val remote = remoteConfig.getConfig()
-        val locked = remote.lockEndpoint && !remote.apiKey.isNullOrBlank()
-        val configured = if (locked) "" else runBlocking { (settings.wifiFlow.first() as AppSettings).apiKey }.trim()
-        val apiKey = configured.ifBlank { remote.apiKey?.trim().orEmpty() }
+        val apiKey = endpointSetting(settings, remote.lockEndpoint, remote.apiKey) { it.apiKey }
         val request = chain.request()
         if (apiKey.isEmpty()) return chain.proceed(request)
         return chain.proceed(request.newBuilder().header(API_KEY_HEADER, apiKey).build())
@@ -30,4 +28,19 @@ class HeaderInterceptor(
     companion object {
         const val API_KEY_HEADER = "X-API-Key"
     }
+}
+
+/**
+ * The parse API's address or key: [remoteValue] when the remote config locks the endpoint and gives one, else the
+ * settings' value that [fromSettings] reads, or [remoteValue] when the settings hold none.
+ */
+internal fun endpointSetting(
+    settings: SettingsDataSource,
+    locksEndpoint: Boolean,
+    remoteValue: String?,
+    fromSettings: (AppSettings) -> String,
+): String {
+    val locked = locksEndpoint && !remoteValue.isNullOrBlank()
+    val configured = if (locked) "" else runBlocking { fromSettings(settings.wifiFlow.first() as AppSettings) }.trim()
+    return configured.ifBlank { remoteValue?.trim().orEmpty() }
 }
