@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.download.DownloadRecordStore;
 import app.download.manager.DownloadController;
+import app.download.manager.MediaFormat;
 import app.download.manager.VideoCacheManager;
 import app.db.download.DownloadRecordEntity;
 
+import com.garlara.parser.download.VideoDownloadService;
 import eb.i0_2;
 import eb.j0_2;
 import eb.o0;
@@ -16,14 +18,10 @@ import eb.z0_2;
 
 import extractor.DownloadState;
 
-import java.util.Locale;
-
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 public final class HistoryViewModel extends ViewModel {
@@ -110,31 +108,9 @@ public final class HistoryViewModel extends ViewModel {
         return getDisplayExtension($this, record);
     }
 
+    /** The record's container extension, as the download service names its files. */
     public static final String getDisplayExtension(HistoryViewModel $this, DownloadRecordEntity record) {
-        String extension;
-        String candidate = record.filePath;
-        if (candidate == null || StringsKt.isBlank(candidate)) {
-            return "mp4";
-        }
-        if (StringsKt.contains(candidate, "/", false) || StringsKt.startsWith(candidate, "content://", false)) {
-            extension = StringsKt.substringAfterLast(candidate, '.', "mp4");
-            extension = StringsKt.substringBefore(extension, '?', extension);
-        } else {
-            // A value that is neither a path nor a content URI is compared whole. So "MOV" gives
-            // "mov", but "clip.mov" falls back to mp4.
-            extension = candidate;
-        }
-        // Locale.ROOT keeps the lowercasing independent of the device language.
-        String lowerCase = extension.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        // Only these five extensions are returned. Anything else becomes mp4.
-        if (!ArraysKt.toSet(new String[]{"mp4", "m4a", "webm", "mov", "mkv"}).contains(lowerCase)) {
-            lowerCase = null;
-        }
-        if (lowerCase == null) {
-            return "mp4";
-        }
-        return lowerCase;
+        return MediaFormat.resolveExtension(VideoDownloadService.Companion, record);
     }
 
 }
